@@ -1,0 +1,47 @@
+package app.alarm3;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.valrenor.mv_alarm.activity.MainActivity;
+
+import app.coroutine.Continuation;
+import app.core.Function2;
+import app.kotlin.ResultKt;
+import app.kotlin.Unit;
+import app.kotlinx.CoroutineScope;
+import app.suspend.SuspendLambda;
+
+/**
+ * Starts MainActivity the same way as LaunchMainActivity, with the same flag value.
+ */
+public final class StartMainActivityTask extends SuspendLambda implements Function2 {
+    public final Context context;
+
+    public StartMainActivityTask(Context context, Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new StartMainActivityTask(this.context, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((StartMainActivityTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        Context context = this.context;
+        Intent intent = new Intent(context, (Class<?>) MainActivity.class);
+        // setFlags replaces all flags on the intent rather than adding to them.
+        intent.setFlags(268468224);
+        context.startActivity(intent);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.events;
+
+import app.actions.SaveThumbnailAction;
+
+public interface EventListener {
+   void onEvent(SaveThumbnailAction event);
+}

@@ -1,0 +1,50 @@
+package app.ui;
+
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+
+import app.compose.SaveThumbnailAction;
+
+import androidx.lifecycle.H_2;
+
+import app.intent.LaunchCallback;
+import app.intent.LaunchHandle;
+
+import com.valrenor.mv_alarm.activity.MainActivity;
+
+import kotlin.Unit;
+
+/**
+ * Compose content lambda for the main screen.
+ */
+public final class MainScreenContent extends Lambda implements Function2 {
+    public final boolean darkTheme;
+    public final LaunchCallback callback;
+    public final String label;
+    public final MainActivity activity;
+
+    public MainScreenContent(boolean z, LaunchHandle launchHandle, String str,
+            MainActivity mainActivity) {
+        super(2);
+        this.darkTheme = z;
+        this.callback = launchHandle;
+        this.label = str;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The first argument is the composer, the second the change flags as a Number.
+        SaveThumbnailAction composer = (SaveThumbnailAction) obj;
+        // Skip when the composer reports nothing changed.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The state holder itself is passed, not its value, so the callee sees later updates
+            // made through setValue.
+            new H_2(11).G(this.darkTheme, this.callback, this.label,
+                    this.activity.itemsState, composer, 32832);
+        }
+        return Unit.INSTANCE;
+    }
+}

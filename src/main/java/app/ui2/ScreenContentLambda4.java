@@ -1,0 +1,86 @@
+package app.ui2;
+
+import androidx.lifecycle.H_2;
+import core.Unit;
+import functions.ScreenContentFunction;
+import internal.LambdaBase;
+import navigation.NavController;
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.MutableState;
+import settings.SettingsState;
+import state.ScreenState;
+import app.alarm3.MainViewModel;
+
+/**
+ * Two-argument composable callback that passes its captured values to one of two composables on
+ * the owner. Mode 0 calls G and mode 1 calls F.
+ */
+public final class ScreenContentLambda4 extends LambdaBase implements ScreenContentFunction {
+    // Selects which of the two composable calls invoke makes.
+    public final int mode;
+    public final Object owner;
+    public final Object state;
+    public final Object extra;
+    public final boolean enabled;
+    public final Object content;
+    public final int changedFlags;
+
+    /**
+     * This constructor sets mode 1. Here extra holds the NavController and content holds the view
+     * model, and both are passed to F.
+     */
+    public ScreenContentLambda4(H_2 holder, ScreenState state, NavController navController, boolean enabled, MainViewModel viewModel, int i) {
+        super(2);
+        this.mode = 1;
+        this.owner = holder;
+        this.state = state;
+        this.extra = navController;
+        this.enabled = enabled;
+        this.content = viewModel;
+        this.changedFlags = i;
+    }
+
+    /**
+     * This constructor sets mode 0. Here extra holds the key string and content holds a
+     * MutableState, and both are passed to G.
+     */
+    public ScreenContentLambda4(H_2 holder, boolean enabled, SettingsState state, String key, MutableState content, int i) {
+        super(2);
+        this.mode = 0;
+        this.owner = holder;
+        this.enabled = enabled;
+        this.state = state;
+        this.extra = key;
+        this.content = content;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.mode) {
+            case 0: {
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                // The captured flags with bit 0 set are passed on. The changed argument read just
+                // above is not used.
+                int updatedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+                String key = (String) this.extra;
+                MutableState content = (MutableState) this.content;
+                ((H_2) this.owner).G(this.enabled, (SettingsState) this.state, key, content, composer, updatedFlags);
+                return Unit.INSTANCE;
+            }
+            // Any mode other than 0 comes here, so the casts below assume the mode-1 constructor
+            // filled the fields.
+            default: {
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                int updatedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+                boolean enabled = this.enabled;
+                MainViewModel viewModel = (MainViewModel) this.content;
+                ((H_2) this.owner).F((ScreenState) this.state, (NavController) this.extra, enabled, viewModel, composer, updatedFlags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

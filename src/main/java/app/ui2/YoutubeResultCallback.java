@@ -1,0 +1,45 @@
+package app.ui2;
+
+public final class YoutubeResultCallback implements android.webkit.ValueCallback {
+    public final app.alarm2.AppPreferences alarmViewModel;
+    public final Q.Y_2 resultState;
+    public final Q.Y_2 loadingState;
+    public final Q.Y_2 successState;
+    public final Q.Y_2 errorState;
+    public final Q.Y_2 pendingState;
+
+    public YoutubeResultCallback(app.alarm2.AppPreferences alarmViewModel, Q.Y_2 result,
+                          Q.Y_2 loading, Q.Y_2 success,
+                          Q.Y_2 error, Q.Y_2 pending) {
+        this.alarmViewModel = alarmViewModel;
+        this.resultState = result;
+        this.loadingState = loading;
+        this.successState = success;
+        this.errorState = error;
+        this.pendingState = pending;
+    }
+
+    @Override
+    public void onReceiveValue(Object o) {
+        String resultStr = (String) o;
+        String unquoted = app.alarm2.AlarmUtils.unquote(resultStr);
+        // The value is stored after unquote, and the check below reads this stored value back
+        // rather than resultStr.
+        this.resultState.setValue(unquoted);
+
+        String r = (String) this.resultState.getValue();
+        boolean hasResult = r.length() > 0;
+        // An empty result changes only resultState, and the loading, error and pending flags keep
+        // their values. Each non-empty result logs the event again.
+        if (hasResult) {
+            app.alarm2.Analytics.logEvent("alarm_youtube_success");
+            this.loadingState.setValue(false);
+            this.successState.setValue(true);
+            app.alarm2.AppPreferences vm = this.alarmViewModel;
+            vm.setWebPageLoadingError(false);
+            vm.setVideoLoadingFinished(true);
+            this.errorState.setValue(false);
+            this.pendingState.setValue(false);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.vungle.ads;
+
+public final class A_2 extends y1_2 {
+    /**
+     * Null msg fails only after the superclass constructor has run.
+     */
+    public A_2(String msg) {
+        super(com.vungle.ads.internal.protos.g_2.ASSET_RESPONSE_DATA_ERROR, msg, null);
+        J5.k_2.f(msg, "msg");
+    }
+}

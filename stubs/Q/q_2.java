@@ -1,0 +1,804 @@
+// Stands for androidx.compose.runtime.ComposerImpl: the composer hub, one per composition (groups, slots, nodes, locals, effects).
+package Q;
+
+import android.os.Handler;
+import android.os.Looper;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ControlledComposition;
+import androidx.compose.runtime.MovableContent;
+import androidx.compose.runtime.MovableContentStateReference;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.snapshots.ObserverHandle;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.tooling.CompositionData;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composes for real, recomposing the whole tree from the root on every change (nothing is skipped). Groups are kept
+ * across passes and matched by key, data key and occurrence; each keeps its slots (remember, changed, Updater.set),
+ * its node and its recompose scope. RememberObserver callbacks and side effects run after each pass. A snapshot write
+ * or apply, or an invalidated scope, schedules the next pass on the main looper.
+ */
+public class q_2 extends runtime.Composer {
+    /** inserting */
+    public boolean O;
+    /** compoundKeyHash */
+    public int P;
+    /** applier */
+    public Applier<?> a;
+
+    private static final int ROOT_KEY = 100;
+    private static final int NODE_KEY = 125;
+    private static final int DEFAULTS_KEY = -127;
+    private static final int PROVIDER_KEY = 201;
+
+    /** A group of the slot table. */
+    static final class Group {
+        final int key;
+        final Object dataKey;
+        final boolean isNode;
+        final ArrayList<Object> slots = new ArrayList<>();
+        ArrayList<Group> children = new ArrayList<>();
+        ArrayList<Group> old;
+        Group parent;
+        boolean taken;
+        int slot;
+        int hash;
+        Object node;
+        n0_2 scope;
+        j0_2 savedLocals;
+
+        Group(int key, Object dataKey, boolean isNode) {
+            this.key = key;
+            this.dataKey = dataKey;
+            this.isNode = isNode;
+        }
+    }
+
+    /** The children a node gets in this pass. */
+    private static final class Frame {
+        final Object node;
+        final ArrayList<Object> children = new ArrayList<>();
+
+        Frame(Object node) {
+            this.node = node;
+        }
+    }
+
+    private final Group root = new Group(0, null, false);
+    private final Object rootNode;
+    private final j0_2 rootLocals;
+    private final CoroutineContext effectContext;
+    private final ArrayList<Frame> frames = new ArrayList<>();
+    private final ArrayList<RememberObserver> remembering = new ArrayList<>();
+    private final ArrayList<RememberObserver> forgetting = new ArrayList<>();
+    private final ArrayList<Function0<Unit>> sideEffects = new ArrayList<>();
+    private final ArrayList<Runnable> passListeners = new ArrayList<>();
+    private final AtomicBoolean scheduled = new AtomicBoolean();
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private Group current;
+    private Group insertRoot;
+    private int depth;
+    private int lastRead = -1;
+    private j0_2 locals;
+    private boolean composing;
+    private boolean disposed;
+    private Function2<? super androidx.compose.runtime.Composer, ? super Integer, ?> content;
+    private ObserverHandle writeObserver;
+    private ObserverHandle applyObserver;
+
+    /**
+     * A composition whose nodes hang under {@code applier.getCurrent()}; {@code locals} are the values provided at the
+     * root, {@code effectContext} the context effects run in (main dispatcher, job, frame clock).
+     */
+    public q_2(Applier<?> applier, j0_2 locals, CoroutineContext effectContext) {
+        this.a = applier;
+        this.applier = applier;
+        this.rootNode = applier.getCurrent();
+        this.rootLocals = locals;
+        this.locals = locals;
+        this.effectContext = effectContext;
+    }
+
+    // ---- the composition ----
+
+    /** Sets the root content and composes it now; later passes follow state changes. */
+    public void setContent(Function2<? super androidx.compose.runtime.Composer, ? super Integer, ?> content) {
+        this.content = content;
+        if (writeObserver == null) {
+            writeObserver = Snapshot.Companion.registerGlobalWriteObserver(state -> {
+                invalidateFromOutside();
+                return Unit.INSTANCE;
+            });
+            applyObserver = Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {
+                invalidateAll();
+                return Unit.INSTANCE;
+            });
+        }
+        recompose();
+    }
+
+    /** Runs after every pass (the host syncs its views and screen). */
+    public void addPassListener(Runnable listener) {
+        passListeners.add(listener);
+    }
+
+    /** Schedules a pass from the root on the main looper. */
+    public void invalidateAll() {
+        if (!disposed && scheduled.compareAndSet(false, true)) {
+            handler.post(() -> {
+                scheduled.set(false);
+                recompose();
+            });
+        }
+    }
+
+    /** Schedules a pass unless the change comes from the pass running now (it is composing the whole tree). */
+    void invalidateFromOutside() {
+        if (!(composing && Looper.myLooper() == Looper.getMainLooper())) {
+            invalidateAll();
+        }
+    }
+
+    /** Composes the whole tree from the root. */
+    public void recompose() {
+        if (disposed || content == null || composing) {
+            return;
+        }
+        composing = true;
+        try {
+            Snapshot.Companion.sendApplyNotifications();
+            current = root;
+            depth = 0;
+            reuse(root);
+            setInserting(false);
+            setHash(0);
+            insertRoot = null;
+            lastRead = -1;
+            locals = rootLocals;
+            frames.clear();
+            frames.add(new Frame(rootNode));
+            startGroup(ROOT_KEY, null, false);
+            content.invoke(this, 1);
+            endGroup();
+            finish(root);
+            ((e_2) a).replaceChildren(rootNode, frames.get(0).children);
+            frames.clear();
+        } finally {
+            composing = false;
+        }
+        dispatchEffects();
+        for (Runnable listener : new ArrayList<>(passListeners)) {
+            listener.run();
+        }
+    }
+
+    /** Forgets everything remembered and stops recomposing. */
+    public void dispose() {
+        if (disposed) {
+            return;
+        }
+        disposed = true;
+        if (writeObserver != null) {
+            writeObserver.dispose();
+            applyObserver.dispose();
+        }
+        reuse(root);
+        finish(root);
+        dispatchEffects();
+        kotlinx.coroutines.Job job = effectContext.get(kotlinx.coroutines.Job.Key);
+        if (job != null) {
+            job.cancel(null);
+        }
+    }
+
+    private void dispatchEffects() {
+        ArrayList<RememberObserver> forgotten = new ArrayList<>(forgetting);
+        forgetting.clear();
+        for (int i = forgotten.size() - 1; i >= 0; i--) {
+            forgotten.get(i).onForgotten();
+        }
+        ArrayList<RememberObserver> remembered = new ArrayList<>(remembering);
+        remembering.clear();
+        for (RememberObserver observer : remembered) {
+            observer.onRemembered();
+        }
+        ArrayList<Function0<Unit>> effects = new ArrayList<>(sideEffects);
+        sideEffects.clear();
+        for (Function0<Unit> effect : effects) {
+            effect.invoke();
+        }
+    }
+
+    // ---- groups ----
+
+    private void setInserting(boolean value) {
+        O = value;
+        inserting = value;
+    }
+
+    private void setHash(int value) {
+        P = value;
+        compoundKeyHash = value;
+    }
+
+    private static void reuse(Group group) {
+        group.old = group.children;
+        group.children = new ArrayList<>();
+        group.slot = 0;
+        for (Group child : group.old) {
+            child.taken = false;
+        }
+    }
+
+    private void startGroup(int key, Object dataKey, boolean isNode) {
+        Group parent = current;
+        Group group = null;
+        if (!O && parent.old != null) {
+            for (Group candidate : parent.old) {
+                if (!candidate.taken && candidate.key == key && candidate.isNode == isNode
+                        && Objects.equals(candidate.dataKey, dataKey)) {
+                    group = candidate;
+                    break;
+                }
+            }
+        }
+        if (group != null) {
+            group.taken = true;
+            reuse(group);
+        } else {
+            group = new Group(key, dataKey, isNode);
+            if (!O) {
+                setInserting(true);
+                insertRoot = group;
+            }
+        }
+        group.parent = parent;
+        parent.children.add(group);
+        current = group;
+        depth++;
+        lastRead = -1;
+        int hash = Integer.rotateLeft(P, 3) ^ key;
+        if (dataKey != null) {
+            hash = Integer.rotateLeft(hash, 3) ^ dataKey.hashCode();
+        }
+        group.hash = hash;
+        setHash(hash);
+    }
+
+    private void endGroup() {
+        Group group = current;
+        if (group.isNode && !frames.isEmpty() && frames.size() > 1
+                && frames.get(frames.size() - 1).node == group.node && group.node != null) {
+            Frame frame = frames.remove(frames.size() - 1);
+            ((e_2) a).replaceChildren(frame.node, frame.children);
+        }
+        finish(group);
+        if (insertRoot == group) {
+            insertRoot = null;
+            setInserting(false);
+        }
+        current = group.parent;
+        depth--;
+        lastRead = -1;
+        setHash(current.hash);
+    }
+
+    /** Drops the slots not read and the old children not matched in this pass. */
+    private void finish(Group group) {
+        for (int i = group.slots.size() - 1; i >= group.slot; i--) {
+            forget(group.slots.remove(i));
+        }
+        if (group.old != null) {
+            for (int i = group.old.size() - 1; i >= 0; i--) {
+                Group child = group.old.get(i);
+                if (!child.taken) {
+                    discard(child);
+                }
+            }
+            group.old = null;
+        }
+    }
+
+    private void discard(Group group) {
+        for (int i = group.children.size() - 1; i >= 0; i--) {
+            discard(group.children.get(i));
+        }
+        for (int i = group.slots.size() - 1; i >= 0; i--) {
+            forget(group.slots.get(i));
+        }
+        if (group.scope != null) {
+            group.scope.release();
+        }
+    }
+
+    private void forget(Object value) {
+        if (value instanceof RememberObserver) {
+            RememberObserver observer = (RememberObserver) value;
+            if (!remembering.remove(observer)) {
+                forgetting.add(observer);
+            }
+        }
+    }
+
+    private void remember(Object value) {
+        if (value instanceof RememberObserver) {
+            remembering.add((RememberObserver) value);
+        }
+    }
+
+    private void collectNodes(Group group, List<Object> into) {
+        for (Group child : group.children) {
+            if (child.isNode && child.node != null) {
+                into.add(child.node);
+            } else {
+                collectNodes(child, into);
+            }
+        }
+    }
+
+    private Object currentNode() {
+        return frames.get(frames.size() - 1).node;
+    }
+
+    private void pushNode(Object node) {
+        frames.get(frames.size() - 1).children.add(node);
+        frames.add(new Frame(node));
+    }
+
+    // ---- androidx.compose.runtime.Composer ----
+
+    @Override
+    public Applier<?> getApplier() {
+        return a;
+    }
+
+    @Override
+    public boolean getInserting() {
+        return O;
+    }
+
+    @Override
+    public boolean getSkipping() {
+        return false;
+    }
+
+    @Override
+    public boolean getDefaultsInvalid() {
+        return true;
+    }
+
+    @Override
+    public RecomposeScope getRecomposeScope() {
+        for (Group group = current; group != null; group = group.parent) {
+            if (group.scope != null) {
+                return group.scope;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public Object getRecomposeScopeIdentity() {
+        return getRecomposeScope();
+    }
+
+    @Override
+    public int getCompoundKeyHash() {
+        return P;
+    }
+
+    @Override
+    public void startReplaceableGroup(int key) {
+        startGroup(key, null, false);
+    }
+
+    @Override
+    public void endReplaceableGroup() {
+        endGroup();
+    }
+
+    @Override
+    public void startReplaceGroup(int key) {
+        startGroup(key, null, false);
+    }
+
+    @Override
+    public void endReplaceGroup() {
+        endGroup();
+    }
+
+    @Override
+    public void startMovableGroup(int key, Object dataKey) {
+        startGroup(key, dataKey, false);
+    }
+
+    @Override
+    public void endMovableGroup() {
+        endGroup();
+    }
+
+    @Override
+    public void startDefaults() {
+        startGroup(DEFAULTS_KEY, null, false);
+    }
+
+    @Override
+    public void endDefaults() {
+        endGroup();
+    }
+
+    @Override
+    public androidx.compose.runtime.Composer startRestartGroup(int key) {
+        startGroup(key, null, false);
+        if (current.scope == null) {
+            current.scope = new n0_2(this);
+        }
+        return this;
+    }
+
+    @Override
+    public ScopeUpdateScope endRestartGroup() {
+        n0_2 scope = current.scope;
+        endGroup();
+        return scope;
+    }
+
+    @Override
+    public void insertMovableContent(MovableContent<?> value, Object parameter) {
+        throw new UnsupportedOperationException("movable content");
+    }
+
+    @Override
+    public void insertMovableContentReferences(List<Pair<MovableContentStateReference, MovableContentStateReference>> references) {
+        throw new UnsupportedOperationException("movable content");
+    }
+
+    @Override
+    public void sourceInformation(String sourceInformation) {
+    }
+
+    @Override
+    public void sourceInformationMarkerStart(int key, String sourceInformation) {
+    }
+
+    @Override
+    public void sourceInformationMarkerEnd() {
+    }
+
+    @Override
+    public void disableSourceInformation() {
+    }
+
+    /** Keeps the rest of the current group as it was (its slots, children and their nodes). */
+    @Override
+    public void skipToGroupEnd() {
+        Group group = current;
+        if (group.old != null) {
+            for (Group child : group.old) {
+                if (!child.taken) {
+                    child.taken = true;
+                    group.children.add(child);
+                    if (child.isNode && child.node != null) {
+                        frames.get(frames.size() - 1).children.add(child.node);
+                    } else {
+                        collectNodes(child, frames.get(frames.size() - 1).children);
+                    }
+                }
+            }
+        }
+        group.slot = group.slots.size();
+    }
+
+    @Override
+    public void deactivateToEndGroup(boolean changed) {
+    }
+
+    @Override
+    public void skipCurrentGroup() {
+    }
+
+    @Override
+    public void startNode() {
+        startGroup(NODE_KEY, null, true);
+    }
+
+    @Override
+    public void startReusableNode() {
+        startGroup(NODE_KEY, null, true);
+    }
+
+    @Override
+    public <T> void createNode(Function0<? extends T> factory) {
+        Object node = factory.invoke();
+        current.node = node;
+        pushNode(node);
+    }
+
+    @Override
+    public void useNode() {
+        pushNode(current.node);
+    }
+
+    @Override
+    public void endNode() {
+        endGroup();
+    }
+
+    @Override
+    public void startReusableGroup(int key, Object dataKey) {
+        startGroup(key, dataKey, false);
+    }
+
+    @Override
+    public void endReusableGroup() {
+        endGroup();
+    }
+
+    @Override
+    public void disableReusing() {
+    }
+
+    @Override
+    public void enableReusing() {
+    }
+
+    @Override
+    public int getCurrentMarker() {
+        return depth;
+    }
+
+    @Override
+    public void endToMarker(int marker) {
+        while (depth > marker) {
+            endGroup();
+        }
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <V, T> void apply(V value, Function2<? super T, ? super V, Unit> block) {
+        block.invoke((T) currentNode(), value);
+    }
+
+    @Override
+    public Object joinKey(Object left, Object right) {
+        return new Pair<>(left, right);
+    }
+
+    @Override
+    public Object rememberedValue() {
+        Group group = current;
+        if (!O && group.slot < group.slots.size()) {
+            lastRead = group.slot;
+            return group.slots.get(group.slot++);
+        }
+        lastRead = -1;
+        return androidx.compose.runtime.Composer.Companion.getEmpty();
+    }
+
+    @Override
+    public void updateRememberedValue(Object value) {
+        Group group = current;
+        if (lastRead >= 0 && lastRead == group.slot - 1) {
+            Object previous = group.slots.set(lastRead, value);
+            if (previous != value) {
+                forget(previous);
+                remember(value);
+            }
+        } else {
+            group.slots.add(group.slot++, value);
+            remember(value);
+        }
+        lastRead = -1;
+    }
+
+    @Override
+    public boolean changed(Object value) {
+        Object previous = rememberedValue();
+        if (previous == androidx.compose.runtime.Composer.Companion.getEmpty() || !Objects.equals(previous, value)) {
+            updateRememberedValue(value);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean changedInstance(Object value) {
+        Object previous = rememberedValue();
+        if (previous == androidx.compose.runtime.Composer.Companion.getEmpty() || previous != value) {
+            updateRememberedValue(value);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void recordUsed(RecomposeScope scope) {
+    }
+
+    @Override
+    public void recordSideEffect(Function0<Unit> effect) {
+        sideEffects.add(effect);
+    }
+
+    @Override
+    public j0_2 getCurrentCompositionLocalMap() {
+        return locals;
+    }
+
+    @Override
+    public <T> T consume(CompositionLocal<T> key) {
+        return locals.get(key);
+    }
+
+    @Override
+    public void startProviders(ProvidedValue<?>[] values) {
+        startGroup(PROVIDER_KEY, null, false);
+        current.savedLocals = locals;
+        locals = locals.plus(values);
+    }
+
+    @Override
+    public void endProviders() {
+        locals = current.savedLocals;
+        endGroup();
+    }
+
+    @Override
+    public void startProvider(ProvidedValue<?> value) {
+        startProviders(new ProvidedValue<?>[] {value});
+    }
+
+    @Override
+    public void endProvider() {
+        endProviders();
+    }
+
+    @Override
+    public CompositionData getCompositionData() {
+        throw new UnsupportedOperationException("composition data");
+    }
+
+    @Override
+    public void collectParameterInformation() {
+    }
+
+    @Override
+    public CompositionContext buildContext() {
+        throw new UnsupportedOperationException("subcomposition");
+    }
+
+    @Override
+    public CoroutineContext getApplyCoroutineContext() {
+        return effectContext;
+    }
+
+    @Override
+    public ControlledComposition getComposition() {
+        throw new UnsupportedOperationException("composition");
+    }
+
+    // ---- the alias chain ----
+
+    @Override
+    public void end(boolean isNode) {
+        endGroup();
+    }
+
+    @Override
+    public j0_2 currentLocals() {
+        return locals;
+    }
+
+    // ---- obfuscated names ----
+
+    public void b0(int key) {
+        startRestartGroup(key);
+    }
+
+    public n0_2 v() {
+        return (n0_2) endRestartGroup();
+    }
+
+    public boolean F() {
+        return getSkipping();
+    }
+
+    public void U() {
+        skipToGroupEnd();
+    }
+
+    public void Z(int key) {
+        startReplaceGroup(key);
+    }
+
+    public void r(boolean isNode) {
+        end(isNode);
+    }
+
+    public void u() {
+        endReplaceableGroup();
+    }
+
+    public void t() {
+        endNode();
+    }
+
+    public Object P() {
+        return rememberedValue();
+    }
+
+    public void j0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public Object l(CompositionLocal<?> key) {
+        return consume(key);
+    }
+
+    public j0_2 n() {
+        return locals;
+    }
+
+    public j0_2 B() {
+        return locals;
+    }
+
+    public void d0() {
+        startReusableNode();
+    }
+
+    public void m(Function0<?> factory) {
+        createNode(factory);
+    }
+
+    public void m0() {
+        useNode();
+    }
+
+    public boolean g(Object value) {
+        return changed(value);
+    }
+
+    public boolean i(Object value) {
+        return changedInstance(value);
+    }
+
+    public boolean h(boolean value) {
+        return changed(value);
+    }
+
+    public boolean e(int value) {
+        return changed(value);
+    }
+
+    public boolean f(long value) {
+        return changed(value);
+    }
+
+    public boolean d(float value) {
+        return changed(value);
+    }
+
+    public boolean E() {
+        return O;
+    }
+
+    public Applier<?> A() {
+        return a;
+    }
+}

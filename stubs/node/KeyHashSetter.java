@@ -1,0 +1,5 @@
+// Stands for the ComposeUiNode setter type (node, value) -> Unit under the name node.KeyHashSetter (hub: B0.h_2).
+package node;
+
+public interface KeyHashSetter extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+}

@@ -1,0 +1,16 @@
+// Stands for androidx.compose.ui.node.ComposeUiNode.Companion's constructor and setters under the name node.NodeSetters (hub: B0.i_2).
+package node;
+
+public final class NodeSetters {
+    public static final B0.n_2 factory = B0.i_2.b;
+    public static final B0.n_2 constructor = B0.i_2.b;
+    public static final B0.h_2 setModifier = B0.i_2.c;
+    public static final B0.h_2 setLocals = B0.i_2.d;
+    public static final B0.h_2 setLocalMap = B0.i_2.d;
+    public static final B0.h_2 setMeasurePolicy = B0.i_2.e;
+    public static final B0.h_2 setKeyHash = B0.i_2.f;
+    public static final B0.h_2 setCompositeKeyHash = B0.i_2.f;
+
+    private NodeSetters() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.coroutines.Continuation (alias of z5.d_2).
+package app.coroutine;
+
+public interface Continuation<T> extends z5.d_2<T> {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.CoroutineScope (alias of T5.y_2).
+package app.flow;
+
+public interface CoroutineScope extends T5.y_2 {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.jvm.functions.Function4 (alias of I5.g_2).
+package app.function;
+
+public interface Function4<P1, P2, P3, P4, R> extends I5.g_2<P1, P2, P3, P4, R> {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.jvm.functions.Function2 (alias of I5.e_2).
+package functions;
+
+public interface Function2<P1, P2, R> extends I5.e_2<P1, P2, R> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for com.google.android.gms.ads.mediation.MediationBannerAdCallback.
+package com.google.android.gms.ads.mediation;
+
+public interface MediationBannerAdCallback extends MediationAdCallback {
+}

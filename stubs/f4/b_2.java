@@ -1,0 +1,11 @@
+// Stand-in for com.google.firebase.crashlytics.FirebaseCrashlytics (obfuscated f4.b_2): the component that holds the core.
+package f4;
+
+public final class b_2 {
+    /** The Crashlytics core. */
+    public final j4.r_2 a;
+
+    public b_2(j4.r_2 core) {
+        this.a = core;
+    }
+}

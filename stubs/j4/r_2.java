@@ -3,8 +3,6 @@ package j4;
 
 import android.util.Log;
 
-import com.google.firebase.crashlytics.internal.concurrency.CrashlyticsWorkers;
-
 public final class r_2 {
     static final String TAG = "FirebaseCrashlytics";
 
@@ -13,12 +11,12 @@ public final class r_2 {
     /** Start time of the core, in wall-clock milliseconds. */
     public final long d;
     /** Background workers; o.a is the common worker. */
-    public final CrashlyticsWorkers o;
+    public final k4.d_2 o;
 
     public r_2(f1.e_2 dataCollectionArbiter) {
         this.b = dataCollectionArbiter;
         this.d = System.currentTimeMillis();
-        this.o = new CrashlyticsWorkers();
+        this.o = new k4.d_2();
     }
 
     /** Records a non-fatal exception (runs on the common worker); dropped while collection is off. */

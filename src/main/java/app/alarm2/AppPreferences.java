@@ -59,6 +59,16 @@ public final class AppPreferences {
         }
     }
 
+    /** The name most callers use for getPreferences(). */
+    public final SharedPreferences getPrefs() {
+        return getPreferences();
+    }
+
+    /** The Kotlin callers' name for getPreferences(). */
+    public final SharedPreferences preferences() {
+        return getPreferences();
+    }
+
     public long getSleepTimer() {
         // Reads 0 when never set.
         return getPreferences().getLong("sleep_timer", 0L);

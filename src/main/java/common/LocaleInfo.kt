@@ -1,0 +1,4 @@
+package common
+
+/** The UI files' name for [core.LocaleInfo]. */
+typealias LocaleInfo = core.LocaleInfo

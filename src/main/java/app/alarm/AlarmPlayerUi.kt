@@ -522,6 +522,7 @@ class AlarmPlayerUi : M0.f_2, h6.n0_2 {
     }
 
     @Composable
+    @JvmName("showVolumeSlider")
     fun TimeRangeSlider(
         values: ClosedFloatingPointRange<Float>,
         onValuesChange: (ClosedFloatingPointRange<Float>) -> Unit,
@@ -575,6 +576,7 @@ class AlarmPlayerUi : M0.f_2, h6.n0_2 {
     }
 
     @Composable
+    @JvmName("showTimePicker")
     fun TimePickerRow(is24HourFormat: Boolean) {
         val viewModel = first as AlarmSettingViewModel
         val hour = viewModel.hour.collectAsState().value.toInt()
@@ -647,6 +649,7 @@ class AlarmPlayerUi : M0.f_2, h6.n0_2 {
     }
 
     @Composable
+    @JvmName("showIntervalDialog")
     fun IntervalDialog(alarmSettingViewModel: AlarmSettingViewModel, onDismiss: () -> Unit) {
         // Same layout as RepeatCountDialog, with the values 1, 3, 5, 10, 15, 20 and 30 and mode 1.
         val options = listOf(
@@ -665,6 +668,7 @@ class AlarmPlayerUi : M0.f_2, h6.n0_2 {
     }
 
     @Composable
+    @JvmName("showAlarmScreen")
     fun AlarmSettingScreen(
         paddingValues: PaddingValues,
         navController: NavHostController,
@@ -689,6 +693,7 @@ class AlarmPlayerUi : M0.f_2, h6.n0_2 {
     }
 
     @Composable
+    @JvmName("showPlayerScreen")
     fun PlayerScreen(
         paddingValues: PaddingValues,
         videoId: String,

@@ -35,7 +35,7 @@ public final class ComposableUpdater extends J5.l_2 implements I5.e_2 {
                 return v5.A_2.a;
             case 1:
                 int timePickerFlags = Q.d_2.b0(this.flags | 1);
-                ((AlarmPlayerUi) this.target).showTimePicker(timePickerFlags, composer, this.enabled);
+                ((AlarmPlayerUi) this.target).showTimePicker(this.enabled, composer, timePickerFlags);
                 return v5.A_2.a;
             case 2:
                 int statusTextFlags = Q.d_2.b0(this.flags | 1);

@@ -111,7 +111,7 @@ public final class DropdownMenuContent extends Lambda implements WebViewItemFunc
                     // whether or not the overlay is shown.
                     saveThumbnailAction2.startReplaceGroup(-1450388564);
                     if (zBooleanValue) {
-                        AppScreens.instance.OverlayBox(6, saveThumbnailAction2);
+                        AppScreens.instance.OverlayBox(saveThumbnailAction2, 6);
                     }
                     saveThumbnailAction2.endReplaceGroup(false);
                     NavController navController = this.navController;

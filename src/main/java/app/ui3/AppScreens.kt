@@ -72,6 +72,9 @@ import app.alarm3.MainViewModel
 import w5.l_2
 
 object AppScreens {
+    @JvmField
+    val instance: AppScreens = this
+
     @android.annotation.SuppressLint("SetJavaScriptEnabled")
     @JvmStatic
     fun createWebView(context: Context, url: String, color: v_2): WebView {
@@ -318,6 +321,7 @@ object AppScreens {
     }
 
     @Composable
+    @JvmName("StyledText")
     fun AutoResizeText(
         text: String,
         modifier: Modifier = Modifier,

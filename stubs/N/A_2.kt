@@ -1,0 +1,24 @@
+// Stand-in for material3 TopAppBar (N.A_2.b): a TopAppBar node with navigation icon, title and actions.
+@file:JvmName("A_2")
+package N
+
+import androidx.compose.runtime.Composable
+import composestub.WidgetInfo
+import composestub.WidgetNode
+
+@Composable
+fun b(
+    title: @Composable () -> Unit,
+    modifier: c0.q_2 = c0.n_2.b,
+    navigationIcon: @Composable () -> Unit = {},
+    actions: @Composable z.S_2.() -> Unit = {},
+    expandedHeight: Float = 64f,
+    windowInsets: Any? = null,
+    colors: w2_2? = null,
+) {
+    WidgetNode(WidgetInfo("TopAppBar"), modifier) {
+        navigationIcon()
+        title()
+        z.RowScopeInstance.actions()
+    }
+}

@@ -1,0 +1,93 @@
+// Stand-in for material3 AlertDialog, Button, IconButton, TextButton and MaterialTheme.colorScheme (merged N.W0_2).
+@file:JvmName("W0_2")
+package N
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import composestub.WidgetInfo
+import composestub.WidgetNode
+
+/** AlertDialog (slot API): a Dialog node holding icon, title, text and the buttons. */
+@Composable
+fun a(
+    onDismissRequest: () -> Unit,
+    confirmButton: @Composable () -> Unit,
+    modifier: c0.q_2 = c0.n_2.b,
+    dismissButton: (@Composable () -> Unit)? = null,
+    icon: (@Composable () -> Unit)? = null,
+    title: (@Composable () -> Unit)? = null,
+    text: (@Composable () -> Unit)? = null,
+    shape: Any? = null,
+    containerColor: Long = 0L,
+    iconContentColor: Long = 0L,
+    titleContentColor: Long = 0L,
+    textContentColor: Long = 0L,
+    tonalElevation: Float = 6f,
+    properties: a1.q_2? = null,
+) {
+    WidgetNode(WidgetInfo("AlertDialog", null, mapOf("dialog" to true, "onDismissRequest" to onDismissRequest)), modifier) {
+        icon?.invoke()
+        title?.invoke()
+        text?.invoke()
+        dismissButton?.invoke()
+        confirmButton()
+    }
+}
+
+/** Button: a clickable node whose content (usually a Text) names it. */
+@Composable
+fun b(
+    onClick: () -> Unit,
+    modifier: c0.q_2 = c0.n_2.b,
+    enabled: Boolean = true,
+    shape: Any? = null,
+    colors: B_2? = null,
+    elevation: Any? = null,
+    border: Any? = null,
+    contentPadding: z.K? = null,
+    interactionSource: y.l_2? = null,
+    content: @Composable z.S_2.() -> Unit,
+) {
+    WidgetNode(WidgetInfo("Button", null, mapOf("onClick" to onClick, "enabled" to enabled)), modifier) {
+        z.RowScopeInstance.content()
+    }
+}
+
+/** IconButton. */
+@Composable
+fun d(
+    onClick: () -> Unit,
+    modifier: c0.q_2 = c0.n_2.b,
+    enabled: Boolean = true,
+    colors: Any? = null,
+    interactionSource: y.l_2? = null,
+    content: @Composable () -> Unit,
+) {
+    WidgetNode(WidgetInfo("IconButton", null, mapOf("onClick" to onClick, "enabled" to enabled)), modifier) {
+        content()
+    }
+}
+
+/** TextButton. */
+@Composable
+fun f(
+    onClick: () -> Unit,
+    modifier: c0.q_2 = c0.n_2.b,
+    enabled: Boolean = true,
+    shape: Any? = null,
+    colors: B_2? = null,
+    elevation: Any? = null,
+    border: Any? = null,
+    contentPadding: z.K? = null,
+    interactionSource: y.l_2? = null,
+    content: @Composable z.S_2.() -> Unit,
+) {
+    WidgetNode(WidgetInfo("TextButton", null, mapOf("onClick" to onClick, "enabled" to enabled)), modifier) {
+        z.RowScopeInstance.content()
+    }
+}
+
+/** MaterialTheme.colorScheme: the ColorScheme the nearest theme provides. */
+@OptIn(InternalComposeApi::class)
+fun g(composer: Composer): J_2 = composer.consume(L.a)

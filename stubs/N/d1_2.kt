@@ -1,0 +1,29 @@
+// Stand-in for material3 Scaffold (N.d1_2.a): top bar, content, bottom bar, snackbar host and FAB in one node.
+@file:JvmName("d1_2")
+package N
+
+import androidx.compose.runtime.Composable
+import composestub.WidgetInfo
+import composestub.WidgetNode
+
+@Composable
+fun a(
+    modifier: c0.q_2 = c0.n_2.b,
+    topBar: @Composable () -> Unit = {},
+    bottomBar: @Composable () -> Unit = {},
+    snackbarHost: @Composable () -> Unit = {},
+    floatingActionButton: @Composable () -> Unit = {},
+    floatingActionButtonPosition: Int = 2,
+    containerColor: Long = 0L,
+    contentColor: Long = 0L,
+    contentWindowInsets: Any? = null,
+    content: @Composable (z.K) -> Unit,
+) {
+    WidgetNode(WidgetInfo("Scaffold"), modifier) {
+        topBar()
+        content(z.L(0f, 0f, 0f, 0f))
+        bottomBar()
+        snackbarHost()
+        floatingActionButton()
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for material3 FloatingActionButton (N.k0_2.a).
+@file:JvmName("k0_2")
+package N
+
+import androidx.compose.runtime.Composable
+import composestub.WidgetInfo
+import composestub.WidgetNode
+
+@Composable
+fun a(
+    onClick: () -> Unit,
+    modifier: c0.q_2 = c0.n_2.b,
+    shape: Any? = null,
+    containerColor: Long = 0L,
+    contentColor: Long = 0L,
+    elevation: Any? = null,
+    interactionSource: y.l_2? = null,
+    content: @Composable () -> Unit,
+) {
+    WidgetNode(WidgetInfo("FloatingActionButton", null, mapOf("onClick" to onClick, "enabled" to true)), modifier) { content() }
+}

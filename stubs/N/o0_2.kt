@@ -1,0 +1,12 @@
+// Stand-in for material3 Icon(imageVector …) (N.o0_2.b): an Icon node labelled by its content description.
+@file:JvmName("o0_2")
+package N
+
+import androidx.compose.runtime.Composable
+import composestub.WidgetInfo
+import composestub.WidgetLeaf
+
+@Composable
+fun b(imageVector: Any?, contentDescription: String?, modifier: c0.q_2 = c0.n_2.b, tint: Long = 0L) {
+    WidgetLeaf(WidgetInfo("Icon", null, mapOf("contentDescription" to contentDescription)), modifier)
+}

@@ -1,0 +1,29 @@
+// Stand-in for material3 DropdownMenu (N.q_2.a): a menu node whose items are shown only while expanded.
+@file:JvmName("q_2")
+package N
+
+import androidx.compose.runtime.Composable
+import composestub.WidgetInfo
+import composestub.WidgetNode
+
+@Composable
+fun a(
+    expanded: Boolean,
+    onDismissRequest: () -> Unit,
+    modifier: c0.q_2 = c0.n_2.b,
+    offset: Long = 0L,
+    scrollState: Any? = null,
+    properties: Any? = null,
+    shape: Any? = null,
+    containerColor: Long = 0L,
+    tonalElevation: Float = 0f,
+    shadowElevation: Float = 0f,
+    border: Any? = null,
+    content: @Composable layouts.ColumnScope.() -> Unit,
+) {
+    if (expanded) {
+        WidgetNode(WidgetInfo("DropdownMenu", null, mapOf("onDismissRequest" to onDismissRequest)), modifier) {
+            z.ColumnScopeInstance.content()
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for navigation NavBackStackEntry (W1.j, = navigation.NavBackStackEntry): s = destination, b() = arguments.
+package W1
+
+import android.os.Bundle
+
+open class j(destination: androidx.navigation.NavDestination, arguments: Bundle?, route: String) :
+    navigation.NavBackStackEntry(destination, arguments, route) {
+    @JvmField
+    val s: x_2 = destination as x_2
+
+    /** arguments. */
+    fun b(): Bundle? = arguments
+}

@@ -1,0 +1,5 @@
+// Stand-in for foundation.text KeyboardOptions / KeyboardActions under their real names (Kotlin callers).
+package androidx.compose.foundation.text
+
+typealias KeyboardOptions = F.l0_2
+typealias KeyboardActions = F.k0_2

@@ -1,0 +1,10 @@
+// Stand-in for ui.window Dialog and DialogProperties under their real names (Kotlin callers); forwards to w5.z_2.a.
+package androidx.compose.ui.window
+
+import androidx.compose.runtime.Composable
+
+typealias DialogProperties = a1.q_2
+
+@Composable
+fun Dialog(onDismissRequest: () -> Unit, properties: a1.q_2? = null, content: @Composable () -> Unit) =
+    w5.a(onDismissRequest, properties, content)

@@ -1,0 +1,4 @@
+// Stand-in for foundation-layout ColumnScope (layouts.ColumnScope = layout.DropdownMenuScope).
+package layouts
+
+interface ColumnScope

@@ -1,0 +1,78 @@
+// Stand-in for material3 Text, Icon and DropdownMenuItem under the invented facades material.TextComposable, Texts, IconComposable, IconViews, MenuItemKt, MenuItemComposable.
+@file:JvmName("ComposablesKt")
+package material
+
+import androidx.compose.runtime.Composable
+
+object TextComposable {
+    @JvmStatic
+    @Composable
+    fun text(
+        text: String, modifier: c0.q_2 = c0.n_2.b, color: Long = 0L, fontSize: Long = 0L, fontStyle: Any? = null,
+        fontWeight: Any? = null, fontFamily: Any? = null, letterSpacing: Long = 0L, textDecoration: Any? = null,
+        textAlign: Any? = null, lineHeight: Long = 0L, overflow: Int = 1, softWrap: Boolean = true,
+        maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, onTextLayout: ((Any?) -> Unit)? = null, style: Any? = null,
+    ) = N.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+        lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)
+
+    @JvmStatic
+    @Composable
+    fun Text(
+        text: String, modifier: c0.q_2 = c0.n_2.b, color: Long = 0L, fontSize: Long = 0L, fontStyle: Any? = null,
+        fontWeight: Any? = null, fontFamily: Any? = null, letterSpacing: Long = 0L, textDecoration: Any? = null,
+        textAlign: Any? = null, lineHeight: Long = 0L, overflow: Int = 1, softWrap: Boolean = true,
+        maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, onTextLayout: ((Any?) -> Unit)? = null, style: Any? = null,
+    ) = N.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+        lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)
+
+    @JvmStatic
+    @Composable
+    fun show(
+        text: String, modifier: c0.q_2 = c0.n_2.b, color: Long = 0L, fontSize: Long = 0L, fontStyle: Any? = null,
+        fontWeight: Any? = null, fontFamily: Any? = null, letterSpacing: Long = 0L, textDecoration: Any? = null,
+        textAlign: Any? = null, lineHeight: Long = 0L, overflow: Int = 1, softWrap: Boolean = true,
+        maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, onTextLayout: ((Any?) -> Unit)? = null, style: Any? = null,
+    ) = N.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+        lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)
+}
+
+object Texts {
+    @JvmStatic
+    @Composable
+    fun text(
+        text: String, modifier: c0.q_2 = c0.n_2.b, color: Long = 0L, fontSize: Long = 0L, fontStyle: Any? = null,
+        fontWeight: Any? = null, fontFamily: Any? = null, letterSpacing: Long = 0L, textDecoration: Any? = null,
+        textAlign: Any? = null, lineHeight: Long = 0L, overflow: Int = 1, softWrap: Boolean = true,
+        maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, onTextLayout: ((Any?) -> Unit)? = null, style: Any? = null,
+    ) = N.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+        lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)
+}
+
+object IconComposable {
+    @JvmStatic
+    @Composable
+    fun icon(imageVector: Any?, contentDescription: String?, modifier: c0.q_2 = c0.n_2.b, tint: Long = 0L) =
+        N.b(imageVector, contentDescription, modifier, tint)
+
+    @JvmStatic
+    @Composable
+    fun show(imageVector: Any?, contentDescription: String?, modifier: c0.q_2 = c0.n_2.b, tint: Long = 0L) =
+        N.b(imageVector, contentDescription, modifier, tint)
+}
+
+object IconViews {
+    @JvmStatic
+    @Composable
+    fun icon(imageVector: Any?, contentDescription: String?, modifier: c0.q_2 = c0.n_2.b, tint: Long = 0L) =
+        N.b(imageVector, contentDescription, modifier, tint)
+}
+
+object MenuItemComposable {
+    @JvmStatic
+    @Composable
+    fun menuItem(
+        text: @Composable () -> Unit, onClick: () -> Unit, modifier: c0.q_2 = c0.n_2.b,
+        leadingIcon: (@Composable () -> Unit)? = null, trailingIcon: (@Composable () -> Unit)? = null,
+        enabled: Boolean = true, colors: Any? = null, contentPadding: z.K? = null, interactionSource: y.l_2? = null,
+    ) = androidx.compose.material3.DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource)
+}

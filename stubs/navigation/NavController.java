@@ -14,4 +14,13 @@ public class NavController extends androidx.navigation.NavHostController {
     public androidx.navigation.NavBackStackEntry currentEntry() {
         return getCurrentBackStackEntry();
     }
+
+    /** navigate(route) with the $default mask (navOptions and extras defaulted). */
+    public static void navigate(NavController nav, String route, Object navOptions, int mask) {
+        nav.navigate(route, (androidx.navigation.NavOptionsBuilder) null);
+    }
+
+    public static void navigate$default(NavController nav, String route, Object navOptions, int mask) {
+        navigate(nav, route, navOptions, mask);
+    }
 }

@@ -17,6 +17,22 @@ public final class ThresholdFunction extends Lambda implements Function1 {
     public static final ThresholdFunction STEP_5 = new ThresholdFunction(1, 5);
     public static final ThresholdFunction STEP_6 = new ThresholdFunction(1, 6);
     public static final ThresholdFunction STEP_7 = new ThresholdFunction(1, 7);
+    public static final ThresholdFunction ENTER_HORIZONTAL_OFFSET = STEP_1;
+    public static final ThresholdFunction ENTER_VERTICAL_OFFSET = STEP_0;
+    public static final ThresholdFunction EXIT_HORIZONTAL_OFFSET = STEP_3;
+    public static final ThresholdFunction EXIT_VERTICAL_OFFSET = STEP_2;
+    public static final ThresholdFunction POP_ENTER_HORIZONTAL_OFFSET = STEP_5;
+    public static final ThresholdFunction POP_ENTER_VERTICAL_OFFSET = STEP_4;
+    public static final ThresholdFunction POP_EXIT_HORIZONTAL_OFFSET = STEP_7;
+    public static final ThresholdFunction POP_EXIT_VERTICAL_OFFSET = STEP_6;
+    public static final ThresholdFunction slideInHorizontalOffset = STEP_1;
+    public static final ThresholdFunction slideInVerticalOffset = STEP_0;
+    public static final ThresholdFunction slideOutHorizontalOffset = STEP_3;
+    public static final ThresholdFunction slideOutVerticalOffset = STEP_2;
+    public static final ThresholdFunction popSlideInHorizontalOffset = STEP_5;
+    public static final ThresholdFunction popSlideInVerticalOffset = STEP_4;
+    public static final ThresholdFunction popSlideOutHorizontalOffset = STEP_7;
+    public static final ThresholdFunction popSlideOutVerticalOffset = STEP_6;
     public final int kind;
 
     public ThresholdFunction(int i, int i2) {

@@ -1,0 +1,4 @@
+// Stands for androidx.compose.runtime.internal.ComposableLambdaImpl under the name lambda.ComposableLambda (hub: Y.a_2).
+package lambda
+
+open class ComposableLambda(key: Int, tracked: Boolean, block: Any) : Y.a_2(key, tracked, block)

@@ -16,7 +16,10 @@ object i_2 {
 
     /** SetMeasurePolicy */
     @JvmField
-    val e = h_2("SetMeasurePolicy") { node, value -> node.measurePolicy = value }
+    val e = h_2("SetMeasurePolicy") { node, value ->
+        node.measurePolicy = value
+        if (node.kind == "Layout" && value is z0.E_2) node.kind = value.nodeKind
+    }
 
     /** SetCompositeKeyHash */
     @JvmField

@@ -1,0 +1,4 @@
+// Stands for androidx.compose.ui.Alignment.Horizontal.
+package c0
+
+interface g_2 : ui.HorizontalAlignment

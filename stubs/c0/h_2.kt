@@ -1,0 +1,4 @@
+// Stands for androidx.compose.ui.Alignment.Vertical.
+package c0
+
+interface h_2 : ui.VerticalAlignment, modifier.VerticalAlignment

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.layout.MeasurePolicy under the name measure.FlowMeasurePolicy (hub: z0.E_2).
+package measure;
+
+public interface FlowMeasurePolicy {
+}

@@ -1,0 +1,4 @@
+// Stands for androidx.compose.foundation.layout.Arrangement.Horizontal.
+package z
+
+interface b_2 : layout.HorizontalArrangement

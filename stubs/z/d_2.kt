@@ -1,0 +1,4 @@
+// Stands for androidx.compose.foundation.layout.Arrangement.Vertical.
+package z
+
+interface d_2 : layout.VerticalArrangement

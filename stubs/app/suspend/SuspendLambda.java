@@ -3,10 +3,14 @@ package app.suspend;
 
 import app.coroutine.Continuation;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements z5.d_2.ContinuationRef<Object> {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl implements z5.d_2.ContinuationRef<Object> {
+
+    /** The number of parameters of the block (2: scope and continuation). */
+    public final int arity;
 
     public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
     }
 
     public abstract Continuation create(Object value, Continuation completion);

@@ -32,7 +32,7 @@ public final class OnboardingCompletedCoroutine extends SuspendLambda implements
     @Override
     public final Object invoke(Object value, Object obj) {
         OnboardingCompletedCoroutine onboardingCompletedCoroutine = (OnboardingCompletedCoroutine) create((CoroutineScope) value, (Continuation) obj);
-        Unit unit = Unit.instance;
+        kotlin.Unit unit = Unit.instance;
         onboardingCompletedCoroutine.invokeSuspend(unit);
         return unit;
     }

@@ -1,0 +1,6 @@
+// Stands for kotlin.collections.IntIterator (a = nextInt).
+package w5
+
+abstract class x_2 : IntIterator() {
+    fun a(): Int = nextInt()
+}

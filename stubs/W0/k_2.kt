@@ -1,0 +1,4 @@
+// Stands for androidx.compose.ui.unit.LayoutDirection.
+package W0
+
+enum class k_2 { Ltr, Rtl }

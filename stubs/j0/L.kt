@@ -1,0 +1,4 @@
+// Stands for androidx.compose.ui.graphics.Outline.
+package j0
+
+abstract class L

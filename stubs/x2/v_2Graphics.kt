@@ -1,0 +1,33 @@
+// Stands for the ui part of the R8-merged class x2.v_2: `d` = Size(w, h), `l` = Modifier.clip(shape), `x` = painterResource(id).
+@file:JvmMultifileClass
+@file:JvmName("v_2")
+
+package x2
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.ui.graphics.painter.ResourcePainter
+
+/** Size(width, height) */
+fun d(width: Float, height: Float): Long = i0.f_2.pack(width, height)
+
+/** Modifier.clip(shape) */
+fun l(modifier: c0.q_2, shape: j0.S_2): c0.q_2 = modifier.h(ClipElement(shape))
+
+/** painterResource(id): the real drawable of the resource. */
+@OptIn(InternalComposeApi::class)
+fun x(id: Int, composer: Composer): ResourcePainter {
+    val context = composer.consume(androidx.compose.ui.platform.b)
+    composer.startReplaceGroup(-738265172)
+    val changed = composer.changed(id)
+    var painter = composer.rememberedValue()
+    if (changed || painter === Composer.Empty) {
+        painter = ResourcePainter(id, context.resources.getResourceEntryName(id), context.getDrawable(id))
+        composer.updateRememberedValue(painter)
+    }
+    composer.endReplaceGroup()
+    return painter as ResourcePainter
+}
+
+/** The element of Modifier.clip. */
+data class ClipElement(val shape: j0.S_2) : c0.q_2.Element

@@ -7,12 +7,14 @@ import composestub.WidgetInfo
 import composestub.WidgetNode
 
 @Composable
+@JvmName("b")
+
 fun b(
     title: @Composable () -> Unit,
     modifier: c0.q_2 = c0.n_2.b,
     navigationIcon: @Composable () -> Unit = {},
     actions: @Composable z.S_2.() -> Unit = {},
-    expandedHeight: Float = 64f,
+    expandedHeight: androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp(64f),
     windowInsets: Any? = null,
     colors: w2_2? = null,
 ) {

@@ -10,6 +10,7 @@ import composestub.WidgetNode
 
 /** AlertDialog (slot API): a Dialog node holding icon, title, text and the buttons. */
 @Composable
+@JvmName("a")
 fun a(
     onDismissRequest: () -> Unit,
     confirmButton: @Composable () -> Unit,
@@ -19,11 +20,11 @@ fun a(
     title: (@Composable () -> Unit)? = null,
     text: (@Composable () -> Unit)? = null,
     shape: Any? = null,
-    containerColor: Long = 0L,
-    iconContentColor: Long = 0L,
-    titleContentColor: Long = 0L,
-    textContentColor: Long = 0L,
-    tonalElevation: Float = 6f,
+    containerColor: j0.v_2 = j0.v_2.Unspecified,
+    iconContentColor: j0.v_2 = j0.v_2.Unspecified,
+    titleContentColor: j0.v_2 = j0.v_2.Unspecified,
+    textContentColor: j0.v_2 = j0.v_2.Unspecified,
+    tonalElevation: androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp(6f),
     properties: a1.q_2? = null,
 ) {
     WidgetNode(WidgetInfo("AlertDialog", null, mapOf("dialog" to true, "onDismissRequest" to onDismissRequest)), modifier) {

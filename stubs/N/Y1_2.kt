@@ -7,13 +7,15 @@ import composestub.WidgetInfo
 import composestub.WidgetNode
 
 @Composable
+@JvmName("a")
+
 fun a(
     modifier: c0.q_2 = c0.n_2.b,
     shape: Any? = null,
-    color: Long = 0L,
-    contentColor: Long = 0L,
-    tonalElevation: Float = 0f,
-    shadowElevation: Float = 0f,
+    color: j0.v_2 = j0.v_2.Unspecified,
+    contentColor: j0.v_2 = j0.v_2.Unspecified,
+    tonalElevation: androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp(0f),
+    shadowElevation: androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp(0f),
     border: Any? = null,
     content: @Composable () -> Unit,
 ) {

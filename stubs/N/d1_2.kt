@@ -7,6 +7,8 @@ import composestub.WidgetInfo
 import composestub.WidgetNode
 
 @Composable
+@JvmName("a")
+
 fun a(
     modifier: c0.q_2 = c0.n_2.b,
     topBar: @Composable () -> Unit = {},
@@ -14,8 +16,8 @@ fun a(
     snackbarHost: @Composable () -> Unit = {},
     floatingActionButton: @Composable () -> Unit = {},
     floatingActionButtonPosition: Int = 2,
-    containerColor: Long = 0L,
-    contentColor: Long = 0L,
+    containerColor: j0.v_2 = j0.v_2.Unspecified,
+    contentColor: j0.v_2 = j0.v_2.Unspecified,
     contentWindowInsets: Any? = null,
     content: @Composable (z.K) -> Unit,
 ) {

@@ -15,9 +15,12 @@ object i2_2 {
 
     @Composable
     fun colors(
-        focusedContainerColor: Long = 0L,
-        unfocusedContainerColor: Long = 0L,
-        focusedIndicatorColor: Long = 0L,
-        unfocusedIndicatorColor: Long = 0L,
-    ): c2_2 = d(focusedContainerColor, unfocusedContainerColor, focusedIndicatorColor, unfocusedIndicatorColor, currentComposer)
+        focusedContainerColor: j0.v_2 = j0.v_2.Unspecified,
+        unfocusedContainerColor: j0.v_2 = j0.v_2.Unspecified,
+        focusedIndicatorColor: j0.v_2 = j0.v_2.Unspecified,
+        unfocusedIndicatorColor: j0.v_2 = j0.v_2.Unspecified,
+    ): c2_2 = d(
+        focusedContainerColor.value.toLong(), unfocusedContainerColor.value.toLong(),
+        focusedIndicatorColor.value.toLong(), unfocusedIndicatorColor.value.toLong(), currentComposer,
+    )
 }

@@ -7,12 +7,14 @@ import composestub.WidgetInfo
 import composestub.WidgetNode
 
 @Composable
+@JvmName("a")
+
 fun a(
     onClick: () -> Unit,
     modifier: c0.q_2 = c0.n_2.b,
     shape: Any? = null,
-    containerColor: Long = 0L,
-    contentColor: Long = 0L,
+    containerColor: j0.v_2 = j0.v_2.Unspecified,
+    contentColor: j0.v_2 = j0.v_2.Unspecified,
     elevation: Any? = null,
     interactionSource: y.l_2? = null,
     content: @Composable () -> Unit,

@@ -7,6 +7,8 @@ import composestub.WidgetInfo
 import composestub.WidgetLeaf
 
 @Composable
-fun b(imageVector: Any?, contentDescription: String?, modifier: c0.q_2 = c0.n_2.b, tint: Long = 0L) {
+@JvmName("b")
+
+fun b(imageVector: Any?, contentDescription: String?, modifier: c0.q_2 = c0.n_2.b, tint: j0.v_2 = j0.v_2.Unspecified) {
     WidgetLeaf(WidgetInfo("Icon", null, mapOf("contentDescription" to contentDescription)), modifier)
 }

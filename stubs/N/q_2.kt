@@ -7,6 +7,8 @@ import composestub.WidgetInfo
 import composestub.WidgetNode
 
 @Composable
+@JvmName("a")
+
 fun a(
     expanded: Boolean,
     onDismissRequest: () -> Unit,
@@ -15,9 +17,9 @@ fun a(
     scrollState: Any? = null,
     properties: Any? = null,
     shape: Any? = null,
-    containerColor: Long = 0L,
-    tonalElevation: Float = 0f,
-    shadowElevation: Float = 0f,
+    containerColor: j0.v_2 = j0.v_2.Unspecified,
+    tonalElevation: androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp(0f),
+    shadowElevation: androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp(0f),
     border: Any? = null,
     content: @Composable layouts.ColumnScope.() -> Unit,
 ) {

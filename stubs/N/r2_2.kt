@@ -7,18 +7,20 @@ import composestub.WidgetInfo
 import composestub.WidgetLeaf
 
 @Composable
+@JvmName("b")
+
 fun b(
     text: String,
     modifier: c0.q_2 = c0.n_2.b,
-    color: Long = 0L,
-    fontSize: Long = 0L,
+    color: j0.v_2 = j0.v_2.Unspecified,
+    fontSize: androidx.compose.ui.unit.TextUnit = androidx.compose.ui.unit.TextUnit.Unspecified,
     fontStyle: Any? = null,
     fontWeight: Any? = null,
     fontFamily: Any? = null,
-    letterSpacing: Long = 0L,
+    letterSpacing: androidx.compose.ui.unit.TextUnit = androidx.compose.ui.unit.TextUnit.Unspecified,
     textDecoration: Any? = null,
     textAlign: Any? = null,
-    lineHeight: Long = 0L,
+    lineHeight: androidx.compose.ui.unit.TextUnit = androidx.compose.ui.unit.TextUnit.Unspecified,
     overflow: Int = 1,
     softWrap: Boolean = true,
     maxLines: Int = Int.MAX_VALUE,

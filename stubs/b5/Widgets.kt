@@ -8,5 +8,5 @@ import androidx.compose.runtime.Composer
 /** SwitchDefaults.colors() with every colour defaulted: the theme's primary for checked, surface variant for unchecked. */
 fun z(composer: Composer): material.SwitchColors {
     val scheme = N.g(composer)
-    return material.SwitchColors(scheme.b, scheme.a, scheme.s, scheme.r)
+    return material.SwitchColors(scheme.argbValue(1), scheme.argbValue(0), scheme.argbValue(18), scheme.argbValue(17))
 }

@@ -7,30 +7,35 @@ import androidx.compose.runtime.Composable
 object TextComposable {
     @JvmStatic
     @Composable
+    @JvmName("text")
     fun text(
-        text: String, modifier: c0.q_2 = c0.n_2.b, color: Long = 0L, fontSize: Long = 0L, fontStyle: Any? = null,
-        fontWeight: Any? = null, fontFamily: Any? = null, letterSpacing: Long = 0L, textDecoration: Any? = null,
-        textAlign: Any? = null, lineHeight: Long = 0L, overflow: Int = 1, softWrap: Boolean = true,
+        text: String, modifier: c0.q_2 = c0.n_2.b, color: j0.v_2 = j0.v_2.Unspecified, fontSize: androidx.compose.ui.unit.TextUnit = androidx.compose.ui.unit.TextUnit.Unspecified, fontStyle: Any? = null,
+        fontWeight: Any? = null, fontFamily: Any? = null, letterSpacing: androidx.compose.ui.unit.TextUnit = androidx.compose.ui.unit.TextUnit.Unspecified, textDecoration: Any? = null,
+        textAlign: Any? = null, lineHeight: androidx.compose.ui.unit.TextUnit = androidx.compose.ui.unit.TextUnit.Unspecified, overflow: Int = 1, softWrap: Boolean = true,
         maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, onTextLayout: ((Any?) -> Unit)? = null, style: Any? = null,
     ) = N.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
         lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)
 
     @JvmStatic
     @Composable
+    @JvmName("Text")
+
     fun Text(
-        text: String, modifier: c0.q_2 = c0.n_2.b, color: Long = 0L, fontSize: Long = 0L, fontStyle: Any? = null,
-        fontWeight: Any? = null, fontFamily: Any? = null, letterSpacing: Long = 0L, textDecoration: Any? = null,
-        textAlign: Any? = null, lineHeight: Long = 0L, overflow: Int = 1, softWrap: Boolean = true,
+        text: String, modifier: c0.q_2 = c0.n_2.b, color: j0.v_2 = j0.v_2.Unspecified, fontSize: androidx.compose.ui.unit.TextUnit = androidx.compose.ui.unit.TextUnit.Unspecified, fontStyle: Any? = null,
+        fontWeight: Any? = null, fontFamily: Any? = null, letterSpacing: androidx.compose.ui.unit.TextUnit = androidx.compose.ui.unit.TextUnit.Unspecified, textDecoration: Any? = null,
+        textAlign: Any? = null, lineHeight: androidx.compose.ui.unit.TextUnit = androidx.compose.ui.unit.TextUnit.Unspecified, overflow: Int = 1, softWrap: Boolean = true,
         maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, onTextLayout: ((Any?) -> Unit)? = null, style: Any? = null,
     ) = N.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
         lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)
 
     @JvmStatic
     @Composable
+    @JvmName("show")
+
     fun show(
-        text: String, modifier: c0.q_2 = c0.n_2.b, color: Long = 0L, fontSize: Long = 0L, fontStyle: Any? = null,
-        fontWeight: Any? = null, fontFamily: Any? = null, letterSpacing: Long = 0L, textDecoration: Any? = null,
-        textAlign: Any? = null, lineHeight: Long = 0L, overflow: Int = 1, softWrap: Boolean = true,
+        text: String, modifier: c0.q_2 = c0.n_2.b, color: j0.v_2 = j0.v_2.Unspecified, fontSize: androidx.compose.ui.unit.TextUnit = androidx.compose.ui.unit.TextUnit.Unspecified, fontStyle: Any? = null,
+        fontWeight: Any? = null, fontFamily: Any? = null, letterSpacing: androidx.compose.ui.unit.TextUnit = androidx.compose.ui.unit.TextUnit.Unspecified, textDecoration: Any? = null,
+        textAlign: Any? = null, lineHeight: androidx.compose.ui.unit.TextUnit = androidx.compose.ui.unit.TextUnit.Unspecified, overflow: Int = 1, softWrap: Boolean = true,
         maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, onTextLayout: ((Any?) -> Unit)? = null, style: Any? = null,
     ) = N.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
         lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)
@@ -39,10 +44,11 @@ object TextComposable {
 object Texts {
     @JvmStatic
     @Composable
+    @JvmName("text")
     fun text(
-        text: String, modifier: c0.q_2 = c0.n_2.b, color: Long = 0L, fontSize: Long = 0L, fontStyle: Any? = null,
-        fontWeight: Any? = null, fontFamily: Any? = null, letterSpacing: Long = 0L, textDecoration: Any? = null,
-        textAlign: Any? = null, lineHeight: Long = 0L, overflow: Int = 1, softWrap: Boolean = true,
+        text: String, modifier: c0.q_2 = c0.n_2.b, color: j0.v_2 = j0.v_2.Unspecified, fontSize: androidx.compose.ui.unit.TextUnit = androidx.compose.ui.unit.TextUnit.Unspecified, fontStyle: Any? = null,
+        fontWeight: Any? = null, fontFamily: Any? = null, letterSpacing: androidx.compose.ui.unit.TextUnit = androidx.compose.ui.unit.TextUnit.Unspecified, textDecoration: Any? = null,
+        textAlign: Any? = null, lineHeight: androidx.compose.ui.unit.TextUnit = androidx.compose.ui.unit.TextUnit.Unspecified, overflow: Int = 1, softWrap: Boolean = true,
         maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, onTextLayout: ((Any?) -> Unit)? = null, style: Any? = null,
     ) = N.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
         lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)
@@ -51,19 +57,23 @@ object Texts {
 object IconComposable {
     @JvmStatic
     @Composable
-    fun icon(imageVector: Any?, contentDescription: String?, modifier: c0.q_2 = c0.n_2.b, tint: Long = 0L) =
+    @JvmName("icon")
+    fun icon(imageVector: Any?, contentDescription: String?, modifier: c0.q_2 = c0.n_2.b, tint: j0.v_2 = j0.v_2.Unspecified) =
         N.b(imageVector, contentDescription, modifier, tint)
 
     @JvmStatic
     @Composable
-    fun show(imageVector: Any?, contentDescription: String?, modifier: c0.q_2 = c0.n_2.b, tint: Long = 0L) =
+    @JvmName("show")
+
+    fun show(imageVector: Any?, contentDescription: String?, modifier: c0.q_2 = c0.n_2.b, tint: j0.v_2 = j0.v_2.Unspecified) =
         N.b(imageVector, contentDescription, modifier, tint)
 }
 
 object IconViews {
     @JvmStatic
     @Composable
-    fun icon(imageVector: Any?, contentDescription: String?, modifier: c0.q_2 = c0.n_2.b, tint: Long = 0L) =
+    @JvmName("icon")
+    fun icon(imageVector: Any?, contentDescription: String?, modifier: c0.q_2 = c0.n_2.b, tint: j0.v_2 = j0.v_2.Unspecified) =
         N.b(imageVector, contentDescription, modifier, tint)
 }
 

@@ -2,7 +2,7 @@
 @file:JvmName("ModifiersKt")
 package androidx.compose.foundation
 
-fun c0.q_2.background(color: Long, shape: Any? = null): c0.q_2 = a(this, color, shape)
+fun c0.q_2.background(color: j0.v_2, shape: Any? = null): c0.q_2 = a(this, color.value.toLong(), shape)
 
 fun c0.q_2.clickable(enabled: Boolean = true, onClickLabel: String? = null, role: Any? = null, onClick: () -> Unit): c0.q_2 =
     d(this, enabled, onClickLabel, onClick, 0)

@@ -3,6 +3,7 @@
 package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.Dp
 
 typealias PaddingValues = z.K
 typealias RowScope = z.S_2
@@ -12,11 +13,12 @@ interface BoxScope
 
 object BoxScopeInstance : BoxScope
 
-fun PaddingValues(all: Float): z.K = z.L(all, all, all, all)
+fun PaddingValues(all: Dp): z.K = z.L(all.value, all.value, all.value, all.value)
 
-fun PaddingValues(horizontal: Float = 0f, vertical: Float = 0f): z.K = z.L(horizontal, vertical, horizontal, vertical)
+fun PaddingValues(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): z.K = z.L(horizontal.value, vertical.value, horizontal.value, vertical.value)
 
-fun PaddingValues(start: Float = 0f, top: Float = 0f, end: Float = 0f, bottom: Float = 0f): z.K = z.L(start, top, end, bottom)
+fun PaddingValues(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): z.K =
+    z.L(start.value, top.value, end.value, bottom.value)
 
 @Composable
 fun Box(modifier: c0.q_2 = c0.n_2.b, contentAlignment: Any? = null, propagateMinConstraints: Boolean = false, content: @Composable BoxScope.() -> Unit = {}) {
@@ -38,11 +40,12 @@ fun Spacer(modifier: c0.q_2) {
     B0.Node("Spacer", modifier)
 }
 
-fun c0.q_2.padding(all: Float): c0.q_2 = f(this, all)
+fun c0.q_2.padding(all: Dp): c0.q_2 = f(this, all.value)
 
-fun c0.q_2.padding(horizontal: Float = 0f, vertical: Float = 0f): c0.q_2 = g(this, horizontal, vertical)
+fun c0.q_2.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): c0.q_2 = g(this, horizontal.value, vertical.value)
 
-fun c0.q_2.padding(start: Float = 0f, top: Float = 0f, end: Float = 0f, bottom: Float = 0f): c0.q_2 = i(this, start, top, end, bottom)
+fun c0.q_2.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): c0.q_2 =
+    i(this, start.value, top.value, end.value, bottom.value)
 
 fun c0.q_2.padding(paddingValues: z.K): c0.q_2 = e(this, paddingValues)
 
@@ -50,14 +53,14 @@ fun c0.q_2.fillMaxWidth(fraction: Float = 1f): c0.q_2 = if (fraction == 1f) h(a)
 
 fun c0.q_2.fillMaxSize(fraction: Float = 1f): c0.q_2 = if (fraction == 1f) h(b) else h(FillElement("fillMaxSize", fraction))
 
-fun c0.q_2.height(height: Float): c0.q_2 = c(this, height)
+fun c0.q_2.height(height: Dp): c0.q_2 = c(this, height.value)
 
-fun c0.q_2.width(width: Float): c0.q_2 = l(this, width)
+fun c0.q_2.width(width: Dp): c0.q_2 = l(this, width.value)
 
-fun c0.q_2.size(size: Float): c0.q_2 = h(this, size)
+fun c0.q_2.size(size: Dp): c0.q_2 = h(this, size.value)
 
-fun c0.q_2.size(width: Float, height: Float): c0.q_2 = i(this, width, height)
+fun c0.q_2.size(width: Dp, height: Dp): c0.q_2 = i(this, width.value, height.value)
 
-fun c0.q_2.heightIn(min: Float = Float.NaN, max: Float = Float.NaN): c0.q_2 = e(this, min, max, 0)
+fun c0.q_2.heightIn(min: Dp = Dp(Float.NaN), max: Dp = Dp(Float.NaN)): c0.q_2 = e(this, min.value, max.value, 0)
 
-fun c0.q_2.widthIn(min: Float = Float.NaN, max: Float = Float.NaN): c0.q_2 = m(this, min, max, 0)
+fun c0.q_2.widthIn(min: Dp = Dp(Float.NaN), max: Dp = Dp(Float.NaN)): c0.q_2 = m(this, min.value, max.value, 0)

@@ -27,6 +27,30 @@ class ComposeView(context: Context) : FrameLayout(context) {
 
     private var composer: Q.q_2? = null
 
+    /** Whether the software keyboard was last shown (true) or hidden (false) by the composition. */
+    var keyboardShown = false
+        private set
+
+    private val keyboard = object : C0.c1_2 {
+        override fun show() {
+            keyboardShown = true
+        }
+
+        override fun hide() {
+            keyboardShown = false
+        }
+    }
+
+    private val focusManager = object : h0.g_2 {
+        override fun clearFocus(force: Boolean) {
+            root.walk().forEach { node ->
+                node.modifier.foldIn(Unit) { _, element ->
+                    if (element is androidx.compose.ui.focus.FocusRequesterElement) element.requester.clear()
+                }
+            }
+        }
+    }
+
     /** Composes [content] here, providing the Android composition locals; later changes recompose it. */
     fun setContent(content: @Composable () -> Unit) {
         val composer = composer ?: createComposer().also { composer = it }
@@ -36,10 +60,15 @@ class ComposeView(context: Context) : FrameLayout(context) {
 
     private fun createComposer(): Q.q_2 {
         val owner = (context as? LifecycleOwner) ?: findViewTreeLifecycleOwner()
+        val configuration = Configuration(context.resources.configuration)
         var locals = Q.j0_2()
             .plus(b, context)
-            .plus(a, Configuration(context.resources.configuration))
+            .plus(a, configuration)
             .plus(LocalView, this as View)
+            .plus(C0.w0_2.f, W0.b_2.Of(context.resources.displayMetrics.density, configuration.fontScale))
+            .plus(C0.w0_2.g, focusManager)
+            .plus(C0.w0_2.l, if (configuration.layoutDirection == View.LAYOUT_DIRECTION_RTL) W0.k_2.Rtl else W0.k_2.Ltr)
+            .plus(C0.w0_2.n, keyboard)
         if (owner != null) locals = locals.plus(LocalLifecycleOwner, owner)
         val effects = Dispatchers.Main + SupervisorJob() + FrameClock
         val composer = Q.q_2(Q.e_2(root), locals, effects)

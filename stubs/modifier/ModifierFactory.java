@@ -1,0 +1,11 @@
+// Stands for androidx.compose.ui.ComposedModifierKt.materializeModifier under the name modifier.ModifierFactory (hub: c0.a_2).
+package modifier;
+
+public final class ModifierFactory {
+    private ModifierFactory() {
+    }
+
+    public static c0.q_2 materialize(androidx.compose.runtime.Composer composer, c0.q_2 modifier) {
+        return c0.a_2.d(composer, modifier);
+    }
+}

@@ -44,6 +44,28 @@ class J_2(@JvmField var kind: String = "Layout") {
     @JvmField
     val children: MutableList<J_2> = ArrayList()
 
+    /** layoutDelegate */
+    @JvmField
+    val O = S_2()
+
+    /** nodes (the Modifier.Node chain) */
+    @JvmField
+    val N = NodeChain()
+
+    /** needsOnPositionedDispatch */
+    @JvmField
+    var W: Boolean = false
+
+    /** isDeactivated */
+    @JvmField
+    var X: Boolean = false
+
+    /** isAttached: in a composed tree. */
+    fun F(): Boolean = parent != null || kind == "Root"
+
+    /** The children as a MutableVector. */
+    fun w(): S.d_2<J_2> = S.d_2(children.toTypedArray<J_2?>()).also { it.t = children.size }
+
     /** The modifier chain; setting it lets its [Recorder] elements record their properties. */
     var modifier: c0.q_2 = c0.n_2.b
         set(value) {

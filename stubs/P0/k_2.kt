@@ -1,7 +1,7 @@
 // Stands for androidx.compose.ui.text.font.FontWeight: `r` = the weight; static `v` = Bold, `t` = Normal.
 package P0
 
-class k_2(@JvmField val r: Int) : Comparable<k_2> {
+open class k_2(@JvmField val r: Int) : Comparable<k_2> {
     override fun compareTo(other: k_2): Int = r.compareTo(other.r)
 
     override fun equals(other: Any?): Boolean = other is k_2 && other.r == r

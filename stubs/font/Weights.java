@@ -1,9 +1,10 @@
-// Stands for androidx.compose.ui.text.font.FontWeight's values under the name font.Weights (hub: P0.k_2).
+// Stands for androidx.compose.ui.text.font.FontWeight under the name font.Weights (hub: P0.k_2).
 package font;
 
-public final class Weights {
-    public static final P0.k_2 EMPHASIS = P0.k_2.v;
+public class Weights extends P0.k_2 {
+    public static final Weights EMPHASIS = new Weights(700);
 
-    private Weights() {
+    public Weights(int weight) {
+        super(weight);
     }
 }

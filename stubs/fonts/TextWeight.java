@@ -1,9 +1,10 @@
-// Stands for androidx.compose.ui.text.font.FontWeight's values under the name fonts.TextWeight (hub: P0.k_2).
+// Stands for androidx.compose.ui.text.font.FontWeight under the name fonts.TextWeight (hub: P0.k_2).
 package fonts;
 
-public final class TextWeight {
-    public static final P0.k_2 labelWeight = P0.k_2.v;
+public class TextWeight extends P0.k_2 {
+    public static final TextWeight labelWeight = new TextWeight(700);
 
-    private TextWeight() {
+    public TextWeight(int weight) {
+        super(weight);
     }
 }

@@ -1,9 +1,10 @@
-// Stands for androidx.compose.ui.text.font.FontWeight's values under the name text.FontWeight (hub: P0.k_2).
+// Stands for androidx.compose.ui.text.font.FontWeight under the name text.FontWeight (hub: P0.k_2).
 package text;
 
-public final class FontWeight {
-    public static final P0.k_2 bold = P0.k_2.v;
+public class FontWeight extends P0.k_2 {
+    public static final FontWeight bold = new FontWeight(700);
 
-    private FontWeight() {
+    public FontWeight(int weight) {
+        super(weight);
     }
 }

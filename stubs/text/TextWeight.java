@@ -1,9 +1,10 @@
-// Stands for androidx.compose.ui.text.font.FontWeight's values under the name text.TextWeight (hub: P0.k_2).
+// Stands for androidx.compose.ui.text.font.FontWeight under the name text.TextWeight (hub: P0.k_2).
 package text;
 
-public final class TextWeight {
-    public static final P0.k_2 MEDIUM = P0.k_2.Companion.getMedium();
+public class TextWeight extends P0.k_2 {
+    public static final TextWeight MEDIUM = new TextWeight(500);
 
-    private TextWeight() {
+    public TextWeight(int weight) {
+        super(weight);
     }
 }

@@ -11,7 +11,7 @@ fun BasicText(
     modifier: c0.q_2 = c0.n_2.b,
     style: Any? = null,
     onTextLayout: ((TextLayoutResult) -> Unit)? = null,
-    overflow: Int = 1,
+    overflow: androidx.compose.ui.text.style.TextOverflow = androidx.compose.ui.text.style.TextOverflow.Clip,
     softWrap: Boolean = true,
     maxLines: Int = Int.MAX_VALUE,
     minLines: Int = 1,

@@ -3,7 +3,7 @@
 #  1. unpack each AAR that maven-dependency-plugin copied to target/aar/{main,test}/*.aar;
 #  2. put its classes.jar (+ libs/*.jar) classes into target/classes (main) or target/test-classes (test);
 #  3. run Debian's aapt (v1): R.java for the app package and for every AAR package with resources
-#     (--extra-packages), and the compiled resources apk that Robolectric loads.
+#     (--extra-packages), and the compiled resources apk (with src/main/assets) that Robolectric loads.
 # usage: android-prep.sh <basedir> <build-dir> <r-java-out> <resources-apk> <framework-res.apk>
 set -euo pipefail
 base=$1 build=$2 rout=$3 apk=$4 fw=$5
@@ -57,6 +57,7 @@ unpack main "$build/classes"
 unpack test "$build/test-classes"
 
 args=(-S "$base/src/main/res")
+if [ -d "$base/src/main/assets" ]; then args+=(-A "$base/src/main/assets"); fi
 pkgs=()
 for d in "$build/aar/main"/*/; do
   d=${d%/}
@@ -66,11 +67,17 @@ for d in "$build/aar/main"/*/; do
     if [ -n "$pkg" ]; then pkgs+=("$pkg"); fi
   fi
 done
-extra=()
-if [ ${#pkgs[@]} -gt 0 ]; then extra=(--extra-packages "$(IFS=:; echo "${pkgs[*]}")"); fi
+# the app's code also reads its resources through R classes in these packages
+pkgs+=(app app.ui2 app.ui3 app.alarm3)
+extra=(--extra-packages "$(IFS=:; echo "${pkgs[*]}")")
+# the API 29 framework lacks the foreground service types added later (specialUse ...): aapt gets a
+# copy of the manifest without those attributes
+manifest="$build/aar/AndroidManifest.xml"
+sed -E 's/[[:space:]]android:foregroundServiceType="[^"]*(specialUse|systemExempted|shortService|health|remoteMessaging|mediaProcessing|camera|microphone)[^"]*"//' \
+  "$base/src/main/AndroidManifest.xml" > "$manifest"
 mkdir -p "$rout" "$(dirname "$apk")"
 aapt package -f -m --auto-add-overlay \
-  -M "$base/src/main/AndroidManifest.xml" -I "$fw" -J "$rout" -F "$apk" \
+  -M "$manifest" -I "$fw" -J "$rout" -F "$apk" \
   "${args[@]}" "${extra[@]}"
 
 # library code still reads R.styleable.S_android_X for the removed attrs: alias it to S_X (the

@@ -16,7 +16,7 @@ public final class SoundSeedMigration extends RoomDatabase.Callback {
         supportSQLiteDatabase.execSQL("\n                    INSERT INTO alarm_sound\n                    (\n                      sound_id,\n                      sound_type,\n                      sound_name,\n                      uri,\n                      sort_order\n                    )\n                    VALUES\n                    (\n                      1,\n                      1,\n                      'Alarm Bell 1',\n                      'alarm01',\n                      1\n                    ),\n                    (\n                      2,\n                      1,\n                      'Alarm Bell 2',\n                      'alarm02',\n                      2\n                    ),\n                    (\n                      3,\n                      1,\n                      'Alarm Bell 3',\n                      'alarm03',\n                      3\n                    );\n                    ");
         ArrayList<String> arrayList = null;
         try {
-            arrayList = AlarmUtils2.getSoundUris();
+            arrayList = AlarmUtils2.getRingtoneList();
         } catch (Exception e) {
             Lazy reporter = CrashReporter.lazyReporter;
             CrashReporter.report(e);

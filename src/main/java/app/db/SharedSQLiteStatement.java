@@ -39,7 +39,7 @@ public abstract class SharedSQLiteStatement {
 
     public abstract String createQuery();
 
-    public final void release(n2.i_2 statement) {
+    public final void release(sqlite.SqliteStatement statement) {
         Intrinsics.checkNotNullParameter(statement, "statement");
         // Only the shared statement clears the in-use flag. Releasing any other statement leaves
         // the flag untouched.

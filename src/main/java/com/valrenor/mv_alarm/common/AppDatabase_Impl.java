@@ -12,7 +12,9 @@ import dao.AlarmSoundDao;
 import dao.HistoryDao;
 import dao.YoutubeVideoInfoDao;
 
-import app.db.e_2;
+import androidx.room.DatabaseConfiguration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import app.db.m_2;
 import app.db.u_2;
 
@@ -20,7 +22,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -35,32 +36,32 @@ public final class AppDatabase_Impl extends AppDatabase {
     public volatile AlarmSoundDao soundDaoCache;
 
     @Override // i2.s_2
-    public final m_2 d() {
+    public final m_2 createInvalidationTracker() {
         // Five tables are tracked here; keep this list in step with the schema delegate.
         return new m_2(this, new HashMap(0), new HashMap(0), "alarm_setting", "alarm_sound", "alarm_schedule", "history", "youtube_video_info");
     }
 
     @Override // i2.s_2
-    public final m2.c_2 e(e_2 databaseConfiguration) {
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration databaseConfiguration) {
         // Opens through the configured factory with the schema delegate for this database.
         u_2 openDelegate = new u_2(databaseConfiguration, new SchemaDelegate(this), "aaa78adb98415d70220b0f7030a3dee1", "c0bf5feca0a45cb848093f9553a3ffd3");
-        Context context = databaseConfiguration.a;
+        Context context = databaseConfiguration.context;
         k_2.f(context, "context");
-        return databaseConfiguration.c.d(new m2.a_2(context, databaseConfiguration.b, openDelegate, false, false));
+        return databaseConfiguration.sqliteOpenHelperFactory.create(new SupportSQLiteOpenHelper.Configuration(context, databaseConfiguration.name, openDelegate, false, false));
     }
 
     @Override // i2.s_2
-    public final List f(LinkedHashMap linkedHashMap) {
+    public final List getAutoMigrations(Map linkedHashMap) {
         return new ArrayList();
     }
 
     @Override // i2.s_2
-    public final Set h() {
+    public final Set getRequiredAutoMigrationSpecs() {
         return new HashSet();
     }
 
     @Override // i2.s_2
-    public final Map i() {
+    public final Map getRequiredTypeConverters() {
         // Every DAO class gets an entry, including YoutubeVideoInfoDao, which AppDatabase does not
         // expose.
         HashMap map = new HashMap();
@@ -70,6 +71,21 @@ public final class AppDatabase_Impl extends AppDatabase {
         map.put(HistoryDao.class, Collections.emptyList());
         map.put(YoutubeVideoInfoDao.class, Collections.emptyList());
         return map;
+    }
+
+    @Override
+    public final void clearAllTables() {
+        super.assertNotMainThread();
+        SupportSQLiteDatabase db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            for (String table : new String[] {"alarm_setting", "alarm_sound", "alarm_schedule", "history", "youtube_video_info"}) {
+                db.execSQL("DELETE FROM `" + table + "`");
+            }
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+        }
     }
 
     @Override // com.valrenor.mv_alarm.common.AppDatabase

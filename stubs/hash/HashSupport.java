@@ -1,11 +1,8 @@
-// Stands for an R8 outline of Kotlin data-class hashCode (obfuscated as hash.HashSupport): hashInt(v, acc, m) = (acc + v.hashCode()) * m.
+// Stands for an R8 hashCode outline (alias of hash.HashUtils).
 package hash;
 
-public final class HashSupport {
-    private HashSupport() {
-    }
-
+public final class HashSupport extends HashUtils {
     public static int hashInt(int value, int acc, int multiplier) {
-        return (acc + Integer.hashCode(value)) * multiplier;
+        return addInt(value, acc, multiplier);
     }
 }

@@ -1,11 +1,8 @@
-// Stands for an R8 outline of Kotlin data-class hashCode (obfuscated as numeric.FloatHashing): addFloat(v, acc, m) = (acc + v.hashCode()) * m.
+// Stands for an R8 hashCode outline (alias of hash.HashUtils).
 package numeric;
 
-public final class FloatHashing {
-    private FloatHashing() {
-    }
-
+public final class FloatHashing extends hash.HashUtils {
     public static int addFloat(float value, int acc, int multiplier) {
-        return (acc + Float.hashCode(value)) * multiplier;
+        return hash.HashUtils.addFloat(value, acc, multiplier);
     }
 }

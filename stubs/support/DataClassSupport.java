@@ -1,24 +1,16 @@
-// Stands for R8 outlines of Kotlin data-class hashCode/toString (obfuscated as support.DataClassSupport).
+// Stands for R8 hashCode/toString outlines (alias of hash.HashUtils).
 package support;
 
-public final class DataClassSupport {
-    private DataClassSupport() {
-    }
-
-    /** (acc + b.hashCode()) * m */
+public final class DataClassSupport extends hash.HashUtils {
     public static int hashBoolean(int acc, int multiplier, boolean value) {
-        return (acc + Boolean.hashCode(value)) * multiplier;
+        return addBoolean(acc, multiplier, value);
     }
 
-    /** (acc + f.hashCode()) * m */
     public static int hashFloat(float value, int acc, int multiplier) {
-        return (acc + Float.hashCode(value)) * multiplier;
+        return addFloat(value, acc, multiplier);
     }
 
-    /** sb.append(value).append(end).toString() */
     public static String finishWithBoolean(StringBuilder sb, boolean value, char end) {
-        sb.append(value);
-        sb.append(end);
-        return sb.toString();
+        return finish(sb, value, end);
     }
 }

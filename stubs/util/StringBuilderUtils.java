@@ -1,19 +1,12 @@
-// Stands for R8 outlines of Kotlin data-class hashCode/toString (obfuscated as util.StringBuilderUtils).
+// Stands for R8 hashCode/toString outlines (alias of hash.HashUtils).
 package util;
 
-public final class StringBuilderUtils {
-    private StringBuilderUtils() {
-    }
-
-    /** (acc + s.hashCode()) * m */
+public final class StringBuilderUtils extends hash.HashUtils {
     public static int hashString(int acc, int multiplier, String value) {
-        return (acc + value.hashCode()) * multiplier;
+        return addString(acc, multiplier, value);
     }
 
-    /** sb.append(value).append(end).toString() */
     public static String finishWithString(StringBuilder sb, String value, char end) {
-        sb.append(value);
-        sb.append(end);
-        return sb.toString();
+        return finish(sb, value, end);
     }
 }

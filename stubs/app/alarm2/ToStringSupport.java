@@ -1,14 +1,8 @@
-// Stands for an R8 outline of Kotlin data-class toString (obfuscated as app.alarm2.ToStringSupport).
+// Stands for an R8 toString outline (alias of hash.HashUtils).
 package app.alarm2;
 
-public final class ToStringSupport {
-    private ToStringSupport() {
-    }
-
-    /** sb.append(value).append(end).toString() */
+public final class ToStringSupport extends hash.HashUtils {
     public static String finishWithInt(StringBuilder sb, int value, char end) {
-        sb.append(value);
-        sb.append(end);
-        return sb.toString();
+        return finish(sb, value, end);
     }
 }

@@ -1,11 +1,11 @@
-// Stands for androidx.room.RoomSQLiteQuery (obfuscated i2.v_2): b(argCount, sql) = acquire(sql, argCount); s/f/G = bindLong/bindString/bindNull.
+// Stands for androidx.room.RoomSQLiteQuery (obfuscated i2.v_2) around a real one: b(argCount, sql) = acquire(sql, argCount); s/f/G = bindLong/bindString/bindNull.
 package i2;
 
 import androidx.room.RoomSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteProgram;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
-public class v_2 implements SupportSQLiteQuery, SupportSQLiteProgram {
+public class v_2 implements SupportSQLiteQuery {
     public final RoomSQLiteQuery query;
 
     protected v_2(RoomSQLiteQuery query) {
@@ -17,15 +17,19 @@ public class v_2 implements SupportSQLiteQuery, SupportSQLiteProgram {
     }
 
     public final void s(int index, long value) {
-        bindLong(index, value);
+        query.bindLong(index, value);
     }
 
     public final void f(int index, String value) {
-        bindString(index, value);
+        query.bindString(index, value);
     }
 
     public final void G(int index) {
-        bindNull(index);
+        query.bindNull(index);
+    }
+
+    public final void bindString(int index, String value) {
+        query.bindString(index, value);
     }
 
     public final void release() {
@@ -45,40 +49,5 @@ public class v_2 implements SupportSQLiteQuery, SupportSQLiteProgram {
     @Override
     public void bindTo(SupportSQLiteProgram statement) {
         query.bindTo(statement);
-    }
-
-    @Override
-    public void bindNull(int index) {
-        query.bindNull(index);
-    }
-
-    @Override
-    public void bindLong(int index, long value) {
-        query.bindLong(index, value);
-    }
-
-    @Override
-    public void bindDouble(int index, double value) {
-        query.bindDouble(index, value);
-    }
-
-    @Override
-    public void bindString(int index, String value) {
-        query.bindString(index, value);
-    }
-
-    @Override
-    public void bindBlob(int index, byte[] value) {
-        query.bindBlob(index, value);
-    }
-
-    @Override
-    public void clearBindings() {
-        query.clearBindings();
-    }
-
-    @Override
-    public void close() {
-        query.close();
     }
 }

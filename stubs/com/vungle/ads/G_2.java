@@ -27,10 +27,6 @@ public abstract class G_2 {
         return this.context;
     }
 
-    public final String getPlacementId() {
-        return this.placementId;
-    }
-
     public final H_2 getAdListener() {
         return this.adListener;
     }

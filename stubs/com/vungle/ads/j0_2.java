@@ -7,8 +7,4 @@ public abstract class j0_2 {
     public j0_2(com.vungle.ads.internal.protos.n_2 metricType) {
         this.metricType = metricType;
     }
-
-    public final com.vungle.ads.internal.protos.n_2 getMetricType() {
-        return this.metricType;
-    }
 }

@@ -14,16 +14,8 @@ public class y1_2 extends Exception {
         this.logEntry = logEntry;
     }
 
-    public final g_2 getReason() {
-        return this.reason;
-    }
-
     /** The error code: the reason's number, counted from 1. */
     public final int getCode() {
         return this.reason.ordinal() + 1;
-    }
-
-    public final LogEntry getLogEntry() {
-        return this.logEntry;
     }
 }

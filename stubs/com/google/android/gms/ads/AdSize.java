@@ -34,9 +34,4 @@ public final class AdSize {
     public int getHeight() {
         return this.height;
     }
-
-    @Override
-    public String toString() {
-        return this.width + "x" + this.height + "_as";
-    }
 }

@@ -27,19 +27,11 @@ public final class AdView extends FrameLayout {
         this.adSize = adSize;
     }
 
-    public String getAdUnitId() {
-        return this.adUnitId;
-    }
-
     public void setAdUnitId(String adUnitId) {
         if (this.adUnitId != null) {
             throw new IllegalStateException("The ad unit ID can only be set once on AdView.");
         }
         this.adUnitId = adUnitId;
-    }
-
-    public AdListener getAdListener() {
-        return this.adListener;
     }
 
     public void setAdListener(AdListener adListener) {

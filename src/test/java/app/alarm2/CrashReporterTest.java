@@ -2,17 +2,13 @@ package app.alarm2;
 
 import static org.junit.Assert.assertTrue;
 
-import com.valrenor.mv_alarm.common.MvAlarmApp;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
 /** Job 4 (crash reporting): a reported exception is recorded by Crashlytics once the app has started. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MvAlarmApp.class)
 public class CrashReporterTest {
     @Test
     public void report_recordsTheExceptionOnCrashlyticsWorker() throws Exception {

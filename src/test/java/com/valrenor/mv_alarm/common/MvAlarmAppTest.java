@@ -14,12 +14,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowApplication;
 
-/** Job 3: the application's start-up turns crash collection on and keeps WebView data apart per process. */
+/** Job 3: the manifest's application, MvAlarmApp: its start-up turns crash collection on and keeps WebView data apart per process. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MvAlarmApp.class)
 public class MvAlarmAppTest {
     /** WebView.setDataDirectorySuffix keeps the suffix in WebViewFactory, process-wide. */
     private static Field webViewSuffix() throws Exception {

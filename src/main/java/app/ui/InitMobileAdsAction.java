@@ -15,7 +15,7 @@ import com.valrenor.mv_alarm.activity.MainActivity;
 /**
  * Coroutine body that starts the Mobile Ads SDK for the activity.
  */
-public final class InitMobileAdsAction extends SuspendLambda implements Function2 {
+public final class InitMobileAdsAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
 
     public InitMobileAdsAction(MainActivity mainActivity, Continuation continuation) {

@@ -52,7 +52,7 @@ import common.ThemeColors;
 import common.ThemeUtils;
 import common.TransitionAnimation;
 
-import components.CommonComponents;
+import app.ui3.AppScreens;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -74,32 +74,32 @@ import model.ConfigState;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import screens.AlarmSoundListContent;
+import app.ui2.ListBuilder;
 import screens.BackActions;
-import screens.BackNavigation;
+import app.ui2.NavigateToRouteAction;
 import screens.ButtonRecomposer;
 import screens.ContentRecomposer;
 import screens.KeyboardActionLambdas;
 import screens.LocalWebViewClient;
-import screens.MainScaffoldContent;
+import app.ui2.PaddedContent;
 import screens.MissionSettingsContent;
-import screens.NavigationRecomposer;
-import screens.OptionDialogRecomposer;
-import screens.OptionListDialogContent;
+import app.ui2.ScreenContentLambda4;
+import app.ui2.ForwardingComposable;
+import app.ui2.CardContent;
 import app.ui2.ScreenComposables;
-import screens.ScreenRecomposer;
+import app.ui2.ComposableInvalidator;
 import screens.ScreenStartEffect;
 import screens.SliderComposables;
-import screens.SliderRecomposer;
-import screens.SoundDialogAction;
+import app.ui2.VideoScreenContent;
+import app.ui2.DismissAction;
 import screens.SoundDialogComposables;
-import screens.SoundListContent;
-import screens.SoundListRecomposer;
-import screens.SoundNameText;
+import app.ui2.SoundListLambda;
+import app.ui2.StateAwareLambda;
+import app.ui2.TitleTextLambda;
 import screens.SoundSelectDialogContent;
 import screens.StartScreenComposables;
 import screens.StartupEffect;
-import screens.TickMarksDrawer;
+import app.ui2.TimelineDotsDrawer;
 import screens.WebViewLoadingEffect;
 
 import app.settings.AlarmSettings;
@@ -332,7 +332,7 @@ public class H_2 implements OnCompleteListener, AdViewParentApi, f2.c_2, h4.b_2,
         }
         n0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new ScreenRecomposer(this, context, filePickerLauncher, backStackEntry, changed, 3);
+            restartScope.d = new ComposableInvalidator(this, context, filePickerLauncher, backStackEntry, changed, 3);
         }
     }
 
@@ -369,7 +369,7 @@ public class H_2 implements OnCompleteListener, AdViewParentApi, f2.c_2, h4.b_2,
         } else {
             // allDirty >> 12 & 0xe moves onDismiss's field from 0xe000 down to 0xe, because
             // onDismiss is the first argument of W0_2.a. 0x1b0030 is ORed in unchanged.
-            W0_2.a(onDismiss, Y.f_2.b(-1954319491, new C0.Z_2(onPositiveButtonClick, onNegativeButtonClick, onPlayButtonClick, 4), composer), null, null, null, SoundDialogComposables.dialogTitle, Y.f_2.b(292264706, new SoundNameText(soundName, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, allDirty >> 12 & 0xe | 0x1b0030, 0, 16284);
+            W0_2.a(onDismiss, Y.f_2.b(-1954319491, new C0.Z_2(onPositiveButtonClick, onNegativeButtonClick, onPlayButtonClick, 4), composer), null, null, null, SoundDialogComposables.dialogTitle, Y.f_2.b(292264706, new TitleTextLambda(soundName, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, allDirty >> 12 & 0xe | 0x1b0030, 0, 16284);
         }
         n0_2 restartScope = composer.v();
         if (restartScope != null) {
@@ -383,13 +383,13 @@ public class H_2 implements OnCompleteListener, AdViewParentApi, f2.c_2, h4.b_2,
         J5.k_2.f(alarmSoundList, "alarmSoundList");
         J5.k_2.f(mainViewModel, "mainViewModel");
         composer.b0(-878682608);
-        L5.a_2.G(false, new BackNavigation(navController, mainViewModel, 15), composer, 0, 1);
+        L5.a_2.G(false, new NavigateToRouteAction(navController, mainViewModel, 15), composer, 0, 1);
         // D's first field moves to the second (changed << 3 & 0x70), the third and fourth fields
         // keep their places, and 0x48008 is ORed in.
         q(changed << 3 & 0x70 | 0x48008 | changed & 0x380 | changed & 0x1c00, composer, alarmSoundList, navController, mainViewModel, soundSelectChildCode, paddingValues);
         n0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new SoundListRecomposer(this, paddingValues, navController, soundSelectChildCode, alarmSoundList, mainViewModel, changed);
+            restartScope.d = new StateAwareLambda(this, paddingValues, navController, soundSelectChildCode, alarmSoundList, mainViewModel, changed);
         }
     }
 
@@ -404,7 +404,7 @@ public class H_2 implements OnCompleteListener, AdViewParentApi, f2.c_2, h4.b_2,
                 J5.k_2.f(navController, "navController");
                 J5.k_2.f(mainViewModel, "mainViewModel");
                 composer.b0(-438612562);
-                L5.a_2.G(false, new BackNavigation(navController, mainViewModel, 3), composer, 0, 1);
+                L5.a_2.G(false, new NavigateToRouteAction(navController, mainViewModel, 3), composer, 0, 1);
                 Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
                 boolean darkTheme = F2.f_2.f0(composer);
                 SettingsViewModel viewModel = (SettingsViewModel) this.s;
@@ -418,7 +418,7 @@ public class H_2 implements OnCompleteListener, AdViewParentApi, f2.c_2, h4.b_2,
                 t(paddingValues, context, composer, changed & 0xe | 0x240);
                 n0_2 restartScope = composer.v();
                 if (restartScope != null) {
-                    restartScope.d = new ScreenRecomposer(this, paddingValues, navController, mainViewModel, changed, 2);
+                    restartScope.d = new ComposableInvalidator(this, paddingValues, navController, mainViewModel, changed, 2);
                 }
                 return;
             }
@@ -427,7 +427,7 @@ public class H_2 implements OnCompleteListener, AdViewParentApi, f2.c_2, h4.b_2,
                 J5.k_2.f(navController, "navController");
                 J5.k_2.f(mainViewModel, "mainViewModel");
                 composer.b0(-1487493172);
-                L5.a_2.G(false, new BackNavigation(navController, mainViewModel, 4), composer, 0, 1);
+                L5.a_2.G(false, new NavigateToRouteAction(navController, mainViewModel, 4), composer, 0, 1);
                 s(paddingValues, navController, mainViewModel, composer, changed & 0xe | 0x1240);
                 n0_2 restartScope = composer.v();
                 if (restartScope != null) {
@@ -440,7 +440,7 @@ public class H_2 implements OnCompleteListener, AdViewParentApi, f2.c_2, h4.b_2,
                 J5.k_2.f(navController, "navController");
                 J5.k_2.f(mainViewModel, "mainViewModel");
                 composer.b0(1732238958);
-                L5.a_2.G(false, new BackNavigation(navController, mainViewModel, 5), composer, 0, 1);
+                L5.a_2.G(false, new NavigateToRouteAction(navController, mainViewModel, 5), composer, 0, 1);
                 Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
                 PlaybackStateViewModel viewModel = (PlaybackStateViewModel) this.s;
                 viewModel.getClass();
@@ -464,7 +464,7 @@ public class H_2 implements OnCompleteListener, AdViewParentApi, f2.c_2, h4.b_2,
                 t(paddingValues, context, composer, changed & 0xe | 0x240);
                 n0_2 restartScope = composer.v();
                 if (restartScope != null) {
-                    restartScope.d = new ScreenRecomposer(this, paddingValues, navController, mainViewModel, changed, 4);
+                    restartScope.d = new ComposableInvalidator(this, paddingValues, navController, mainViewModel, changed, 4);
                 }
                 return;
             }
@@ -480,7 +480,7 @@ public class H_2 implements OnCompleteListener, AdViewParentApi, f2.c_2, h4.b_2,
                 r(paddingValues, composer, changed & 0xe | 0x40);
                 n0_2 restartScope = composer.v();
                 if (restartScope != null) {
-                    restartScope.d = new ScreenRecomposer(this, paddingValues, navController, mainViewModel, changed, 7);
+                    restartScope.d = new ComposableInvalidator(this, paddingValues, navController, mainViewModel, changed, 7);
                 }
                 return;
             }
@@ -492,11 +492,11 @@ public class H_2 implements OnCompleteListener, AdViewParentApi, f2.c_2, h4.b_2,
         J5.k_2.f(navController, "navController");
         J5.k_2.f(mainViewModel, "mainViewModel");
         composer.b0(346825308);
-        L5.a_2.G(false, new BackNavigation(navController, mainViewModel, 14), composer, 0, 1);
+        L5.a_2.G(false, new NavigateToRouteAction(navController, mainViewModel, 14), composer, 0, 1);
         u(paddingValues, isAccepted, composer, changed & 0xe | changed >> 3 & 0x70 | changed >> 6 & 0x380);
         n0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new NavigationRecomposer(this, paddingValues, navController, isAccepted, mainViewModel, changed);
+            restartScope.d = new ScreenContentLambda4(this, paddingValues, navController, isAccepted, mainViewModel, changed);
         }
     }
 
@@ -599,10 +599,10 @@ public class H_2 implements OnCompleteListener, AdViewParentApi, f2.c_2, h4.b_2,
         // Only the first three onboarding routes count as onboarding. The theme, notification and
         // overlay onboarding routes are full screen but not onboarding.
         boolean isOnboarding = J5.k_2.a(currentRoute, "onboarding_start") || J5.k_2.a(currentRoute, "onboarding_video_search") || J5.k_2.a(currentRoute, "onboarding_time_setting");
-        AppThemeKt.AppTheme(Y.f_2.b(-1150932861, new MainScaffoldContent(screenModifier, currentRoute, previousRoute, isOnboarding, fullScreen, this, context, navController, interactionSource, startupState, contentHolder, filePickerLauncher, currentEntryState, startDestination, transitionAnimation, isAccepted, alarmSoundList), composer), (ThemeColor) Q.d_2.x(viewModel.theme, composer, 8).getValue(), composer, 6, 0);
+        AppThemeKt.AppTheme(Y.f_2.b(-1150932861, new PaddedContent(screenModifier, currentRoute, previousRoute, isOnboarding, fullScreen, this, context, navController, interactionSource, startupState, contentHolder, filePickerLauncher, currentEntryState, startDestination, transitionAnimation, isAccepted, alarmSoundList), composer), (ThemeColor) Q.d_2.x(viewModel.theme, composer, 8).getValue(), composer, 6, 0);
         n0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new NavigationRecomposer(this, isAccepted, filePickerLauncher, startDestination, alarmSoundList, changed);
+            restartScope.d = new ScreenContentLambda4(this, isAccepted, filePickerLauncher, startDestination, alarmSoundList, changed);
         }
     }
 
@@ -983,10 +983,10 @@ public class H_2 implements OnCompleteListener, AdViewParentApi, f2.c_2, h4.b_2,
         List options = w5.m_2.K(new String[]{w5.z_2.R(2131755360, composer), Helpers.appendStringResource(2131755229, composer, new StringBuilder("1")), Helpers.appendStringResource(2131755229, composer, new StringBuilder("3")), Helpers.appendStringResource(2131755229, composer, new StringBuilder("5")), Helpers.appendStringResource(2131755229, composer, new StringBuilder("10")), Helpers.appendStringResource(2131755229, composer, new StringBuilder("15")), Helpers.appendStringResource(2131755229, composer, new StringBuilder("20")), Helpers.appendStringResource(2131755229, composer, new StringBuilder("30")), Helpers.appendStringResource(2131755229, composer, new StringBuilder("45")), Helpers.appendStringResource(2131755229, composer, new StringBuilder("60"))});
         // changed >> 3 & 0xe moves onDismiss's field from 0x70 to 0xe, because onDismiss is the
         // first argument of w5.z_2.a.
-        w5.z_2.a(onDismiss, null, Y.f_2.b(-1531258020, new OptionListDialogContent(options, configViewModel, context, onDismiss, 0), composer), composer, changed >> 3 & 0xe | 0x180, 2);
+        w5.z_2.a(onDismiss, null, Y.f_2.b(-1531258020, new CardContent(options, configViewModel, context, onDismiss, 0), composer), composer, changed >> 3 & 0xe | 0x180, 2);
         n0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new OptionDialogRecomposer(this, configViewModel, onDismiss, context, changed, 0);
+            restartScope.d = new ForwardingComposable(this, configViewModel, onDismiss, context, changed, 0);
         }
     }
 
@@ -1092,7 +1092,7 @@ public class H_2 implements OnCompleteListener, AdViewParentApi, f2.c_2, h4.b_2,
                     S0_2 colorSchemeLocal = N.L.a;
                     long borderColor = ((N.J_2) composer.l(colorSchemeLocal)).a;
                     float cornerRadius = 13;
-                    w5.z_2.e(androidx.compose.foundation.a_2.a(u6.l_2.h(listModifier, 2, borderColor, E.e_2.b(cornerRadius)), ((N.J_2) composer.l(colorSchemeLocal)).c, E.e_2.b(cornerRadius)), null, null, false, null, null, null, false, new SoundListContent(videoSounds, selectedPosition, selectedId, selectedName, selectedPath, showConfirmDialog), composer, 0, 254);
+                    w5.z_2.e(androidx.compose.foundation.a_2.a(u6.l_2.h(listModifier, 2, borderColor, E.e_2.b(cornerRadius)), ((N.J_2) composer.l(colorSchemeLocal)).c, E.e_2.b(cornerRadius)), null, null, false, null, null, null, false, new SoundListLambda(videoSounds, selectedPosition, selectedId, selectedName, selectedPath, showConfirmDialog), composer, 0, 254);
                     composer.r(false);
                 }
             } else {
@@ -1103,14 +1103,14 @@ public class H_2 implements OnCompleteListener, AdViewParentApi, f2.c_2, h4.b_2,
                 S0_2 colorSchemeLocal = N.L.a;
                 long borderColor = ((N.J_2) composer.l(colorSchemeLocal)).a;
                 float cornerRadius = 13;
-                w5.z_2.e(androidx.compose.foundation.a_2.a(u6.l_2.h(listModifier, 2, borderColor, E.e_2.b(cornerRadius)), ((N.J_2) composer.l(colorSchemeLocal)).c, E.e_2.b(cornerRadius)), null, null, false, null, null, null, false, new SoundListContent(ringtoneSounds, context, selectedPosition, selectedId, selectedName, showConfirmDialog), composer, 0, 254);
+                w5.z_2.e(androidx.compose.foundation.a_2.a(u6.l_2.h(listModifier, 2, borderColor, E.e_2.b(cornerRadius)), ((N.J_2) composer.l(colorSchemeLocal)).c, E.e_2.b(cornerRadius)), null, null, false, null, null, null, false, new SoundListLambda(ringtoneSounds, context, selectedPosition, selectedId, selectedName, showConfirmDialog), composer, 0, 254);
                 composer.r(false);
             }
         } else {
             composer.Z(-146400103);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             float padding = 8;
-            w5.z_2.e(androidx.compose.foundation.layout.b_2.i(fillMaxWidth, padding, 17, padding, padding), null, null, false, null, null, null, false, new AlarmSoundListContent(alarmSounds, selectedPosition, selectedId, selectedName, showConfirmDialog, screenWidth, this, showSelectDialog, alarmSoundList), composer, 0, 254);
+            w5.z_2.e(androidx.compose.foundation.layout.b_2.i(fillMaxWidth, padding, 17, padding, padding), null, null, false, null, null, null, false, new ListBuilder(alarmSounds, selectedPosition, selectedId, selectedName, showConfirmDialog, screenWidth, this, showSelectDialog, alarmSoundList), composer, 0, 254);
             composer.r(false);
         }
         composer.r(true);
@@ -1126,7 +1126,7 @@ public class H_2 implements OnCompleteListener, AdViewParentApi, f2.c_2, h4.b_2,
             }
             Q.Y_2 playingState = (Q.Y_2) playingSlot;
             composer.r(false);
-            C((String) selectedName.getValue(), new Z.a_2(this, selectedId, navController, showConfirmDialog, playingState, selectedPosition, 6), new SoundDialogAction(this, selectedId, showConfirmDialog, 0), new a1.f_2(this, context, selectedPosition, selectedId, selectedPath, 5), new SoundDialogAction(this, selectedId, showConfirmDialog, 1), composer, 262144);
+            C((String) selectedName.getValue(), new Z.a_2(this, selectedId, navController, showConfirmDialog, playingState, selectedPosition, 6), new DismissAction(this, selectedId, showConfirmDialog, 0), new a1.f_2(this, context, selectedPosition, selectedId, selectedPath, 5), new DismissAction(this, selectedId, showConfirmDialog, 1), composer, 262144);
         }
         composer.r(false);
         if ((Boolean) showSelectDialog.getValue()) {
@@ -1147,7 +1147,7 @@ public class H_2 implements OnCompleteListener, AdViewParentApi, f2.c_2, h4.b_2,
         }
         n0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new SoundListRecomposer(this, navController, paddingValues, soundSelectChildCode, alarmSoundList, mainViewModel, changed);
+            restartScope.d = new StateAwareLambda(this, navController, paddingValues, soundSelectChildCode, alarmSoundList, mainViewModel, changed);
         }
     }
 
@@ -1243,7 +1243,7 @@ public class H_2 implements OnCompleteListener, AdViewParentApi, f2.c_2, h4.b_2,
             Q.d_2.Y(setModifier, composer, columnMaterialized);
             W0_2.b(new X1.s_2(context, 3), androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 60), false, E.e_2.a(10), null, null, null, null, null, StartScreenComposables.startButtonContent, composer, 805306416, 500);
             z.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, topPadding));
-            CommonComponents.INSTANCE.PageIndicator(6, 5, composer, 438);
+            AppScreens.INSTANCE.PageIndicatorRow(6, 5, composer, 438);
             composer.r(true);
             composer.r(true);
         }
@@ -1416,7 +1416,7 @@ public class H_2 implements OnCompleteListener, AdViewParentApi, f2.c_2, h4.b_2,
             // The loading indicator shows while loadingState is true. loadingState starts as true
             // and is handed to WebViewLoadingEffect together with the WebView state.
             if ((Boolean) loadingState.getValue()) {
-                CommonComponents.INSTANCE.LoadingIndicator(themeColor, composer, 48);
+                AppScreens.INSTANCE.ThemedLottieAnimation(themeColor, composer, 48);
             }
             composer.r(false);
             v5.A_2 unit = v5.A_2.a;
@@ -1612,7 +1612,7 @@ public class H_2 implements OnCompleteListener, AdViewParentApi, f2.c_2, h4.b_2,
                 rememberedSteps = stepCount;
             } else {
                 rememberedSteps = stepCount;
-                drawSlot = new TickMarksDrawer(rememberedSteps, activeColor);
+                drawSlot = new TimelineDotsDrawer(rememberedSteps, activeColor);
                 composer.j0(drawSlot);
             }
             I5.c_2 onDraw = (I5.c_2) drawSlot;
@@ -1625,7 +1625,7 @@ public class H_2 implements OnCompleteListener, AdViewParentApi, f2.c_2, h4.b_2,
         }
         n0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new SliderRecomposer(this, value, onValueChange, currentModifier, steps, changed, defaults);
+            restartScope.d = new VideoScreenContent(this, value, onValueChange, currentModifier, steps, changed, defaults);
         }
     }
 
@@ -1664,10 +1664,10 @@ public class H_2 implements OnCompleteListener, AdViewParentApi, f2.c_2, h4.b_2,
         composer.b0(1702198172);
         // Position 0 is OFF, 1 is VERTICAL_SLIDE and 2 is HORIZONTAL_SLIDE.
         List options = w5.m_2.K(new TransitionAnimation[]{TransitionAnimation.OFF, TransitionAnimation.VERTICAL_SLIDE, TransitionAnimation.HORIZONTAL_SLIDE});
-        w5.z_2.a(onDismiss, null, Y.f_2.b(1156528755, new OptionListDialogContent(options, configViewModel, context, onDismiss, 1), composer), composer, changed >> 3 & 0xe | 0x180, 2);
+        w5.z_2.a(onDismiss, null, Y.f_2.b(1156528755, new CardContent(options, configViewModel, context, onDismiss, 1), composer), composer, changed >> 3 & 0xe | 0x180, 2);
         n0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new OptionDialogRecomposer(this, configViewModel, onDismiss, context, changed, 1);
+            restartScope.d = new ForwardingComposable(this, configViewModel, onDismiss, context, changed, 1);
         }
     }
 

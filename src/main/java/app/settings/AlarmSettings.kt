@@ -34,11 +34,11 @@ import app.ui2.LauncherLambdas
 import app.ui2.MenuListRecomposer
 import app.ui2.NavigationLambda
 import app.ui2.OnboardingLambdas
-import app.ui2.OnboardingScreenRecomposer
+import app.ui2.SectionContent
 import app.ui2.OnboardingStartEffect
 import app.ui2.OpenUrlAction
 import app.ui2.PermissionStatusPoller
-import app.ui2.PrivacyPolicyRecomposer
+import app.ui2.ContentWithColorsLambda
 import app.ui2.ThemeDialogContent
 import com.google.android.gms.ads.rewarded.RewardItem
 import F.i0_2
@@ -454,7 +454,7 @@ class AlarmSettings(@JvmField val variant: Int) : P0.q_2, RewardItem, f2.c_2 {
         composer.r(true)
         val scope = composer.v()
         if (scope != null) {
-            scope.d = OnboardingScreenRecomposer(this, paddingValues, navController, mainViewModel, changed, 0)
+            scope.d = SectionContent(this, paddingValues, navController, mainViewModel, changed, 0)
         }
     }
 
@@ -813,7 +813,7 @@ class AlarmSettings(@JvmField val variant: Int) : P0.q_2, RewardItem, f2.c_2 {
         }
         val scope = composer.v()
         if (scope != null) {
-            scope.d = PrivacyPolicyRecomposer(this, modifier, fontSize, color, context, changed)
+            scope.d = ContentWithColorsLambda(this, modifier, fontSize, color, context, changed)
         }
     }
 
@@ -936,7 +936,7 @@ class AlarmSettings(@JvmField val variant: Int) : P0.q_2, RewardItem, f2.c_2 {
                 )
                 val scope = composer.v()
                 if (scope != null) {
-                    scope.d = OnboardingScreenRecomposer(this, paddingValues, navController, mainViewModel, changed, 1)
+                    scope.d = SectionContent(this, paddingValues, navController, mainViewModel, changed, 1)
                 }
             }
             else -> {

@@ -296,7 +296,7 @@ public final class SearchScreen {
                     j4.k_2.o(boxHash, composer, boxHash, setKeyHash);
                 }
                 Q.d_2.Y(B0.i_2.c, composer, boxMaterialized);
-                androidx.compose.ui.viewinterop.a_2.b(ViewFactories.bannerView, null, null, composer, 6, 6);
+                androidx.compose.ui.viewinterop.a_2.b(AdViewFactory.instance, null, null, composer, 6, 6);
                 composer.r(true);
             }
         } else {

@@ -37,7 +37,7 @@ public final class SectionContent extends J5.l_2 implements I5.e_2 {
                 MainViewModel mainViewModel = this.alarm;
                 // OnboardingContent takes layoutParams first, while getDispatchScreen below takes
                 // navController first, so keep each call's order.
-                this.contentOwner.OnboardingContent(this.layoutParams, navController, mainViewModel, composer, changed);
+                this.contentOwner.onboardingScreen(this.layoutParams, navController, mainViewModel, composer, changed);
                 return v5.A_2.a;
             }
             default: {
@@ -48,7 +48,7 @@ public final class SectionContent extends J5.l_2 implements I5.e_2 {
                 changed = Q.d_2.b0(changed);
                 W1.D_2 navController = this.uiState;
                 MainViewModel mainViewModel = this.alarm;
-                this.contentOwner.getDispatchScreen(navController, this.layoutParams, mainViewModel, composer, changed);
+                this.contentOwner.screen(navController, this.layoutParams, mainViewModel, composer, changed);
                 return v5.A_2.a;
             }
         }

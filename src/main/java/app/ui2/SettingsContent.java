@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.alarm2.AppPreferences;
 import app.navigation.SleepTimerTabAction;
 import app.ui3.AppScreens;
-import app.screens.TabClickAction;
+import app.ui3.AlarmNavigationAction;
 import app.ui3.TabIconComposable;
 import app.state.DialogStateAction;
 import app.alarm3.MainViewModel;
@@ -64,7 +64,7 @@ public final class SettingsContent extends J5.l_2 implements I5.f_2 {
         } else {
             c0.n_2 modifier = c0.n_2.b;
             c0.q_2 clickableModifier = androidx.compose.foundation.a_2.d(modifier, false, null,
-                    new ItemClickAction(this.viewModel, navController, 8), 7);
+                    new NavigateToRouteAction(this.viewModel, navController, 8), 7);
             z0.E_2 boxPolicy = z.n_2.e(c0.b_2.r, false);
             int compositeKeyHash = composer.P;
             Q.j0_2 localMap = composer.n();
@@ -202,7 +202,7 @@ public final class SettingsContent extends J5.l_2 implements I5.f_2 {
         } else {
             c0.n_2 modifier = c0.n_2.b;
             c0.q_2 clickableModifier = androidx.compose.foundation.a_2.d(modifier, false, null,
-                    new ItemClickAction(this.viewModel, navController, 9), 7);
+                    new NavigateToRouteAction(this.viewModel, navController, 9), 7);
             z0.E_2 boxPolicy = z.n_2.e(c0.b_2.r, false);
             int compositeKeyHash = composer.P;
             Q.j0_2 localMap = composer.n();
@@ -350,7 +350,7 @@ public final class SettingsContent extends J5.l_2 implements I5.f_2 {
             c0.q_2 headerModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.a_2.d(
                     androidx.compose.foundation.a_2.a(u6.l_2.h(modifier, 2, borderColor, E.e_2.b(cornerRadius)),
                             ((N.J_2) composer.l(localColors)).c, E.e_2.b(cornerRadius)),
-                    false, null, new ItemClickAction(this.viewModel, navController, 16), 7), 220);
+                    false, null, new NavigateToRouteAction(this.viewModel, navController, 16), 7), 220);
             z.Q_2 columnPolicy = z.P_2.a(z.j.e, c0.b_2.A, composer, 6);
             int columnKeyHash = composer.P;
             Q.j0_2 columnLocalMap = composer.n();
@@ -431,7 +431,7 @@ public final class SettingsContent extends J5.l_2 implements I5.f_2 {
             c0.q_2 headerModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.a_2.d(
                     androidx.compose.foundation.a_2.a(u6.l_2.h(modifier, 2, borderColor, E.e_2.b(cornerRadius)),
                             ((N.J_2) composer.l(localColors)).c, E.e_2.b(cornerRadius)),
-                    false, null, new ItemClickAction(this.viewModel, navController, 17), 7), 220);
+                    false, null, new NavigateToRouteAction(this.viewModel, navController, 17), 7), 220);
             z.Q_2 columnPolicy = z.P_2.a(z.j.e, c0.b_2.A, composer, 6);
             int columnKeyHash = composer.P;
             Q.j0_2 columnLocalMap = composer.n();
@@ -511,7 +511,7 @@ public final class SettingsContent extends J5.l_2 implements I5.f_2 {
             c0.q_2 headerModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.a_2.d(
                     androidx.compose.foundation.a_2.a(u6.l_2.h(modifier, 2, borderColor, E.e_2.b(cornerRadius)),
                             ((N.J_2) composer.l(localColors)).c, E.e_2.b(cornerRadius)),
-                    false, null, new ItemClickAction(this.viewModel, navController, 18), 7), 220);
+                    false, null, new NavigateToRouteAction(this.viewModel, navController, 18), 7), 220);
             z.Q_2 columnPolicy = z.P_2.a(z.j.e, c0.b_2.A, composer, 6);
             int columnKeyHash = composer.P;
             Q.j0_2 columnLocalMap = composer.n();
@@ -574,7 +574,7 @@ public final class SettingsContent extends J5.l_2 implements I5.f_2 {
                         c0.q_2 clickableModifier = androidx.compose.foundation.a_2.d(
                                 androidx.compose.foundation.layout.b_2.j(fillMaxWidth, startPadding, 15, endPadding,
                                         0.0F, 8),
-                                false, null, new ItemClickAction(viewModel, navController, 1), 7);
+                                false, null, new NavigateToRouteAction(viewModel, navController, 1), 7);
                         z.Q_2 rowPolicy = z.P_2.a(arrangement, verticalAlignment, composer, 54);
                         int compositeKeyHash = composer.P;
                         Q.j0_2 localMap = composer.n();
@@ -630,7 +630,7 @@ public final class SettingsContent extends J5.l_2 implements I5.f_2 {
                     } else {
                         c0.n_2 modifier = c0.n_2.b;
                         c0.q_2 clickableModifier = androidx.compose.foundation.a_2.d(modifier, false, null,
-                                new ItemClickAction(viewModel, navController, 6), 7);
+                                new NavigateToRouteAction(viewModel, navController, 6), 7);
                         z0.E_2 boxPolicy = z.n_2.e(c0.b_2.r, false);
                         int compositeKeyHash = composer.P;
                         Q.j0_2 localMap = composer.n();
@@ -769,7 +769,7 @@ public final class SettingsContent extends J5.l_2 implements I5.f_2 {
                     } else {
                         c0.n_2 modifier = c0.n_2.b;
                         c0.q_2 clickableModifier = androidx.compose.foundation.a_2.d(modifier, false, null,
-                                new ItemClickAction(viewModel, navController, 7), 7);
+                                new NavigateToRouteAction(viewModel, navController, 7), 7);
                         z0.E_2 boxPolicy = z.n_2.e(c0.b_2.r, false);
                         int compositeKeyHash = composer.P;
                         Q.j0_2 localMap = composer.n();
@@ -983,7 +983,7 @@ public final class SettingsContent extends J5.l_2 implements I5.f_2 {
                             // The "more" passed here is the same string the navigation bar tests
                             // for tab 2. The ViewModelCallback is built anew on each call, unlike
                             // the two actions kept above.
-                            screens.LanguageDialog(dismissDialog, new ViewModelCallback(dialogViewModel, 4),
+                            AppScreens.INSTANCE.LanguageDialog(dismissDialog, new ViewModelCallback(dialogViewModel, 4),
                                     this.navController, dialogViewModel, "more", composer, 225798);
                         }
                         composer.r(false);
@@ -1174,7 +1174,7 @@ public final class SettingsContent extends J5.l_2 implements I5.f_2 {
                         // more tab builds the same class with 1. The sleep-timer tab uses
                         // SleepTimerTabAction instead, and only that action receives the
                         // preferences.
-                        TabClickAction alarmClick = new TabClickAction(currentRoute, alarmViewModel,
+                        AlarmNavigationAction alarmClick = new AlarmNavigationAction(currentRoute, alarmViewModel,
                                 alarmNavController, selectedTab, context, 0);
                         // The TabIconComposable index encodes both the tab and the role. The icon
                         // index is 2 × tab and the label index is 2 × tab + 1, so alarm uses 0 and
@@ -1215,7 +1215,7 @@ public final class SettingsContent extends J5.l_2 implements I5.f_2 {
                         MainViewModel moreViewModel = this.viewModel;
                         W1.D_2 moreNavController = this.navController;
                         N.L0_2.b(rowScope, moreSelected,
-                                new TabClickAction(currentRoute, moreViewModel, moreNavController, selectedTab,
+                                new AlarmNavigationAction(currentRoute, moreViewModel, moreNavController, selectedTab,
                                         context, 1),
                                 Y.f_2.b(232586153, new TabIconComposable(selectedColor, colors, selectedTab, 4),
                                         composer),

@@ -59,17 +59,17 @@ import app.ui2.NotificationPermissionJob;
 import app.ui2.OnboardingCompletedCoroutine;
 import app.ui2.RowBuilder;
 import app.ui2.ScreenContentLambda;
-import app.ui2.ScreenRecomposer;
+import app.ui2.ComposableInvalidator;
 import app.ui2.StepContentHolder;
 import app.ui2.TitleTextRecomposer;
 import app.ui2.ViewModelAction;
-import app.ui2.ViewModelNavAction;
+import app.ui2.NavigateToRouteAction;
 
 import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
 import com.google.firebase.components.ComponentRegistrar;
 import com.valrenor.mv_alarm.common.AppDatabase;
 
-import components.CommonComposables;
+import app.ui3.AppScreens;
 
 import dao.AlarmScheduleDao;
 import dao.AlarmSoundDao;
@@ -1120,7 +1120,7 @@ public class AlarmSettingsScreen implements H1.b_2, M2.b_2, P0.q_2, u0.a_2, d4.d
                                 false, E.e_2.a(10), null, null, null, null, null, StepContentHolder.buttonContent, composer,
                                 805306416, 500);
                         z.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(base, smallSpacing));
-                        CommonComposables.INSTANCE.Footer(6, 4, composer, 438);
+                        AppScreens.INSTANCE.PageIndicatorRow(6, 4, composer, 438);
                         composer.r(true);
                         composer.r(true);
                     }
@@ -1292,11 +1292,11 @@ public class AlarmSettingsScreen implements H1.b_2, M2.b_2, P0.q_2, u0.a_2, d4.d
             j4.k_2.o(buttonColumnKeyHash, composer, buttonColumnKeyHash, setKeyHash);
         }
         Q.d_2.Y(setModifier, composer, buttonColumnMaterialized);
-        W0_2.b(new ViewModelNavAction(mainViewModel, navController, 11),
+        W0_2.b(new NavigateToRouteAction(mainViewModel, navController, 11),
                 androidx.compose.foundation.layout.c_2.c(fillModifier, 60), false, E.e_2.a(10), null, null, null, null,
                 null, ItemComposableSingletons.buttonContent, composer, 805306416, 500);
         z.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(base, sectionSpacing));
-        CommonComposables.INSTANCE.Footer(6, 3, composer, 438);
+        AppScreens.INSTANCE.PageIndicatorRow(6, 3, composer, 438);
         composer.r(true);
         composer.r(true);
         n0_2 scope = composer.v();
@@ -1331,7 +1331,7 @@ public class AlarmSettingsScreen implements H1.b_2, M2.b_2, P0.q_2, u0.a_2, d4.d
                 new LazyColumnBuilder(mainViewModel, screenWidth, glowColor), composer,
                 changed << 6 & 0x380 | 0x36006, 202);
         if ((Boolean) Q.d_2.x(mainViewModel.dialogVisible, composer, 8).getValue()) {
-            CommonComposables.INSTANCE.ConfirmDialog(w5.z_2.R(2131755263, composer),
+            AppScreens.INSTANCE.ConfirmDialog(w5.z_2.R(2131755263, composer),
                     new ContextViewModelAction(context, mainViewModel, 2), new ViewModelAction(mainViewModel, 7),
                     composer, 3072);
         }
@@ -1417,13 +1417,13 @@ public class AlarmSettingsScreen implements H1.b_2, M2.b_2, P0.q_2, u0.a_2, d4.d
                     J5.k_2.f(navController, "navController");
                     J5.k_2.f(mainViewModel, "mainViewModel");
                     composer.b0(-727546150);
-                    L5.a_2.G(false, new ViewModelNavAction(navController, mainViewModel, 0), composer, 0, 1);
+                    L5.a_2.G(false, new NavigateToRouteAction(navController, mainViewModel, 0), composer, 0, 1);
                     // changed >> 6 & 0x70 moves slot 3 (0x1c00) down to slot 1, where
                     // ScreenContent reads the bits for this. For example, 0x800 becomes 0x20.
                     ScreenContent(paddingValues, composer, changed & 0xe | changed >> 6 & 0x70);
                     n0_2 scope = composer.v();
                     if (scope != null) {
-                        scope.d = new ScreenRecomposer(this, paddingValues, navController, mainViewModel, changed, 0);
+                        scope.d = new ComposableInvalidator(this, paddingValues, navController, mainViewModel, changed, 0);
                     }
                     return;
                 }
@@ -1440,7 +1440,7 @@ public class AlarmSettingsScreen implements H1.b_2, M2.b_2, P0.q_2, u0.a_2, d4.d
                     ScreenContent(paddingValues, composer, changed & 0xe | changed >> 6 & 0x70);
                     n0_2 scope = composer.v();
                     if (scope != null) {
-                        scope.d = new ScreenRecomposer(this, paddingValues, navController, mainViewModel, changed, 8);
+                        scope.d = new ComposableInvalidator(this, paddingValues, navController, mainViewModel, changed, 8);
                     }
                     return;
                 }

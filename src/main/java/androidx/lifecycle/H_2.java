@@ -93,7 +93,7 @@ import screens.SliderComposables;
 import app.ui2.VideoScreenContent;
 import app.ui2.DismissAction;
 import screens.SoundDialogComposables;
-import app.ui2.SoundListLambda;
+import app.ui2.ListContentBuilder;
 import app.ui2.StateAwareLambda;
 import app.ui2.TitleTextLambda;
 import screens.SoundSelectDialogContent;
@@ -1092,7 +1092,7 @@ public class H_2 implements OnCompleteListener, AdViewParentApi, f2.c_2, h4.b_2,
                     S0_2 colorSchemeLocal = N.L.a;
                     long borderColor = ((N.J_2) composer.l(colorSchemeLocal)).a;
                     float cornerRadius = 13;
-                    w5.z_2.e(androidx.compose.foundation.a_2.a(u6.l_2.h(listModifier, 2, borderColor, E.e_2.b(cornerRadius)), ((N.J_2) composer.l(colorSchemeLocal)).c, E.e_2.b(cornerRadius)), null, null, false, null, null, null, false, new SoundListLambda(videoSounds, selectedPosition, selectedId, selectedName, selectedPath, showConfirmDialog), composer, 0, 254);
+                    w5.z_2.e(androidx.compose.foundation.a_2.a(u6.l_2.h(listModifier, 2, borderColor, E.e_2.b(cornerRadius)), ((N.J_2) composer.l(colorSchemeLocal)).c, E.e_2.b(cornerRadius)), null, null, false, null, null, null, false, new ListContentBuilder(videoSounds, selectedPosition, selectedId, selectedName, selectedPath, showConfirmDialog), composer, 0, 254);
                     composer.r(false);
                 }
             } else {
@@ -1103,7 +1103,7 @@ public class H_2 implements OnCompleteListener, AdViewParentApi, f2.c_2, h4.b_2,
                 S0_2 colorSchemeLocal = N.L.a;
                 long borderColor = ((N.J_2) composer.l(colorSchemeLocal)).a;
                 float cornerRadius = 13;
-                w5.z_2.e(androidx.compose.foundation.a_2.a(u6.l_2.h(listModifier, 2, borderColor, E.e_2.b(cornerRadius)), ((N.J_2) composer.l(colorSchemeLocal)).c, E.e_2.b(cornerRadius)), null, null, false, null, null, null, false, new SoundListLambda(ringtoneSounds, context, selectedPosition, selectedId, selectedName, showConfirmDialog), composer, 0, 254);
+                w5.z_2.e(androidx.compose.foundation.a_2.a(u6.l_2.h(listModifier, 2, borderColor, E.e_2.b(cornerRadius)), ((N.J_2) composer.l(colorSchemeLocal)).c, E.e_2.b(cornerRadius)), null, null, false, null, null, null, false, new ListContentBuilder(ringtoneSounds, context, selectedPosition, selectedId, selectedName, showConfirmDialog), composer, 0, 254);
                 composer.r(false);
             }
         } else {

@@ -67,7 +67,7 @@ public final class DispatchingContent extends J5.l_2 implements I5.e_2 {
         this.model = action;
     }
 
-    public DispatchingContent(NavScreen navScreen, z.K k, W1.D_2 navController, Context context, MainViewModel mainViewModel, int i) {
+    public DispatchingContent(SearchScreen navScreen, z.K k, W1.D_2 navController, Context context, MainViewModel mainViewModel, int i) {
         super(2);
         this.variant = 4;
         this.bar = navScreen;
@@ -193,8 +193,8 @@ public final class DispatchingContent extends J5.l_2 implements I5.e_2 {
                 int updatedFlags = Q.d_2.b0(this.flags | 1);
                 z.K k3 = (z.K) this.palette;
                 Context context4 = context3;
-                NavScreen navScreen = (NavScreen) this.bar;
-                navScreen.content(updatedFlags, composer, (W1.D_2) this.navigation, context4, (MainViewModel) this.model, k3);
+                SearchScreen navScreen = (SearchScreen) this.bar;
+                navScreen.buildScreen(updatedFlags, composer, (W1.D_2) this.navigation, context4, (MainViewModel) this.model, k3);
                 return v5.A_2.a;
             }
         }

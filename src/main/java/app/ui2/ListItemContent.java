@@ -116,7 +116,7 @@ public final class ListItemContent extends J5.l_2 implements I5.f_2 {
                     Context context = this.context;
                     // The int tags in this branch (2 here, 10 and 9 below) differ from the
                     // SearchScreen branch (5, 13 and 12). Keep each set with its owner.
-                    F.k0_2 keyboardActions = new F.k0_2(62, new SearchKeyboardAction(keyboardController, focusManager, viewModel, reviewManager, navController, context, 2));
+                    F.k0_2 keyboardActions = new F.k0_2(62, new ListContentBuilder(keyboardController, focusManager, viewModel, reviewManager, navController, context, 2));
                     // The field takes the row width minus 114, leaving room for the button and its
                     // start padding of 10. For example, a width of 400 gives a field 286 wide.
                     c0.q_2 fieldModifier = androidx.compose.foundation.c_2.a(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.l(baseModifier, width - 114), focusRequester), true, null);
@@ -203,7 +203,7 @@ public final class ListItemContent extends J5.l_2 implements I5.f_2 {
                     MainViewModel viewModel = this.viewModel;
                     W1.D_2 navController = this.navController;
                     Context context = this.context;
-                    F.k0_2 keyboardActions = new F.k0_2(62, new SearchKeyboardAction(keyboardController, focusManager, viewModel, searchScreen, navController, context, 5));
+                    F.k0_2 keyboardActions = new F.k0_2(62, new ListContentBuilder(keyboardController, focusManager, viewModel, searchScreen, navController, context, 5));
                     c0.q_2 fieldModifier = androidx.compose.foundation.c_2.a(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.l(baseModifier, width - 114), focusRequester), true, null);
                     N.i2_2 textFieldDefaults = N.i2_2.a;
                     N.c2_2 fieldColors = N.i2_2.d(((N.J_2) composer.l(colorsLocal)).n, ((N.J_2) composer.l(colorsLocal)).n, ((N.J_2) composer.l(colorsLocal)).a, ((N.J_2) composer.l(colorsLocal)).a, composer);

@@ -96,7 +96,6 @@ import screens.SoundDialogComposables;
 import app.ui2.ListContentBuilder;
 import app.ui2.StateAwareLambda;
 import app.ui2.TitleTextLambda;
-import screens.SoundSelectDialogContent;
 import screens.StartScreenComposables;
 import screens.StartupEffect;
 import app.ui2.TimelineDotsDrawer;
@@ -1650,7 +1649,7 @@ public class H_2 implements OnCompleteListener, AdViewParentApi, f2.c_2, h4.b_2,
         J5.k_2.f(context, "context");
         composer.b0(1124586798);
         // changed >> 6 & 0xe moves onDismiss's field from 0x380 to 0xe for w5.z_2.a.
-        w5.z_2.a(onDismiss, null, Y.f_2.b(-1598981243, new SoundSelectDialogContent(this, soundSelectChildViewModel, selectedPosition, context, alarmSoundList, onDismiss), composer), composer, changed >> 6 & 0xe | 0x180, 2);
+        w5.z_2.a(onDismiss, null, Y.f_2.b(-1598981243, new app.ui2.DispatchingContent(this, soundSelectChildViewModel, selectedPosition, context, alarmSoundList, onDismiss), composer), composer, changed >> 6 & 0xe | 0x180, 2);
         n0_2 restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new Z0.l_2(this, alarmSoundList, soundSelectChildViewModel, onDismiss, selectedPosition, context, changed);

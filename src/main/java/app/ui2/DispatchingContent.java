@@ -8,7 +8,7 @@ import B4.AlarmSettings;
 import F2.OnboardingHost;
 import F2.ReviewManager;
 import app.alarm2.AppPreferences;
-import app.alarm3.EntryItem;
+import app.alarm3.AlarmSoundViewModel;
 import app.alarm3.MainViewModel;
 
 /**
@@ -56,7 +56,7 @@ public final class DispatchingContent extends J5.l_2 implements I5.e_2 {
      * In this constructor navigation holds the state and model holds the action, unlike the other
      * constructors.
      */
-    public DispatchingContent(androidx.lifecycle.H_2 owner, EntryItem entry, int i, Context context, Q.Y_2 state, I5.a_2 action) {
+    public DispatchingContent(androidx.lifecycle.H_2 owner, AlarmSoundViewModel entry, int i, Context context, Q.Y_2 state, I5.a_2 action) {
         super(2);
         this.variant = 3;
         this.bar = owner;
@@ -172,12 +172,12 @@ public final class DispatchingContent extends J5.l_2 implements I5.e_2 {
                     E.d_2 shape = E.e_2.a(20);
                     int index = this.flags;
                     Context context = (Context) this.extra;
-                    EntryItem entry = (EntryItem) this.palette;
+                    AlarmSoundViewModel entry = (AlarmSoundViewModel) this.palette;
                     Q.Y_2 state = (Q.Y_2) this.navigation;
                     I5.a_2 action = (I5.a_2) this.model;
-                    // A new EntryClickAction is built on every pass that is not skipped. It
+                    // A new ReviewRequestAction is built on every pass that is not skipped. It
                     // captures entry, index, context, state and action.
-                    N.W0_2.b(new EntryClickAction(entry, index, context, state, action), null, false, shape, null, null, null, null, null, CardLambdas.cardContent, composer, 805306368, 502);
+                    N.W0_2.b(new ReviewRequestAction(entry, index, context, state, action), null, false, shape, null, null, null, null, null, CardLambdas.cardContent, composer, 805306368, 502);
                     // Closes the box first, then the column, in the reverse of the order they were
                     // opened.
                     composer.r(true);

@@ -7,14 +7,14 @@ import android.content.Context;
  * padding and navController. Two more items follow only when visibleState holds true.
  */
 public final class MainListContent extends J5.l_2 implements I5.c_2 {
-    public final SearchStateHolder mainState;
+    public final SearchScreen mainState;
     public final float padding;
     public final app.alarm3.MainViewModel mainViewModel;
     public final W1.D_2 navController;
     public final Context context;
     public final Q.Y_2 visibleState;
 
-    public MainListContent(SearchStateHolder mainState, float padding, app.alarm3.MainViewModel mainViewModel,
+    public MainListContent(SearchScreen mainState, float padding, app.alarm3.MainViewModel mainViewModel,
                            W1.D_2 navController, Context context, Q.Y_2 visibleState) {
         super(1);
         this.mainState = mainState;

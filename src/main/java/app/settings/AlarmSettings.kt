@@ -327,7 +327,7 @@ class AlarmSettings(@JvmField val variant: Int) : P0.q_2, RewardItem, f2.c_2 {
         Q.d_2.Y(setModifier, composer, headerMaterialized)
         composer.Z(-1837664490)
         val showDialog = dialogState.value as Boolean
-        val onboarding = OnboardingComposables
+        val onboarding = OnboardingComposables.INSTANCE
         // The confirmation dialog is composed only while dialogState holds true. Both remembered
         // lambdas are built from this same state holder.
         if (showDialog) {

@@ -32,7 +32,7 @@ public final class StartupEffect extends B5.j implements I5.e_2 {
         v5.a_2.e(result);
         Context deviceContext = l1.h_2.createDeviceProtectedStorageContext(this.context);
         J5.k_2.c(deviceContext);
-        SharedPreferences preferences = new app.storage.PreferenceStore(deviceContext, 2).getPreferences();
+        SharedPreferences preferences = new app.alarm2.AppPreferences(deviceContext, 2).getPreferences();
         this.startupState.setValue(Boolean.valueOf(preferences.getBoolean("is_ad_enabled", true)));
         return v5.A_2.a;
     }

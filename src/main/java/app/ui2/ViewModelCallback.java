@@ -4,8 +4,8 @@ import app.alarm3.MainViewModel;
 
 /**
  * Callback that only holds the view model. Kind 4 runs after a language was chosen in the language
- * dialog and kind 6 after an action of the review item; both show the loading state while the
- * screens are rebuilt.
+ * dialog and shows the loading state while the screens are rebuilt. What kind 6 (handed to
+ * ReviewManager.render) should do cannot be told from the code, so it does nothing.
  */
 public final class ViewModelCallback extends J5.l_2 implements I5.a_2 {
     public final int kind;
@@ -21,8 +21,9 @@ public final class ViewModelCallback extends J5.l_2 implements I5.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 4:
-            default:
                 this.viewModel.startLoading();
+                return v5.A_2.a;
+            default:
                 return v5.A_2.a;
         }
     }

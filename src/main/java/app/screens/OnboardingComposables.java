@@ -13,7 +13,7 @@ public final class OnboardingComposables {
     private OnboardingComposables() {
     }
 
-    public final void confirmDialog(I5.a_2 onDismiss, I5.a_2 changeBlocking, W1.D_2 navController, MainViewModel mainViewModel, String route, Q.q_2 composer, int changed) {
+    public final void confirmDialog(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 changeBlocking, W1.D_2 navController, MainViewModel mainViewModel, String route, Q.q_2 composer, int changed) {
         app.ui3.AppScreens.INSTANCE.LanguageDialog(onDismiss, changeBlocking, navController, mainViewModel, route, composer, changed);
     }
 

@@ -14,10 +14,10 @@ public final class ThemeDialogContent extends J5.l_2 implements I5.e_2 {
     public final Object currentTheme;
     public final MainViewModel mainViewModel;
     public final Context context;
-    public final I5.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final List darkThemes;
 
-    public ThemeDialogContent(List lightThemes, Object currentTheme, MainViewModel mainViewModel, Context context, I5.a_2 onDismiss, List darkThemes) {
+    public ThemeDialogContent(List lightThemes, Object currentTheme, MainViewModel mainViewModel, Context context, kotlin.jvm.functions.Function0 onDismiss, List darkThemes) {
         super(2);
         this.lightThemes = lightThemes;
         this.currentTheme = currentTheme;

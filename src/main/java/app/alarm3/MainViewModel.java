@@ -17,7 +17,7 @@ import app.alarm2.Theme;
 import app.settings.AlarmSettings;
 import app.ui2.LoginWebScreen;
 import app.ui2.SearchScreen;
-import app.ui2.SearchScaffold;
+import app.ui2.SearchHelpers;
 
 /**
  * The nullable screen, controller and lifecycle fields are cached references. refreshIfNeeded
@@ -32,7 +32,7 @@ public final class MainViewModel extends ViewModel {
     public androidx.lifecycle.H_2 playerLifecycle;
     public LoginWebScreen loginWebScreen;
     public androidx.lifecycle.H_2 loginLifecycle;
-    public SearchScaffold searchSettings;
+    public SearchHelpers searchSettings;
     public SearchScreen searchScreen;
     public androidx.lifecycle.H_2 searchLifecycle;
     public AlarmPlayerUi playerUi2;

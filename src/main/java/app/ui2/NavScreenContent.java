@@ -330,9 +330,9 @@ public final class NavScreenContent extends LambdaBase implements NavFunction4 {
 
                 MainViewModel vm18 = (MainViewModel) this.viewModelHolder.holder;
                 vm18.refreshIfNeeded(this.context, this.route);
-                SearchScaffold scaffold18 = vm18.nedScreen18;
+                SearchHelpers scaffold18 = vm18.nedScreen18;
                 if (scaffold18 == null) {
-                    scaffold18 = new SearchScaffold(0);
+                    scaffold18 = new SearchHelpers(0);
                     vm18.nedScreen18 = scaffold18;
                 }
                 // Argument order differs from the other screens here: the flags value comes first

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class StatefulRowLambda extends Lambda implements Function2 {
     public final int kind;
-    public final SearchScaffold host;
+    public final SearchHelpers host;
     public final W1.D_2 source;
     public final z.K holder;
     public final String title;
@@ -20,7 +20,7 @@ public final class StatefulRowLambda extends Lambda implements Function2 {
     public final MainViewModel state;
     public final int flags;
 
-    public StatefulRowLambda(SearchScaffold host, W1.D_2 controller, z.K params, String title, boolean enabled, MainViewModel model, int flags) {
+    public StatefulRowLambda(SearchHelpers host, W1.D_2 controller, z.K params, String title, boolean enabled, MainViewModel model, int flags) {
         super(2);
         this.kind = 0;
         this.host = host;
@@ -32,7 +32,7 @@ public final class StatefulRowLambda extends Lambda implements Function2 {
         this.flags = flags;
     }
 
-    public StatefulRowLambda(SearchScaffold host, z.K params, W1.D_2 controller, String title, boolean enabled, MainViewModel model, int flags) {
+    public StatefulRowLambda(SearchHelpers host, z.K params, W1.D_2 controller, String title, boolean enabled, MainViewModel model, int flags) {
         super(2);
         this.kind = 1;
         this.host = host;

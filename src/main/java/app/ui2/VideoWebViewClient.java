@@ -15,13 +15,13 @@ import app.alarm2.AlarmUtils2;
  * links leave the WebView.
  */
 public final class VideoWebViewClient extends WebViewClient {
-    public final SearchScaffold screen;
+    public final SearchHelpers screen;
     public final WebView webView;
     public final Q.Y_2 videoIdState;
     public final Q.Y_2 canGoBackState;
     public final Q.Y_2 canGoForwardState;
 
-    public VideoWebViewClient(SearchScaffold screen, WebView webView, Q.Y_2 videoIdState, Q.Y_2 canGoBackState, Q.Y_2 canGoForwardState) {
+    public VideoWebViewClient(SearchHelpers screen, WebView webView, Q.Y_2 videoIdState, Q.Y_2 canGoBackState, Q.Y_2 canGoForwardState) {
         this.screen = screen;
         this.webView = webView;
         this.videoIdState = videoIdState;

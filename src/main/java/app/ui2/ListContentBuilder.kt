@@ -178,7 +178,7 @@ class ListContentBuilder : (Any) -> Unit {
             }
             3 -> {
                 val scope = p1 as LazyListScope
-                scope.item(content = ComposableLambdas.itemLambda4)
+                scope.item(content = ComposableLambdas.lambda4)
                 val list = items as List<*>
                 // The item count is taken from list.size when the scope is built. The content gets
                 // the same list to read each position.
@@ -186,7 +186,7 @@ class ListContentBuilder : (Any) -> Unit {
                     composableLambdaInstance(
                         -632812321,
                         true,
-                        ListItemContent(
+                        SoundListLambda(
                             list,
                             context as Context,
                             secondary as MutableIntState,
@@ -197,12 +197,12 @@ class ListContentBuilder : (Any) -> Unit {
                     )
                 )
 
-                scope.item(content = ComposableLambdas.itemLambda5)
+                scope.item(content = ComposableLambdas.lambda5)
 
             }
             4 -> {
                 val scope = p1 as LazyListScope
-                scope.item(content = ComposableLambdas.itemLambda6)
+                scope.item(content = ComposableLambdas.lambda6)
                 val list = items as List<*>
                 // Kinds 3 and 4 use the same lambda key and differ only in the arguments passed to
                 // ListItemContent.
@@ -210,7 +210,7 @@ class ListContentBuilder : (Any) -> Unit {
                     composableLambdaInstance(
                         -632812321,
                         true,
-                        ListItemContent(
+                        SoundListLambda(
                             list,
                             secondary as MutableIntState,
                             host as MutableIntState,
@@ -221,7 +221,7 @@ class ListContentBuilder : (Any) -> Unit {
                     )
                 )
 
-                scope.item(content = ComposableLambdas.itemLambda7)
+                scope.item(content = ComposableLambdas.lambda7)
 
             }
             // Same steps as kind 1.

@@ -8,7 +8,7 @@ import app.alarm3.MainViewModel;
  * the overlay permission, save the first alarm, go to the alarm list) until it ends or the screen
  * leaves the composition.
  */
-public final class ScreenStartEffect extends B5.j implements I5.e_2 {
+public final class ScreenStartEffect extends B5.j implements I5.e_2<Object, Object, Object> {
     public final Context context;
     public final androidx.lifecycle.H_2 owner;
     public final MainViewModel mainViewModel;

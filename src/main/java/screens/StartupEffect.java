@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
  * Start effect of the app's root screen: copies the stored ad flag (is_ad_enabled, true when
  * absent) into the state the bottom bar reads.
  */
-public final class StartupEffect extends B5.j implements I5.e_2 {
+public final class StartupEffect extends B5.j implements I5.e_2<Object, Object, Object> {
     public final Context context;
     public final Q.Y_2 startupState;
 

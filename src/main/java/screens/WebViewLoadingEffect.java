@@ -4,7 +4,7 @@ package screens;
  * Effect of the privacy-policy web view: WebViewReloader reloads the page after 1.2 s and then
  * clears the loading flag.
  */
-public final class WebViewLoadingEffect extends B5.j implements I5.e_2 {
+public final class WebViewLoadingEffect extends B5.j implements I5.e_2<Object, Object, Object> {
     public final Q.Y_2 webViewState;
     public final Q.Y_2 loadingState;
     public int label;

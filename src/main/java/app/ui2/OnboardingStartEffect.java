@@ -8,7 +8,7 @@ import app.alarm3.MainViewModel;
  * for the alarm list as soon as the stored step reaches 6 (for example after an app update marked
  * onboarding done).
  */
-public final class OnboardingStartEffect extends B5.j implements I5.e_2 {
+public final class OnboardingStartEffect extends B5.j implements I5.e_2<Object, Object, Object> {
     public final Context context;
     public final MainViewModel mainViewModel;
     public final W1.D_2 navController;

@@ -6,7 +6,7 @@ import android.content.Context;
  * Effect of the permission check screen: polls the battery-optimization and notification-policy
  * status into the two states (MainScreen.pollPermissionStatus) until the screen leaves.
  */
-public final class PermissionStatusPoller extends B5.j implements I5.e_2 {
+public final class PermissionStatusPoller extends B5.j implements I5.e_2<Object, Object, Object> {
     public final Context context;
     public final Q.Y_2 batteryOptimizationIgnored;
     public final Q.Y_2 policyAccessGranted;

@@ -37,7 +37,7 @@ public final class SettingsListItems extends J5.l_2 implements I5.f_2 {
         } else {
             w5.z_2.f(androidx.compose.foundation.layout.b_2.f(c0.n_2.b, 5), null, null, false, null, null, null, false,
                     new VideoRowContent(this.themes, this.selected, this.viewModel, this.context,
-                            (functions.MissionCodeFunction) this.action, this.kind),
+                            (app.function.MissionCodeFunction) this.action, this.kind),
                     composer, 6, 254);
         }
         return v5.A_2.a;

@@ -1,6 +1,6 @@
 package app.alarm
 
-import actions.TextChangeAction
+import app.dispatch.CallbackDispatcher as TextChangeAction
 import android.app.Activity
 import android.content.ComponentName
 import android.content.Context
@@ -49,6 +49,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableLongStateOf
@@ -100,28 +101,28 @@ import org.json.JSONException
 import org.json.JSONObject
 import player.AlarmPlayer
 import screens.AlarmSettingsComposables
-import screens.AlarmSettingsList
-import screens.DayCircle
+import app.ui2.LazyColumnContent as AlarmSettingsList
+import app.ui2.ProgressRingCanvas as DayCircle
 import screens.HideKeyboardAction
-import screens.HourPickerFactory
+import app.ui2.NumberPickerFactory as HourPickerFactory
 import app.ui2.MinutePickerFactory
-import screens.OptionsDialogContent
+import app.ui2.CardSection as OptionsDialogContent
 import app.ui2.PeriodPickerFactory
-import screens.PickerUpdate
-import screens.PlayClick
+import app.ui2.PickerConfigurer as PickerUpdate
+import app.ui2.ReviewSettingsAction as PlayClick
 import screens.PlayerBackAction
 import screens.PlayerComposables
-import screens.PlayerControls
-import screens.PlaylistLoadEffect
+import app.ui2.SettingsListContent as PlayerControls
+import app.ui2.VideoPlaybackPoller
 import screens.RefreshEffect
-import screens.SaveAlarmClick
-import screens.SettingsBackAction
+import app.ui2.ReviewSettingsAction as SaveAlarmClick
+import app.ui2.NavigateToRouteAction as SettingsBackAction
 import screens.SettingsStartupEffect
-import screens.StopClick
-import screens.TitleChangeEffect
+import app.ui2.SaveProgressAction as StopClick
+import app.ui2.VideoSeekUpdater
 import screens.VolumeEffect
 import structures.LinkedNode
-import utils.DeviceStore
+import app.alarm2.AppPreferences as DeviceStore
 import utils.FontSizes
 import utils.PlayerText
 import viewmodels.AlarmSettingViewModel
@@ -430,19 +431,19 @@ class AlarmPlayerUi : M0.f_2, h6.n0_2 {
 
         LaunchedEffect(
             Unit,
-            block = PlaylistLoadEffect(
+            block = { VideoPlaybackPoller(
                 songDataStore, isNextPreviousButtonActive, checkedState, controller, songName, openAlertDialog,
                 playbackPositionMillis, rangeStartMillis, rangeEndMillis
-            )
+            ) }
         )
 
         // Keyed on the song name, so it reruns whenever a new title arrives.
         LaunchedEffect(
             songName.value,
-            block = TitleChangeEffect(
+            block = { VideoSeekUpdater(
                 isNextPreviousButtonActive, playlistId, context, songName, openAlertDialog, checkedState,
                 playbackPositionMillis, sliderRange, rangeStartMillis, rangeEndMillis
-            )
+            ) }
         )
 
         val scope = rememberCoroutineScope()
@@ -569,7 +570,7 @@ class AlarmPlayerUi : M0.f_2, h6.n0_2 {
                 MaterialTheme.colorScheme.secondaryContainer
             }
             // Keyed on size and color, so the draw block is rebuilt only when either changes.
-            Canvas(modifier = Modifier.fillMaxSize(), onDraw = remember(size, color) { DayCircle(color, size) })
+            Canvas(modifier = Modifier.fillMaxSize(), onDraw = remember(size, color) { DayCircle(color.value.toLong(), size) })
             Text(text = stringResource(dayRes), color = Color.White, fontSize = FontSizes.scaled(16))
         }
     }
@@ -642,7 +643,7 @@ class AlarmPlayerUi : M0.f_2, h6.n0_2 {
             "5" + stringResource(2131755229)
         )
         Dialog(onDismissRequest = onDismiss) {
-            OptionsDialogContent(options, alarmSettingViewModel, onDismiss, 0)
+            OptionsDialogContent(options, alarmSettingViewModel, onDismiss, 0).invoke(currentComposer, 0)
         }
     }
 
@@ -660,7 +661,7 @@ class AlarmPlayerUi : M0.f_2, h6.n0_2 {
             "30" + stringResource(2131755229)
         )
         Dialog(onDismissRequest = onDismiss) {
-            OptionsDialogContent(options, alarmSettingViewModel, onDismiss, 1)
+            OptionsDialogContent(options, alarmSettingViewModel, onDismiss, 1).invoke(currentComposer, 0)
         }
     }
 

@@ -454,9 +454,9 @@ public final class OnboardingHost implements Z_2, q0_2, w1.o_2, n0_2, SuccessCon
         final AlarmUiState uiState = (AlarmUiState) this.primary;
         // All three values are read as state, so a change to any of them recomposes the picker
         // row.
-        final int hour = ((Number) Q.d_2.x(uiState.hour, composer, 8).getValue()).intValue();
-        final int minute = ((Number) Q.d_2.x(uiState.minute, composer, 8).getValue()).intValue();
-        final int period = ((Number) Q.d_2.x(uiState.period, composer, 8).getValue()).intValue();
+        final int hour = ((Number) Q.d_2.x(uiState.countState, composer, 8).getValue()).intValue();
+        final int minute = ((Number) Q.d_2.x(uiState.volumeState, composer, 8).getValue()).intValue();
+        final int period = ((Number) Q.d_2.x(uiState.modeState, composer, 8).getValue()).intValue();
         final long themeColor = ((J_2) composer.l(L.a)).a;
         composer.Z(-539768674);
         Object remembered = composer.P();

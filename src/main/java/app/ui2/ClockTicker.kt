@@ -2,8 +2,8 @@ package app.ui2
 
 import app.alarm2.AppPreferences
 import app.alarm3.AlarmScreenViewModel
-import app.holder.ViewModelRef
-import app.state.MutableState
+import app.alarm.ui.AlarmScreenHolder as ViewModelRef
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 import java.time.LocalTime
 import java.time.format.DateTimeFormatter
@@ -22,7 +22,7 @@ suspend fun ClockTicker(
         timeDisplay.value = time.format(timeFormatter)
         val viewModel = viewModelRef.target as AlarmScreenViewModel
         // The current pause state is passed in; a true result clears it.
-        if (viewModel.resumeVideoIfForeground(prefs, null, isPaused.value == true)) {
+        if (AlarmScreenViewModel.resumeVideoIfForeground(prefs, null, isPaused.value == true)) {
             isPaused.value = false
         }
         // The snooze remaining time is refreshed only while paused.

@@ -4,11 +4,13 @@ import android.webkit.WebView
 import androidx.compose.runtime.MutableState
 import app.alarm.ui.AlarmScreenHolder
 import app.alarm2.AppPreferences
+import app.alarm3.AlarmScreenViewModel
 import java.time.LocalTime
 import java.time.format.DateTimeFormatter
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-suspend fun WebViewPlayer.updateClock(
+suspend fun CoroutineScope.updateClock(
     formatter: DateTimeFormatter,
     webViewHelper: AlarmScreenHolder,
     prefs: AppPreferences,
@@ -21,7 +23,7 @@ suspend fun WebViewPlayer.updateClock(
     // Ticks once per second until cancelled.
     while (true) {
         timeText.value = LocalTime.now().format(formatter)
-        if (webViewHelper.viewModel.resumeVideoIfForeground(prefs, webViewState.value, pausedState.value))
+        if (AlarmScreenViewModel.resumeVideoIfForeground(prefs, webViewState.value, pausedState.value))
             pausedState.value = false
 
         if (pausedState.value) {

@@ -35,7 +35,7 @@ public final class ComposableRoute extends J5.l_2 implements I5.g_2 {
         Context context = this.context;
         J5.k_2.f(context, "context");
         // prepare runs on every invocation with this route, before the screen holder is read.
-        mainViewModel.prepare(context, this.route);
+        mainViewModel.refreshIfNeeded(context, this.route);
         AlarmScreenHolder alarmScreenHolder = mainViewModel.screenHolder;
         // The holder is created on first use and kept on the view model. Later invocations reuse
         // it instead of building a new one.
@@ -43,7 +43,7 @@ public final class ComposableRoute extends J5.l_2 implements I5.g_2 {
             alarmScreenHolder = new AlarmScreenHolder(7);
             mainViewModel.screenHolder = alarmScreenHolder;
         }
-        alarmScreenHolder.render(this.state, this.flag, composer, 512);
+        alarmScreenHolder.showScreen(this.state, this.flag, composer, 512);
         return v5.A_2.a;
     }
 }

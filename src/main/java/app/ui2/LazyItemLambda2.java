@@ -33,7 +33,7 @@ public final class LazyItemLambda2 extends J5.l_2 implements I5.f_2 {
                     composer.U();
                     return v5.A_2.a;
                 }
-                content.showStatusText(64, composer, enabled);
+                content.showHeader(64, composer, enabled);
                 return v5.A_2.a;
             }
             default: {
@@ -45,7 +45,7 @@ public final class LazyItemLambda2 extends J5.l_2 implements I5.f_2 {
                     composer.U();
                     return v5.A_2.a;
                 }
-                content.showStatusText(64, composer, enabled);
+                content.showHeader(64, composer, enabled);
                 return v5.A_2.a;
             }
         }

@@ -2,8 +2,8 @@ package app.ui2
 
 import android.webkit.WebView
 import app.alarm2.AppPreferences
-import app.state.Counter
-import app.state.MutableState
+import androidx.compose.runtime.MutableLongState as Counter
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 suspend fun VideoPlaybackPoller(

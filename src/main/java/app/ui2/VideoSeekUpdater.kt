@@ -2,8 +2,8 @@ package app.ui2
 
 import android.content.Context
 import app.alarm2.AlarmUtils
-import app.state.Counter
-import app.state.MutableState
+import androidx.compose.runtime.MutableLongState as Counter
+import androidx.compose.runtime.MutableState
 import kotlin.math.roundToLong
 
 suspend fun VideoSeekUpdater(

@@ -5,9 +5,10 @@ import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import app.alarm2.Analytics
 import app.alarm2.AppPreferences
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-suspend fun WebViewPlayer.watchYoutubeErrors(
+suspend fun CoroutineScope.watchYoutubeErrors(
     prefs: AppPreferences,
     isBackground: Boolean,
     seekStart: Long?,

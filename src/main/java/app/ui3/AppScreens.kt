@@ -59,7 +59,7 @@ import com.airbnb.lottie.compose.LottieConstants
 import com.airbnb.lottie.compose.animateLottieCompositionAsState
 import com.airbnb.lottie.compose.rememberLottieComposition
 import common.LocaleInfo
-import common.PrefsStore
+import app.alarm2.AppPreferences as PrefsStore
 import app.alarm2.Theme
 import app.alarm2.TimeFormat
 import common.fixedSp
@@ -82,7 +82,7 @@ object AppScreens {
             setBackgroundColor(color.toArgb())
             webViewClient = AppWebViewClient(1)
             webChromeClient = WebChromeClient()
-            addJavascriptInterface(WebAppInterface(BbmrPrefs), "AndroidInterface")
+            addJavascriptInterface(YouTubeBridge(BbmrPrefs), "AndroidInterface")
             settings.domStorageEnabled = true
             settings.javaScriptEnabled = true
             settings.mediaPlaybackRequiresUserGesture = false

@@ -52,16 +52,16 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 import com.valrenor.mv_alarm.common.AlarmExecutionService;
 
 import app.ui2.AlarmContentRestart;
-import app.ui2.AlarmScreenCallbacks;
+import app.ui2.NoOpLambda;
 import app.ui2.AlarmScreenSingletons;
-import app.ui2.AnswerFieldLabel;
+import app.ui2.TimeTextLambda;
 import app.ui2.AnswerFieldRestart;
 import app.ui2.ConsumeTouchListener;
 import app.ui2.ContentClockEffect;
 import app.ui2.ContentPlaybackEffect;
-import app.ui2.ContentScreenContent;
-import app.ui2.ContentScreenRestart;
-import app.ui2.FocusRequestEffect;
+import app.ui2.LazyColumnContent2;
+import app.ui2.AlarmSettingsContent;
+import app.ui2.RefreshAction;
 import app.ui2.MainClockEffect;
 import app.ui2.MainScreenContent;
 import app.ui2.RetryClickAction;
@@ -422,14 +422,14 @@ public final class AlarmScreenHolder implements OnCompleteListener, b0_2, j3.b_2
         long color = ((N.J_2) composer.l(L.a)).o;
         I_2 textStyle = new I_2(color, fontSize, fontWeight, null, 0L, null, 0, 0L, 16777208);
         n2_2.a(value, new X1.x_2(7, this, context), fieldModifier, false, false, textStyle,
-                Y.f_2.b(-1698812655, new AnswerFieldLabel(textColor, 0), composer),
+                Y.f_2.b(-1698812655, new TimeTextLambda(textColor, 0), composer),
                 null, null, null, null, null, null, false, null, keyboardOptions, null, false, 0, 0, null, null, null, composer,
                 1572864, 196608, 0, 8355736);
         v5.A_2 unit = v5.A_2.a;
         composer.Z(968423812);
         Object effect = composer.P();
         if (effect == empty) {
-            effect = new FocusRequestEffect(focusRequester, null);
+            effect = new RefreshAction(focusRequester, null);
             composer.j0(effect);
         }
         I5.e_2 block = (I5.e_2) effect;
@@ -875,7 +875,7 @@ public final class AlarmScreenHolder implements OnCompleteListener, b0_2, j3.b_2
     public void showScreen(K paddingValues, boolean playPauseBusy, Q.q_2 composer, int changed) {
         J5.k_2.f(paddingValues, "paddingValues");
         composer.b0(61372500);
-        L5.a_2.G(false, AlarmScreenCallbacks.onBack, composer, 48, 1);
+        L5.a_2.G(false, NoOpLambda.noOp0, composer, 48, 1);
         AlarmExecutionService.isStopped = false;
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         Context storageContext = l1.h_2.createDeviceProtectedStorageContext(context);
@@ -1091,7 +1091,7 @@ public final class AlarmScreenHolder implements OnCompleteListener, b0_2, j3.b_2
             composer.r(false);
             // swallows clicks so the content underneath stays untouched
             c0.q_2 overlay = androidx.compose.foundation.a_2.c(dimmed, interactionSource, null, false, null,
-                    AlarmScreenCallbacks.onClickNothing, 28).h(new ZIndexElement(2.0F));
+                    NoOpLambda.noOp1, 28).h(new ZIndexElement(2.0F));
             z0.E_2 boxPolicy = z.n_2.e(c0.b_2.v, false);
             int boxHash = composer.P;
             j0_2 boxLocals = composer.n();
@@ -1181,7 +1181,7 @@ public final class AlarmScreenHolder implements OnCompleteListener, b0_2, j3.b_2
                 remaining, playing, null), composer, unit);
         w5.z_2.e(androidx.compose.foundation.layout.b_2.e(base, paddingValues).h(androidx.compose.foundation.layout.c_2.a),
                 null, null, false, null, centerHorizontally, null, false,
-                new ContentScreenContent(configModel, context, clock, contentId, pageLoaded, pageError, webViewState, this,
+                new LazyColumnContent2(configModel, context, clock, contentId, pageLoaded, pageError, webViewState, this,
                         playPauseBusy, darkMode, playing),
                 composer, 196608, 222);
         c0.q_2 bottomPadding = androidx.compose.foundation.layout.b_2.j(base, 0.0F, 0.0F, 0.0F, 40, 7)
@@ -1214,7 +1214,7 @@ public final class AlarmScreenHolder implements OnCompleteListener, b0_2, j3.b_2
         composer.r(true);
         n0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ContentScreenRestart(this, playPauseBusy, context, foregroundServiceStatePrefs, paddingValues,
+            scope.d = new AlarmSettingsContent(this, playPauseBusy, context, foregroundServiceStatePrefs, paddingValues,
                     contentInfo, configModel, changed);
         }
     }

@@ -136,7 +136,11 @@ import viewmodels.PlaybackViewModel
 class AlarmPlayerUi : M0.f_2, h6.n0_2 {
 
     @JvmField
-    var first: Any? = null
+    var primary: Any? = null
+
+    var first: Any?
+        get() = primary
+        set(value) { primary = value }
 
     @JvmField
     var second: Any? = null

@@ -1,8 +1,8 @@
 package app.ui2;
 
 import picker.OnValueChangeListener;
-import screens.AlarmScreen;
-import viewmodel.AlarmViewModel;
+import app.alarm.AlarmPlayerUi;
+import app.alarm3.AlarmEditViewModel;
 
 /**
  * Writes a picker's new value into the AlarmViewModel held in screen.primary. primary must be an
@@ -10,9 +10,9 @@ import viewmodel.AlarmViewModel;
  */
 public final class PickerValueListener implements OnValueChangeListener {
     public final int variant;
-    public final AlarmScreen screen;
+    public final AlarmPlayerUi screen;
 
-    public PickerValueListener(AlarmScreen screen, int variant) {
+    public PickerValueListener(AlarmPlayerUi screen, int variant) {
         this.variant = variant;
         this.screen = screen;
     }
@@ -24,34 +24,34 @@ public final class PickerValueListener implements OnValueChangeListener {
         // uses 1, 3 and 5.
         switch (this.variant) {
             case 0:
-                AlarmScreen screen = this.screen;
+                AlarmPlayerUi screen = this.screen;
                 J5.k_2.f(screen, "this$0");
-                ((AlarmViewModel) screen.primary).hour.k(Integer.valueOf(value));
+                ((AlarmEditViewModel) screen.primary).alarmHour.setValue(Integer.valueOf(value));
                 return;
             case 1:
-                AlarmScreen screen2 = this.screen;
+                AlarmPlayerUi screen2 = this.screen;
                 J5.k_2.f(screen2, "this$0");
-                ((AlarmViewModel) screen2.primary).hour.k(Integer.valueOf(value));
+                ((AlarmEditViewModel) screen2.primary).alarmHour.setValue(Integer.valueOf(value));
                 return;
             case 2:
-                AlarmScreen screen3 = this.screen;
+                AlarmPlayerUi screen3 = this.screen;
                 J5.k_2.f(screen3, "this$0");
-                ((AlarmViewModel) screen3.primary).minute.k(Integer.valueOf(value));
+                ((AlarmEditViewModel) screen3.primary).alarmMinutes.setValue(Integer.valueOf(value));
                 return;
             case 3:
-                AlarmScreen screen4 = this.screen;
+                AlarmPlayerUi screen4 = this.screen;
                 J5.k_2.f(screen4, "this$0");
-                ((AlarmViewModel) screen4.primary).minute.k(Integer.valueOf(value));
+                ((AlarmEditViewModel) screen4.primary).alarmMinutes.setValue(Integer.valueOf(value));
                 return;
             case 4:
-                AlarmScreen screen5 = this.screen;
+                AlarmPlayerUi screen5 = this.screen;
                 J5.k_2.f(screen5, "this$0");
-                ((AlarmViewModel) screen5.primary).ampm.k(Integer.valueOf(value));
+                ((AlarmEditViewModel) screen5.primary).ampm.setValue(Integer.valueOf(value));
                 return;
             default:
-                AlarmScreen screen6 = this.screen;
+                AlarmPlayerUi screen6 = this.screen;
                 J5.k_2.f(screen6, "this$0");
-                ((AlarmViewModel) screen6.primary).ampm.k(Integer.valueOf(value));
+                ((AlarmEditViewModel) screen6.primary).ampm.setValue(Integer.valueOf(value));
                 return;
         }
     }

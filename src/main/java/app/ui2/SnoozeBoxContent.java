@@ -3,6 +3,7 @@ package app.ui2;
 import android.content.Context;
 
 import app.alarm.ui.AlarmScreenHolder;
+import app.alarm2.AlarmUtils;
 
 /**
  * Kind 0 is the body of the bottom box of the alarm screen: the snooze button and the stop button
@@ -91,7 +92,10 @@ public final class SnoozeBoxContent extends J5.l_2 implements I5.f_2 {
         float buttonWidth = (this.screenWidth - 60) / 2;
         E.d_2 shape = E.e_2.a(10);
         N.B_2 buttonColors = N.C_2.a(((N.J_2) composer.l(N.L.a)).a, 0L, 0L, composer, 14);
-        String snoozeLabel = this.isAlarmPage ? this.snoozeRemainingTime : this.snoozeText;
+        // snoozeText holds the snooze interval's digits, shown with the minute unit ("5" gives
+        // "5min" in English).
+        String snoozeLabel = this.isAlarmPage ? this.snoozeRemainingTime
+                : AlarmUtils.INSTANCE.formatMinuteLabel(this.context, this.snoozeText, this.snoozeText);
         N.W0_2.b(this.onClickSnooze, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(base,
                 buttonWidth), 60), !this.isAlarmPage, shape, buttonColors, null, null, null, null,
                 Y.f_2.b(-1160338425, new SnoozeBoxContent(snoozeLabel, 1), composer), composer, 805306368, 480);

@@ -242,9 +242,9 @@ class AlarmActionTask(
                 return unit
             }
             8 -> {
-                val viewModel = (receiver as AlarmScreenHolder).viewModel as AlarmScreenViewModel
+                val viewModel = (receiver as AlarmScreenHolder).target as AlarmScreenViewModel
                 val context = firstArg as Context
-                val stopRequested = viewModel.stopRequested
+                val stopRequested = viewModel.isRinging
                 // Once stopRequested is true, later calls do nothing, so the player is released
                 // and the countdown is started only once until the flag is cleared.
                 if (!(stopRequested.value as Boolean)) {
@@ -263,18 +263,18 @@ class AlarmActionTask(
                     AlarmExecutionService.ringtone = null
                     AlarmExecutionService.isStopped = true
                     AlarmServiceHelper.cancelNotification(1, context)
-                    viewModel.countdown.k(60)
+                    viewModel.snoozeMinutes.k(60)
                     val scope = viewModel.viewModelScope
                     val countdownTimer = AlarmScreenCountdownTimer(viewModel, view, null)
                     // The timer runs in viewModelScope, so it is cancelled when the view model is
                     // cleared.
-                    T5.z_2.u(scope, viewModel.dispatcher, 0, countdownTimer, 2)
+                    T5.z_2.u(scope, viewModel.ioScope, 0, countdownTimer, 2)
                 }
                 return unit
             }
             9 -> {
                 (secondArg as Y_2<Boolean>).value = true
-                AlarmScreenViewModel.stopAlarm(firstArg as Context, null)
+                AlarmScreenViewModel.snoozeAlarm(firstArg as Context, null)
                 return unit
             }
             10 -> {

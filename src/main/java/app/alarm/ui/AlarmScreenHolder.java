@@ -402,7 +402,7 @@ public final class AlarmScreenHolder implements OnCompleteListener, b0_2, j3.b_2
     public void showAnswerField(Context context, long textColor, boolean highlighted, Q.q_2 composer, int changed) {
         J5.k_2.f(context, "context");
         composer.b0(-1144523467);
-        String value = (String) Q.d_2.x(((AlarmScreenViewModel) target).answerText, composer, 8).getValue();
+        String value = (String) Q.d_2.x(((AlarmScreenViewModel) target).label, composer, 8).getValue();
         composer.Z(968390572);
         Object remembered = composer.P();
         T_2 empty = Q.m_2.a;
@@ -454,8 +454,8 @@ public final class AlarmScreenHolder implements OnCompleteListener, b0_2, j3.b_2
         J5.k_2.f(onClickSnooze, "onClickSnooze");
         composer.b0(1712851465);
         AlarmScreenViewModel vm = (AlarmScreenViewModel) this.target;
-        String snoozeText = (String) Q.d_2.x(vm.snoozeText, composer, 8).getValue();
-        if (!(Boolean) Q.d_2.x(vm.missionVisible, composer, 8).getValue()) {
+        String snoozeText = (String) Q.d_2.x(vm.subtitle, composer, 8).getValue();
+        if (!(Boolean) Q.d_2.x(vm.isMuted, composer, 8).getValue()) {
             c0.q_2 boxModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.m(c0.n_2.b,
                     0.0F, 620, 1), 12);
             z0.E_2 measurePolicy = z.n_2.e(c0.b_2.r, false);
@@ -531,7 +531,7 @@ public final class AlarmScreenHolder implements OnCompleteListener, b0_2, j3.b_2
                 j4.k_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             Q.d_2.Y(B0.i_2.c, composer, materialized);
-            String value = (String) Q.d_2.x(((AlarmScreenViewModel) target).headerText, composer, 8).getValue();
+            String value = (String) Q.d_2.x(((AlarmScreenViewModel) target).title, composer, 8).getValue();
             long color = ((N.J_2) composer.l(L.a)).o;
             long fontSize = X3.b_2.z(16);
             P0.k_2 fontWeight = P0.k_2.v;
@@ -557,7 +557,7 @@ public final class AlarmScreenHolder implements OnCompleteListener, b0_2, j3.b_2
         J5.k_2.f(context, "context");
         composer.b0(-77286959);
         AlarmScreenViewModel vm = (AlarmScreenViewModel) this.target;
-        if ((Boolean) Q.d_2.x(vm.missionVisible, composer, 8).getValue()) {
+        if ((Boolean) Q.d_2.x(vm.isMuted, composer, 8).getValue()) {
             long primary = ((N.J_2) composer.l(L.a)).a;
             composer.Z(1419453320);
             Object remembered = composer.P();
@@ -653,7 +653,7 @@ public final class AlarmScreenHolder implements OnCompleteListener, b0_2, j3.b_2
             if (isCountdown) {
                 composer.Z(1126340646);
                 c0.q_2 countPadding = androidx.compose.foundation.layout.b_2.j(base, 8, 5, 0.0F, 0.0F, 12);
-                r2_2.b(String.valueOf(((Number) Q.d_2.x(vm.countdown, composer, 8).getValue()).intValue()), countPadding,
+                r2_2.b(String.valueOf(((Number) Q.d_2.x(vm.snoozeMinutes, composer, 8).getValue()).intValue()), countPadding,
                         N_2.d(4289374890L), X3.b_2.z(20), null, P0.k_2.v, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 200112, 0, 131024);
                 composer.r(false);
@@ -670,11 +670,11 @@ public final class AlarmScreenHolder implements OnCompleteListener, b0_2, j3.b_2
             composer.r(false);
             c0.q_2 reloadModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.c(base,
                     interactionSource, null, false, null, new Q0.B_2(this, 11), 28), 35);
-            L5.a_2.I(F2.f_2.t0(((Number) Q.d_2.x(vm.reloadIcon, composer, 8).getValue()).intValue(), composer), "reload",
+            L5.a_2.I(F2.f_2.t0(((Number) Q.d_2.x(vm.iconResId, composer, 8).getValue()).intValue(), composer), "reload",
                     reloadModifier, composer, 48);
             // Shown as the solved count, " / " and the required count, for example "2 / 5".
-            String progress = ((Number) Q.d_2.x(vm.solvedCount, composer, 8).getValue()).intValue() + " / "
-                    + vm.requiredCount;
+            String progress = ((Number) Q.d_2.x(vm.volumeLevel, composer, 8).getValue()).intValue() + " / "
+                    + vm.pageCount;
             long grey = N_2.d(4289374890L);
             long progressSize = X3.b_2.z(20);
             P0.k_2 boldWeight = P0.k_2.v;
@@ -703,7 +703,7 @@ public final class AlarmScreenHolder implements OnCompleteListener, b0_2, j3.b_2
                 j4.k_2.o(questionHash, composer, questionHash, setKeyHash);
             }
             Q.d_2.Y(setModifier, composer, questionModifier);
-            r2_2.b((String) Q.d_2.x(vm.questionText, composer, 8).getValue(), null, accent, X3.b_2.z(30), null,
+            r2_2.b((String) Q.d_2.x(vm.searchQuery, composer, 8).getValue(), null, accent, X3.b_2.z(30), null,
                     boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             composer.r(true);
             c0.q_2 answerPadding = androidx.compose.foundation.layout.b_2.j(base, 0.0F, 5, 0.0F, 0.0F, 13)
@@ -911,7 +911,7 @@ public final class AlarmScreenHolder implements OnCompleteListener, b0_2, j3.b_2
             LoadAlarmFromPrefsJob loadAlarmFromPrefsJob = new LoadAlarmFromPrefsJob(vm, context, prefs, null);
             T5.z_2.u(coroutineScope, vm.ioScope, 0, loadAlarmFromPrefsJob, 2);
         }
-        ContentInfo contentInfo = (ContentInfo) Q.d_2.x(vm.contentInfo, composer, 8).getValue();
+        ContentInfo contentInfo = (ContentInfo) Q.d_2.x(vm.errorMessage, composer, 8).getValue();
         if (contentInfo != null) {
             contentType = contentInfo.contentType;
         }
@@ -1011,7 +1011,7 @@ public final class AlarmScreenHolder implements OnCompleteListener, b0_2, j3.b_2
         Long startSeconds = contentInfo.startSeconds;
         boolean noStartTime = startSeconds == null;
         AlarmScreenViewModel vm = (AlarmScreenViewModel) this.target;
-        boolean playbackOption = (Boolean) Q.d_2.x(vm.playbackOption, composer, 8).getValue();
+        boolean playbackOption = (Boolean) Q.d_2.x(vm.isPlaying, composer, 8).getValue();
         String contentId = contentInfo.contentId;
         String url = AlarmUtils.buildContentUrl(contentId, contentType, darkMode, notSnoozing, false, noStartTime,
                 playbackOption, startSeconds, 512);
@@ -1174,7 +1174,7 @@ public final class AlarmScreenHolder implements OnCompleteListener, b0_2, j3.b_2
         composer.r(false);
         // getClass() throws a NullPointerException when the flow holds null, before playing is
         // written. playing is overwritten from the view model on every composition.
-        Boolean value = (Boolean) Q.d_2.x(vm.playing, composer, 8).getValue();
+        Boolean value = (Boolean) Q.d_2.x(vm.isRinging, composer, 8).getValue();
         value.getClass();
         playing.setValue(value);
         Q.d_2.f(new ContentClockEffect(formatter, this, foregroundServiceStatePrefs, clock, webViewState, snoozing,

@@ -39,8 +39,9 @@ public final class MainScreenContent extends J5.l_2 implements I5.c_2 {
         // screen's.
         A.j.a(lazyColumn, new Y.a_2(-1214061210, true, new ItemContentLambda2(this.configModel, this.context, this.clock, 0)));
         A.j.a(lazyColumn, new Y.a_2(-1043809625, true, new LazyItemLambda2(this.holder, this.playPauseBusy, 0)));
-        // No WebView on this screen, so the mission panel gets none.
-        A.j.a(lazyColumn, new Y.a_2(-874558040, true, new ScrollableItemLambda(this.holder, this.context, this.playPauseBusy)));
+        // No WebView on this screen, so the mission panel gets none; in dark mode its answer field
+        // is black.
+        A.j.a(lazyColumn, new Y.a_2(-874558040, true, new ScrollableItemLambda(this.holder, this.context, this.darkMode)));
         return v5.A_2.a;
     }
 }

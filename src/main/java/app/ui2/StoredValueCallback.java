@@ -21,7 +21,7 @@ public final class StoredValueCallback implements android.webkit.ValueCallback {
         String unquoted = AlarmUtils.INSTANCE.unquote((String) o);
         switch (this.kind) {
             case 0:
-                ((Q.Y_2) this.state).setValue(unquoted);
+                ((androidx.compose.runtime.MutableState) this.state).setValue(unquoted);
                 return;
             default:
                 long seconds;
@@ -31,7 +31,7 @@ public final class StoredValueCallback implements android.webkit.ValueCallback {
                 } catch (NumberFormatException e) {
                     seconds = 0L;
                 }
-                ((Q.e0_2) this.state).h(seconds);
+                ((androidx.compose.runtime.MutableLongState) this.state).setLongValue(seconds);
                 return;
         }
     }

@@ -190,10 +190,10 @@ public final class CallbackDispatcher extends internal.LambdaBase implements fun
                 // Anything else, such as letters or "99999999999", leaves the input unchanged.
                 if (internal.Intrinsics.areEqual(text, "") || text.length() <= 10 && strings.StringsKt2.toIntOrNull(text) != null) {
                     app.alarm.ui.AlarmScreenHolder holder = (app.alarm.ui.AlarmScreenHolder) this.capture1;
-                    app.alarm3.AlarmScreenViewModel viewModel = (app.alarm3.AlarmScreenViewModel) holder.primary;
+                    app.alarm3.AlarmScreenViewModel viewModel = (app.alarm3.AlarmScreenViewModel) holder.target;
                     viewModel.getClass();
-                    viewModel.inputText.setValue(text);
-                    app.alarm3.AlarmScreenViewModel viewModel2 = (app.alarm3.AlarmScreenViewModel) holder.primary;
+                    viewModel.label.k(text);
+                    app.alarm3.AlarmScreenViewModel viewModel2 = (app.alarm3.AlarmScreenViewModel) holder.target;
                     viewModel2.getClass();
                     Context context = (Context) this.capture2;
                     internal.Intrinsics.checkNotNullParameter(context, "context");

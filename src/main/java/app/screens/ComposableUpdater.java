@@ -39,11 +39,11 @@ public final class ComposableUpdater extends J5.l_2 implements I5.e_2 {
                 return v5.A_2.a;
             case 2:
                 int statusTextFlags = Q.d_2.b0(this.flags | 1);
-                ((AlarmScreenHolder) this.target).showStatusText(statusTextFlags, composer, this.enabled);
+                ((AlarmScreenHolder) this.target).showHeader(statusTextFlags, composer, this.enabled);
                 return v5.A_2.a;
             case 3:
                 int settingsRowFlags = Q.d_2.b0(this.flags | 1);
-                ((OnboardingHost) this.target).SettingsRow(settingsRowFlags, composer, this.enabled);
+                ((OnboardingHost) this.target).timePicker(settingsRowFlags, composer, this.enabled);
                 return v5.A_2.a;
             // The default case covers every kind other than 0 to 3.
             default:

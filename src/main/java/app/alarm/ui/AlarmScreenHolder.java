@@ -3,7 +3,7 @@ package app.alarm.ui;
 import B0.J_2;
 import B0.S_2;
 
-import F.Q_2;
+import app.screens.ComposableUpdater;
 import F.l0_2;
 
 import K0.I_2;
@@ -78,6 +78,9 @@ import alarm.model.ConfigModel;
 import app.ui3.AppScreens;
 import app.alarm3.AlarmScreenViewModel;
 import app.alarm3.LoadAlarmFromPrefsJob;
+import app.alarm.task.AlarmActionTask;
+import app.dispatch.CallbackDispatcher;
+import app.screens.ActionHandler;
 
 import h6.U_2;
 import h6.b0_2;
@@ -421,7 +424,7 @@ public final class AlarmScreenHolder implements OnCompleteListener, b0_2, j3.b_2
         P0.k_2 fontWeight = P0.k_2.v;
         long color = ((N.J_2) composer.l(L.a)).o;
         I_2 textStyle = new I_2(color, fontSize, fontWeight, null, 0L, null, 0, 0L, 16777208);
-        n2_2.a(value, new X1.x_2(7, this, context), fieldModifier, false, false, textStyle,
+        n2_2.a(value, new CallbackDispatcher(7, this, context), fieldModifier, false, false, textStyle,
                 Y.f_2.b(-1698812655, new TimeTextLambda(textColor, 0), composer),
                 null, null, null, null, null, null, false, null, keyboardOptions, null, false, 0, 0, null, null, null, composer,
                 1572864, 196608, 0, 8355736);
@@ -543,7 +546,7 @@ public final class AlarmScreenHolder implements OnCompleteListener, b0_2, j3.b_2
         }
         n0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new Q_2(this, visible, changed, 2);
+            scope.d = new ComposableUpdater(this, visible, changed, 2);
         }
     }
 
@@ -659,7 +662,7 @@ public final class AlarmScreenHolder implements OnCompleteListener, b0_2, j3.b_2
                 composer.r(false);
             } else {
                 composer.Z(1126800190);
-                W0_2.d(new A.p(this, context, webView, 8), null, false, null, null,
+                W0_2.d(new AlarmActionTask(this, context, webView, 8), null, false, null, null,
                         AlarmScreenSingletons.iconButtonContent, composer, 196608, 30);
                 composer.r(false);
             }
@@ -819,7 +822,7 @@ public final class AlarmScreenHolder implements OnCompleteListener, b0_2, j3.b_2
         Q.d_2.Y(B0.i_2.c, composer, materialized);
         showSnoozeDialog(context, ((Configuration) composer.l(localConfiguration)).screenWidthDp,
                 (Boolean) snoozeState.getValue(), (String) remaining.getValue(),
-                new A.p(this, context, snoozeState, 9), composer, 262152);
+                new AlarmActionTask(this, context, snoozeState, 9), composer, 262152);
         composer.r(true);
         n0_2 scope = composer.v();
         if (scope != null) {
@@ -1210,7 +1213,7 @@ public final class AlarmScreenHolder implements OnCompleteListener, b0_2, j3.b_2
         }
         Q.d_2.Y(B0.i_2.c, composer, bottomModifier);
         showSnoozeDialog(context, screenWidth, (Boolean) snoozing.getValue(), (String) remaining.getValue(),
-                new F.P_2(this, context, snoozing, webViewState, 2), composer, 262152);
+                new ActionHandler(this, context, snoozing, webViewState, 2), composer, 262152);
         composer.r(true);
         n0_2 scope = composer.v();
         if (scope != null) {

@@ -125,8 +125,8 @@ import structures.LinkedNode
 import app.alarm2.AppPreferences as DeviceStore
 import utils.FontSizes
 import utils.PlayerText
-import viewmodels.AlarmSettingViewModel
-import viewmodels.LoadAlarmSettings
+import app.alarm3.AlarmEditViewModel as AlarmSettingViewModel
+import app.alarm3.AlarmSettingsLoader as LoadAlarmSettings
 import app.alarm3.MainViewModel
 import viewmodels.PlaybackViewModel
 
@@ -302,7 +302,7 @@ class AlarmPlayerUi : M0.f_2, h6.n0_2 {
             val keyboardController = LocalSoftwareKeyboardController.current
             val focusRequester = remember { FocusRequester() }
             val focusManager = LocalFocusManager.current
-            val value = (first as AlarmSettingViewModel).searchKeyword.collectAsState().value
+            val value = (first as AlarmSettingViewModel).alarmName.collectAsState().value
             val colorScheme = MaterialTheme.colorScheme
             TextField(
                 value = value,
@@ -342,7 +342,7 @@ class AlarmPlayerUi : M0.f_2, h6.n0_2 {
         val firstStore = DeviceStore(storage, 1)
         val secondStore = DeviceStore(storage, 2)
         LaunchedEffect(Unit, block = SettingsStartupEffect(mainViewModel, secondStore, firstStore, reducedPadding, counter))
-        val refreshRequested = mainViewModel.refreshRequested.collectAsState().value
+        val refreshRequested = mainViewModel.progressDialogShownFlow.collectAsState().value
         // Keyed on refreshRequested, so the effect restarts each time that value changes.
         LaunchedEffect(
             refreshRequested,
@@ -567,7 +567,7 @@ class AlarmPlayerUi : M0.f_2, h6.n0_2 {
             contentAlignment = Alignment.Center
         ) {
             // selectedDays must hold an entry for dayRes, or the !! throws.
-            val selected = alarmSettingViewModel.selectedDays.collectAsState().value[dayRes]!!
+            val selected = alarmSettingViewModel.dayStates.collectAsState().value[dayRes]!!
             val color = if (selected) {
                 MaterialTheme.colorScheme.secondary
             } else {
@@ -582,9 +582,9 @@ class AlarmPlayerUi : M0.f_2, h6.n0_2 {
     @Composable
     fun TimePickerRow(is24HourFormat: Boolean) {
         val viewModel = first as AlarmSettingViewModel
-        val hour = viewModel.hour.collectAsState().value.toInt()
-        val minute = viewModel.minute.collectAsState().value.toInt()
-        val period = viewModel.period.collectAsState().value.toInt()
+        val hour = viewModel.alarmHour.collectAsState().value.toInt()
+        val minute = viewModel.alarmMinutes.collectAsState().value.toInt()
+        val period = viewModel.ampm.collectAsState().value.toInt()
         val colorScheme = MaterialTheme.colorScheme
         val primary = colorScheme.primary
         // Brighter variant of the primary color for the pickers
@@ -682,7 +682,7 @@ class AlarmPlayerUi : M0.f_2, h6.n0_2 {
         val soundId = navController.currentBackStackEntry?.savedStateHandle?.get<Int>("sound_id")
         val needTempData = navController.currentBackStackEntry?.savedStateHandle?.get<Boolean>("need_temp_data")
         val is24HourFormat = (second as AlarmTools).is24HourFormat(context)
-        val settings = mainViewModel.settings.collectAsState().value
+        val settings = mainViewModel.selectedContent.collectAsState().value
         val viewModel = first as AlarmSettingViewModel
         viewModel.viewModelScope.launch(
             viewModel.dispatcher,
@@ -1072,7 +1072,7 @@ class AlarmPlayerUi : M0.f_2, h6.n0_2 {
             val editor = sharedPreferences.edit()
             editor.putString("searchKeyword", "")
             editor.apply()
-            (ui.first as AlarmSettingViewModel).refresh(context)
+            (ui.first as AlarmSettingViewModel).saveSettings(context)
             mainViewModel.resetSearch()
             val navContext = navController.context
             // The refreshView flag goes to a different preferences file, through the nav

@@ -44,7 +44,7 @@ public final class ContentClockEffect extends B5.j implements I5.e_2 {
 
     @Override
     public Object invoke(Object o, Object o2) {
-        return ((ContentClockEffect) h((T5.y_2) o, (z5.d_2) o2)).j(v5.A_2.a);
+        return ((ContentClockEffect) h(o, z5.d_2.of((kotlin.coroutines.Continuation) o2))).j(v5.A_2.a);
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class ContentClockEffect extends B5.j implements I5.e_2 {
                 v5.a_2.e(o);
                 this.label = 1;
                 // updateClock loops until cancelled, so it returns only by suspending.
-                if (ClockUpdaterKt.updateClock((T5.y_2) this.scope, this.formatter, this.holder, this.prefs, this.clock,
+                if (ClockUpdaterKt.updateClock((kotlinx.coroutines.CoroutineScope) this.scope, this.formatter, this.holder, this.prefs, this.clock,
                         this.webViewState, this.snoozing, this.remaining, this.playing, this) == suspended) {
                     return suspended;
                 }

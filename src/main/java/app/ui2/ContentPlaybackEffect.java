@@ -50,7 +50,7 @@ public final class ContentPlaybackEffect extends B5.j implements I5.e_2 {
 
     @Override
     public Object invoke(Object o, Object o2) {
-        return ((ContentPlaybackEffect) h((T5.y_2) o, (z5.d_2) o2)).j(v5.A_2.a);
+        return ((ContentPlaybackEffect) h(o, z5.d_2.of((kotlin.coroutines.Continuation) o2))).j(v5.A_2.a);
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class ContentPlaybackEffect extends B5.j implements I5.e_2 {
                 v5.a_2.e(o);
                 this.label = 1;
                 // The watcher returns once an error after the single reload ends the loop.
-                if (YoutubeErrorWatcherKt.watchYoutubeErrors((T5.y_2) this.scope, this.prefs, this.isPlaylist,
+                if (YoutubeErrorWatcherKt.watchYoutubeErrors((kotlinx.coroutines.CoroutineScope) this.scope, this.prefs, this.isPlaylist,
                         this.startSeconds, this.endSeconds, this.showAnimation, this.webViewState, this.title,
                         this.elapsedTicks, this.showRetry, this.pageError, this.pageLoaded, this) == suspended) {
                     return suspended;

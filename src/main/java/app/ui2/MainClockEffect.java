@@ -37,7 +37,7 @@ public final class MainClockEffect extends B5.j implements I5.e_2 {
 
     @Override
     public Object invoke(Object o, Object o2) {
-        return ((MainClockEffect) h((T5.y_2) o, (z5.d_2) o2)).j(v5.A_2.a);
+        return ((MainClockEffect) h(o, z5.d_2.of((kotlin.coroutines.Continuation) o2))).j(v5.A_2.a);
     }
 
     @Override

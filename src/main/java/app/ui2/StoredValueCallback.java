@@ -7,7 +7,7 @@ import app.alarm2.AlarmUtils;
  * title into a String state, kind 1 the duration in whole seconds into a long state. A duration
  * that is not a number stores 0, so it is asked for again.
  */
-public final class StoredValueCallback implements android.webkit.ValueCallback {
+public final class StoredValueCallback implements android.webkit.ValueCallback<String> {
     public final Object state;
     public final int kind;
 
@@ -17,8 +17,8 @@ public final class StoredValueCallback implements android.webkit.ValueCallback {
     }
 
     @Override
-    public void onReceiveValue(Object o) {
-        String unquoted = AlarmUtils.INSTANCE.unquote((String) o);
+    public void onReceiveValue(String value) {
+        String unquoted = AlarmUtils.INSTANCE.unquote(value);
         switch (this.kind) {
             case 0:
                 ((androidx.compose.runtime.MutableState) this.state).setValue(unquoted);

@@ -1,16 +1,16 @@
 package app.ui2;
 
-public final class YoutubeResultCallback implements android.webkit.ValueCallback {
+public final class YoutubeResultCallback implements android.webkit.ValueCallback<String> {
     public final app.alarm2.AppPreferences alarmViewModel;
-    public final Q.Y_2 resultState;
-    public final Q.Y_2 loadingState;
-    public final Q.Y_2 successState;
-    public final Q.Y_2 errorState;
-    public final Q.Y_2 pendingState;
+    public final androidx.compose.runtime.MutableState resultState;
+    public final androidx.compose.runtime.MutableState loadingState;
+    public final androidx.compose.runtime.MutableState successState;
+    public final androidx.compose.runtime.MutableState errorState;
+    public final androidx.compose.runtime.MutableState pendingState;
 
-    public YoutubeResultCallback(app.alarm2.AppPreferences alarmViewModel, Q.Y_2 result,
-                          Q.Y_2 loading, Q.Y_2 success,
-                          Q.Y_2 error, Q.Y_2 pending) {
+    public YoutubeResultCallback(app.alarm2.AppPreferences alarmViewModel, androidx.compose.runtime.MutableState result,
+                          androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState success,
+                          androidx.compose.runtime.MutableState error, androidx.compose.runtime.MutableState pending) {
         this.alarmViewModel = alarmViewModel;
         this.resultState = result;
         this.loadingState = loading;
@@ -20,8 +20,7 @@ public final class YoutubeResultCallback implements android.webkit.ValueCallback
     }
 
     @Override
-    public void onReceiveValue(Object o) {
-        String resultStr = (String) o;
+    public void onReceiveValue(String resultStr) {
         String unquoted = app.alarm2.AlarmUtils.unquote(resultStr);
         // The value is stored after unquote, and the check below reads this stored value back
         // rather than resultStr.

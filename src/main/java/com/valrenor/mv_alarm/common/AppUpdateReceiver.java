@@ -35,7 +35,7 @@ public final class AppUpdateReceiver extends BroadcastReceiver {
                 if (k_2.a(str != null ? str : "", "2.2.0")) {
                     AppPreferences appPreferences2 = new AppPreferences(contextCreateDeviceProtectedStorageContext, 1);
                     appPreferences2.setOnboardingStep(6);
-                    appPreferences2.markOnboardingCompleted();
+                    appPreferences2.completeOnboarding();
                 }
             }
         } catch (Throwable throwable) {

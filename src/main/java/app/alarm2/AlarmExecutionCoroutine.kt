@@ -11,7 +11,7 @@ suspend fun alarmExecutionCoroutine(service: AlarmExecutionService, startId: Int
     val dateTime = SimpleDateFormat("yyyy/MM/dd HH:mm").format(Date())
     // Takes the schedule entry at or before the current minute. Null or 0 ends only this start of
     // the service.
-    val id = AlarmUtils2.database.alarmSettingDao().alarmIdAtOrBefore(dateTime)
+    val id = AlarmUtils2.database!!.alarmSettingDao().alarmIdAtOrBefore(dateTime)
     if (id == null || id == 0) {
         service.stopSelf(startId)
         return
@@ -20,7 +20,7 @@ suspend fun alarmExecutionCoroutine(service: AlarmExecutionService, startId: Int
     val alarm = AlarmSettings.loadAlarmSetting(id, appService)
 
     // 繰り返し曜日が一つもないアラームは無効にする
-    if (!(alarm.onMonday || alarm.onTuesday || alarm.onWednesday || alarm.onThursday || alarm.onFriday || alarm.onSaturday || alarm.onSunday)) { alarm.isEnabled = false }
+    if (!(alarm.onMonday || alarm.onTuesday || alarm.onWednesday || alarm.onThursday || alarm.onFriday || alarm.onSaturday || alarm.onSunday)) { alarm.enabled = false }
     AlarmSettings.saveAlarmSetting(alarm)
 
     val state = AppPreferences(context, 0)
@@ -37,7 +37,7 @@ suspend fun alarmExecutionCoroutine(service: AlarmExecutionService, startId: Int
             if (notificationManager.isNotificationPolicyAccessGranted) {
                 notificationManager.setInterruptionFilter(NotificationManager.INTERRUPTION_FILTER_ALARMS)
             }
-            AlarmExecutionService.runAlarm(service, appService, alarm, state)
+            service.executeAlarm(appService, alarm, state)
         } finally {
             if (notificationManager.isNotificationPolicyAccessGranted) {
                 notificationManager.setInterruptionFilter(previousInterruptionFilter)

@@ -19,6 +19,8 @@ import java.util.Date
  * アラーム設定のスケジューリングと登録済みアラームのキャンセル。
  */
 object AlarmScheduler {
+    @JvmField
+    val instance: AlarmScheduler = this
 
     /**
      * 各アラームの実際の実行時刻を計算し、`AlarmManager` に登録して DB にスケジュールを保存する。
@@ -87,7 +89,7 @@ object AlarmScheduler {
             alarmManager.setAlarmClock(AlarmManager.AlarmClockInfo(calendar.time, pendingIntent), pendingIntent)
 
             val dateTime      = schedule.dateTime.format(DateTimeFormatter.ofPattern("yyyy/MM/dd HH:mm"))
-            val dao           = AlarmUtils2.database.alarmSettingDao()
+            val dao           = AlarmUtils2.database!!.alarmSettingDao()
             dao.insertSchedule(AlarmScheduleEntity().apply {
                 this.requestCode = requestCode
                 this.alarmId     = schedule.alarmId
@@ -107,7 +109,7 @@ object AlarmScheduler {
         try {
             scheduleAlarms(context, alarmList)
         } catch (e: Exception) {
-            logEvent("error1")
+            Analytics.logEvent("error1")
         }
     }
 
@@ -116,7 +118,7 @@ object AlarmScheduler {
      * DB のスケジュールテーブルも空にする。
      */
     fun cancelAllAlarms(context: Context) {
-        val dao = AlarmUtils2.database.alarmSettingDao()
+        val dao = AlarmUtils2.database!!.alarmSettingDao()
         val maxRequestCode = dao.maxRequestCode()
         // 0 means no schedule is stored, so AlarmManager and the table are left untouched.
         if (maxRequestCode == 0) return
@@ -131,7 +133,7 @@ object AlarmScheduler {
                 alarmManager.cancel(pIntent)
             }
         }
-        AlarmUtils2.database.alarmSettingDao().deleteAllSchedules()
+        AlarmUtils2.database!!.alarmSettingDao().deleteAllSchedules()
     }
 
     private fun parseTime(daysOffset: Int, time: String): LocalDateTime? = try {

@@ -66,6 +66,7 @@ object AlarmUtils {
         }
     }
 
+    @JvmStatic
     fun loadThumbnail(context: Context, contentId: String, mainViewModel: MainViewModel) {
         try {
             // This is the same path downloadThumbnail writes, so a missing file means no thumbnail
@@ -79,6 +80,7 @@ object AlarmUtils {
         }
     }
 
+    @JvmStatic
     fun requestRefreshAndPop(navController: NavController, mainViewModel: MainViewModel) {
         val backStackEntry = navController.currentBackStackEntry
         backStackEntry?.savedStateHandle?.set("need_temp_data", true)
@@ -195,6 +197,7 @@ object AlarmUtils {
         )
     }
 
+    @JvmStatic
     fun formatRange(start: Long?, end: Long?): String {
         // The result is empty unless both bounds are present.
         return if (start != null && end != null) {
@@ -301,6 +304,7 @@ object AlarmUtils {
         }
     }
 
+    @JvmStatic
     fun unquote(s: String?): String {
         // Every "null" substring is removed, even one inside a word, before \" is unescaped. Only
         // one pair of outer quotes is stripped: "\"abc\"" becomes abc.
@@ -326,6 +330,7 @@ object AlarmUtils {
      * For ja the hour runs 0 to 11. Other languages use 12 for hour 0 and hour 12. amPm is 0 below
      * hour 12, otherwise 1. Hour 12 gives 0/PM for ja and 12/PM for others.
      */
+    @JvmStatic
     fun toTimeOfDay(hour: Int, context: Context, minute: Int): TimeOfDay {
         val clockHour = when {
             getLanguage(context) == "ja" -> if (hour < 12) hour else hour - 12
@@ -335,6 +340,7 @@ object AlarmUtils {
         return TimeOfDay(clockHour, minute, if (hour < 12) 0 else 1, false)
     }
 
+    @JvmStatic
     fun makeTimeOfDay(hour: Int, minute: Int, is24Hour: Boolean, context: Context): TimeOfDay {
         return if (is24Hour) {
             TimeOfDay(hour, minute, null, true)
@@ -364,6 +370,7 @@ object AlarmUtils {
      * This is the inverse of toTimeOfDay. For ja, 0 with PM gives "12:mm". For others, 12 with AM
      * gives "00:mm" and 12 with PM stays "12:mm".
      */
+    @JvmStatic
     fun formatTime(context: Context, hour: Int, minute: Int, amPm: Int): String {
         val language = getLanguage(context)
         var adjustedHour = hour
@@ -382,6 +389,7 @@ object AlarmUtils {
         return String.format(Locale.US, "%02d:%02d", adjustedHour, minute)
     }
 
+    @JvmStatic
     fun applyLocale(info: LocaleInfo, context: Context) {
         val locale = Locale(info.language, info.country)
         val config = Configuration(context.resources.configuration)
@@ -390,6 +398,7 @@ object AlarmUtils {
         context.resources.updateConfiguration(config, context.resources.displayMetrics)
     }
 
+    @JvmStatic
     fun buildNotification(
         context: Context,
         contentText: String,
@@ -405,6 +414,7 @@ object AlarmUtils {
         return manager.build()
     }
 
+    @JvmStatic
     fun isServiceRunning(context: Context, serviceClass: Class<*>): Boolean {
         val mng = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
         val services = mng.getRunningServices(Integer.MAX_VALUE)
@@ -443,6 +453,7 @@ object AlarmUtils {
      * A nonzero alarmTime other than -1 always counts as running, and -1 never does. For 0, the
      * timer runs only while stopTime is set and not yet equal to currentMillis.
      */
+    @JvmStatic
     fun isTimerRunning(currentMillis: Long, alarmTime: Long, stopTime: Long): Boolean {
         return if (alarmTime == 0L || alarmTime == -1L) {
             stopTime != 0L && alarmTime != -1L && currentMillis != stopTime
@@ -501,6 +512,7 @@ object AlarmUtils {
     /**
      * "\D" matches any non-digit, so "a1-2b3" gives "123".
      */
+    @JvmStatic
     fun digitsOnly(s: String): String =
         Pattern.compile("\\D").matcher(s).replaceAll("")
 

@@ -185,8 +185,8 @@ object AlarmUtils2 {
 
         val alarmPrefs = AppPreferences(deviceProtectedContext, 0)
         alarmPrefs.prefs.edit().putInt("running_alarm_id", 0).apply()
-        alarmPrefs.videoLoadingFinished = false
-        alarmPrefs.webPageLoadingError = false
+        alarmPrefs.setVideoLoadingFinished(false)
+        alarmPrefs.setWebPageLoadingError(false)
 
         val checkPointPrefs = AppPreferences(deviceProtectedContext, 1)
 
@@ -224,7 +224,7 @@ object AlarmUtils2 {
         )
 
         // coroutine終了処理
-        AlarmExecutionService.job?.c(null)
+        AlarmExecutionService.job?.cancel(null)
         // Each field is nulled after it is stopped or released, so a later call never reuses a
         // finished object.
         AlarmExecutionService.job = null

@@ -37,7 +37,7 @@ suspend fun sleepTimerCoroutine(state: AppPreferences, lastTime: Ref.LongRef, se
             // At zero, the notification is posted again with no pending intent, three seconds
             // pass, and then the volume is restored and the service stops.
             SleepTimerService.postTimerNotification(service, timerService, newTime, null, notificationManager)
-            logEvent("sleep_timer_finished")
+            Analytics.logEvent("sleep_timer_finished")
             delay(3000)
             service.restoreVolume()
             Handler(Looper.getMainLooper()).post(ToastRunnable(service.applicationContext, 0))// メインスレッドで実行

@@ -1,5 +1,7 @@
 package app.alarm3
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import alarm.model.AlarmSoundModel
 import android.content.Context
 import android.media.AudioAttributes
@@ -222,4 +224,16 @@ private suspend fun alarmRingLoop(
         delay(200L)
         fade++
     }
+}
+
+/**
+ * The block AlarmViewModel.startAlarm launches for the preview: runs [alarmRingLoop].
+ */
+class StartAlarmTask(
+    private val appPreferences: AppPreferences,
+    private val viewModel: AlarmViewModel,
+    private val context: Context,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = alarmRingLoop(appPreferences, viewModel, context)
 }

@@ -1,5 +1,7 @@
 package app.alarm3
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import android.webkit.WebView
 import app.alarm2.AppPreferences
 import kotlinx.coroutines.Dispatchers
@@ -26,4 +28,16 @@ private suspend fun countdownTimer(
 
     // loop を止める
     viewModel.isRunningFlow.value = false
+}
+
+/**
+ * The block the preview's stop (AlarmActionTask kind 10) launches: runs [countdownTimer].
+ */
+class CountdownTimer(
+    private val viewModel: AlarmViewModel,
+    private val appPreferences: AppPreferences,
+    private val videoView: WebView?,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = countdownTimer(viewModel, appPreferences, videoView!!)
 }

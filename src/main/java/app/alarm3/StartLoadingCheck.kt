@@ -1,5 +1,7 @@
 package app.alarm3
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import android.webkit.WebView
 import androidx.navigation.NavController
 import kotlinx.coroutines.Dispatchers
@@ -28,4 +30,17 @@ private suspend fun startLoadingCheck(
             )
         }
     }
+}
+
+/**
+ * The block NavigateAction2 launches: runs [startLoadingCheck].
+ */
+class StartLoadingCheck(
+    private val viewModel: AlarmViewModel,
+    private val videoView: WebView,
+    private val navController: NavController,
+    private val mainViewModel: MainViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = startLoadingCheck(viewModel, videoView, navController, mainViewModel)
 }

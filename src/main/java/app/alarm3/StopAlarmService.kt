@@ -5,8 +5,10 @@ import android.content.Intent
 import app.alarm2.Analytics
 import app.alarm2.AlarmUtils2
 import com.valrenor.mv_alarm.common.AlarmExecutionService
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 private suspend fun stopAlarmService(
     isAlarmOn: Boolean,
@@ -26,7 +28,7 @@ private suspend fun stopAlarmService(
 
             // アプリ起動
             withContext(Dispatchers.Main) {
-                startMainActivityTask(context)
+                StartMainActivityTask(context, null).invokeSuspend(Unit)
             }
         }
 
@@ -37,4 +39,16 @@ private suspend fun stopAlarmService(
             viewModel.isMuted.value = true
         }
     }
+}
+
+/**
+ * The block AlarmScreenViewModel.stopAlarm launches: runs [stopAlarmService].
+ */
+class StopAlarmService(
+    private val isAlarmOn: Boolean,
+    private val viewModel: AlarmScreenViewModel,
+    private val context: Context,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = stopAlarmService(isAlarmOn, viewModel, context)
 }

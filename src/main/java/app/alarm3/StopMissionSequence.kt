@@ -1,5 +1,7 @@
 package app.alarm3
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import android.content.Context
 import android.content.Intent
 import app.alarm2.AlarmUtils2
@@ -50,4 +52,15 @@ private suspend fun stopMissionSequence(
             }
         }
     }
+}
+
+/**
+ * The block CallbackDispatcher launches after the last mission answer: runs [stopMissionSequence].
+ */
+class StopMissionSequence(
+    private val viewModel: AlarmScreenViewModel,
+    private val context: Context,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = stopMissionSequence(viewModel, context)
 }

@@ -6,6 +6,7 @@ import app.alarm2.Analytics
 import app.alarm2.AppPreferences
 import app.alarm2.CrashReporter
 import app.alarm2.SoundSeedMigration
+import app.alarm2.alarmExecutionCoroutine
 import alarm.ThemeEnum
 import android.app.Notification
 import android.app.PendingIntent
@@ -51,7 +52,7 @@ import kotlinx.coroutines.launch
 import alarm.model.AlarmSettingModel
 import alarm.model.AlarmSoundModel
 import app.settings.AlarmSettings
-import sound.SoundRepository
+import app.alarm.screens.AlarmSettingsScreen
 
 /**
  * Foreground service that rings one alarm. Playback, vibration and the loop job live in the
@@ -59,8 +60,8 @@ import sound.SoundRepository
  */
 class AlarmExecutionService : Service() {
   val settingsHolderR = AlarmSettings(22)
-  val storageHolder = SoundRepository(22)
-  val soundHolder = SoundRepository(21)
+  val storageHolder = AlarmSettingsScreen(22)
+  val soundHolder = AlarmSettingsScreen(21)
   val localeHolder = AlarmSettings(23)
 
   companion object {
@@ -84,7 +85,7 @@ class AlarmExecutionService : Service() {
           ringtone = if (volume == 0.0f) {
             null
           } else {
-            val alarmRingtone = RingtoneManager.getRingtone(context, Uri.parse(sound.soundPath))
+            val alarmRingtone = RingtoneManager.getRingtone(context, Uri.parse(sound.uri))
             alarmRingtone.setAudioAttributes(
               AudioAttributes.Builder()
                 .setUsage(AudioAttributes.USAGE_ALARM)
@@ -105,11 +106,11 @@ class AlarmExecutionService : Service() {
       } else {
         if (mediaPlayer == null) {
           mediaPlayer = try {
-            AlarmUtils.createMediaPlayer(context, sound, volume)
+            AlarmUtils.createAlarmPlayer(context, sound, volume)
           } catch (e: Exception) {
             // Falls back to the built-in bell. If that also throws, the exception reaches the
             // caller.
-            AlarmUtils.createMediaPlayer(context, AlarmSoundModel(1, 1, 1, "Alarm Bell 1", "alarm01"), volume)
+            AlarmUtils.createAlarmPlayer(context, AlarmSoundModel(1, 1, 1, "Alarm Bell 1", "alarm01"), volume)
           }
         }
         try {
@@ -142,9 +143,9 @@ class AlarmExecutionService : Service() {
     val preferences = AppPreferences(deviceContext, 0)
     // A value of 0 here means "not snoozing". The loop treats any other value as the snooze start
     // in epoch millis.
-    preferences.setAlarmScheduleIndex(0L)
-    preferences.setAlarmRunning(false)
-    preferences.setChangedFlag(false)
+    preferences.setSnoozeStartTime(0L)
+    preferences.setVideoLoadingFinished(false)
+    preferences.setWebPageLoadingError(false)
   }
 
   @RequiresApi(Build.VERSION_CODES.P)
@@ -156,7 +157,7 @@ class AlarmExecutionService : Service() {
   override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
     Analytics.logEvent("start_alarm")
     val deviceContext = ContextCompat.createDeviceProtectedStorageContext(this)!!
-    val storageR = localeHolder.loadAllAlarmSettings(this)
+    val storageR = AlarmSettings.detectLanguage(this)
 
     // The locale is applied before the foreground notification is built, so its strings come out
     // in the saved language.
@@ -196,12 +197,7 @@ class AlarmExecutionService : Service() {
     }
 
     job = CoroutineScope(Dispatchers.IO).launch {
-      val preferences = AppPreferences(deviceContext, 0)
-      val alarmSetting = AlarmUtils2.database!!.alarmSettingDao()
-        .getAlarmSetting(preferences.prefs.getInt("running_alarm_id", 0))
-      if (alarmSetting != null) {
-        executeAlarm(this@AlarmExecutionService, alarmSetting, preferences)
-      }
+      alarmExecutionCoroutine(this@AlarmExecutionService, startId, this@AlarmExecutionService, deviceContext)
       // Stops only if no newer start command has arrived since this one.
       stopSelf(startId)
     }
@@ -210,7 +206,7 @@ class AlarmExecutionService : Service() {
 
   // Plays the alarm until it is stopped, handling snooze, auto stop, vibration and notifications
   suspend fun executeAlarm(context: Context, alarmSetting: AlarmSettingModel, preferences: AppPreferences) {
-    val inputTime = alarmSetting.time
+    val inputTime = alarmSetting.alarmTime
     val formatter = DateTimeFormatter.ofPattern("HH:mm")
     // The alarm's HH:mm is placed on today's date. An unparsable time gives null, which turns off
     // auto stop.
@@ -221,12 +217,12 @@ class AlarmExecutionService : Service() {
       null
     }
     nextAlarmTime = startTime
-    val increaseVolume = AlarmUtils.formatIncreaseVolume(alarmSetting.increaseVolume)
+    val increaseVolume = AlarmUtils.digitsOnly(alarmSetting.increaseVolume)
     // Whole minutes as text. An empty string turns auto stop off, and non-digits make toLong
     // throw.
-    val autoStopTime = AlarmUtils.getPreferences(context).getString("autoStopTime", "")!!
+    val autoStopTime = AlarmUtils.getPrefs(context).getString("autoStopTime", "")!!
     var soundId = alarmSetting.soundId
-    val foundSound = storageHolder.findById(soundId, context)
+    val foundSound = AlarmSettingsScreen.getAlarmSound(soundId, context)
     val isSoundMissing = foundSound == null
     val sound = foundSound ?: AlarmSoundModel(1, 1, 1, "Alarm Bell 1", "alarm01")
     val volume = alarmSetting.volume
@@ -242,7 +238,7 @@ class AlarmExecutionService : Service() {
           ringtone = if (volume == 0.0f) {
             null
           } else {
-            val alarmRingtone = RingtoneManager.getRingtone(context, Uri.parse(sound.soundPath))
+            val alarmRingtone = RingtoneManager.getRingtone(context, Uri.parse(sound.uri))
             alarmRingtone.setAudioAttributes(
               AudioAttributes.Builder()
                 .setUsage(AudioAttributes.USAGE_ALARM)
@@ -252,11 +248,11 @@ class AlarmExecutionService : Service() {
             alarmRingtone
           }
         } else {
-          mediaPlayer = AlarmUtils.createMediaPlayer(context, sound, volume)
+          mediaPlayer = AlarmUtils.createAlarmPlayer(context, sound, volume)
         }
         false
       } catch (e: Exception) {
-        mediaPlayer = AlarmUtils.createMediaPlayer(context, AlarmSoundModel(1, 1, 1, "Alarm Bell 1", "alarm01"), volume)
+        mediaPlayer = AlarmUtils.createAlarmPlayer(context, AlarmSoundModel(1, 1, 1, "Alarm Bell 1", "alarm01"), volume)
         true
       }
     }
@@ -276,7 +272,7 @@ class AlarmExecutionService : Service() {
           context, "2".toInt(), activityIntent,
           PendingIntent.FLAG_IMMUTABLE
         )
-        val notification = AlarmUtils.buildNextAlarmNotification(context, text, pendingIntent)
+        val notification = AlarmUtils.buildNotification(context, text, pendingIntent)
         val notificationManager = NotificationManagerCompat.from(context)
         if (Build.VERSION.SDK_INT >= 33 &&
           ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED
@@ -300,7 +296,7 @@ class AlarmExecutionService : Service() {
       }
     }
 
-    val isVibration = alarmSetting.isVibration
+    val isVibration = alarmSetting.canVibrate
     // Counts 200 ms ticks. It is reset to 1 after snooze or pause, so volume is reapplied when
     // ringing resumes.
     var count = 1L
@@ -314,18 +310,18 @@ class AlarmExecutionService : Service() {
         // For example, a 07:00 alarm with autoStopTime "10" stops at or after 07:10.
         val stopTime = startTime.plusMinutes(autoStopTime.toLong())
         if (LocalDateTime.now() >= stopTime) {
-          AlarmUtils2.stopAlarm(context)
+          AlarmUtils2.resetAlarmState(context)
           startActivity(activityIntent)
           stopSelf()
           return
         }
       }
 
-      val snoozeStartMillis = preferences.getAlarmScheduleIndex()
+      val snoozeStartMillis = preferences.getSnoozeStartTime()
       if (snoozeStartMillis != 0L) {
         // Only the digits are kept, so "10 min" gives 10. With no digits the snooze never ends
         // here, and the loop just waits.
-        val snoozeDigits = Pattern.compile("\\D").matcher(alarmSetting.snoozeTime).replaceAll("")
+        val snoozeDigits = Pattern.compile("\\D").matcher(alarmSetting.snoozeInterval).replaceAll("")
         val snoozeMinutes = snoozeDigits.toIntOrNull()
         if (snoozeStartMillis != 0L && snoozeMinutes != null) {
           val snoozeStart = LocalDateTime.ofInstant(Instant.ofEpochMilli(snoozeStartMillis), ZoneId.systemDefault())
@@ -335,16 +331,16 @@ class AlarmExecutionService : Service() {
           // volume ramp restarts. Clearing the index resumes ringing.
           if (now >= snoozeEnd) {
             mediaPlayer = try {
-              AlarmUtils.createMediaPlayer(context, sound, volume)
+              AlarmUtils.createAlarmPlayer(context, sound, volume)
             } catch (e: Exception) {
-              AlarmUtils.createMediaPlayer(context, AlarmSoundModel(1, 1, 1, "Alarm Bell 1", "alarm01"), volume)
+              AlarmUtils.createAlarmPlayer(context, AlarmSoundModel(1, 1, 1, "Alarm Bell 1", "alarm01"), volume)
             }
             nextAlarmTime = now
-            AlarmUtils2.applyVolume(volume, context, increaseVolume, now)
-            preferences.setAlarmScheduleIndex(0L)
+            AlarmUtils2.applyVolumeRamp(volume, context, increaseVolume, now)
+            preferences.setSnoozeStartTime(0L)
           } else {
             val remaining = Duration.between(now, snoozeEnd)
-            preferences.setSnoozeRemainingText(
+            preferences.setSnoozeRemainingTime(
               String.format(Locale.US, "%02d:%02d", remaining.toMinutes(), remaining.seconds % 60)
             )
           }
@@ -370,7 +366,7 @@ class AlarmExecutionService : Service() {
         ringtone = null
       }
       if (count == 1L) {
-        AlarmUtils2.applyVolume(volume, context, increaseVolume, nextAlarmTime)
+        AlarmUtils2.applyVolumeRamp(volume, context, increaseVolume, nextAlarmTime)
       }
       // First true at count 50 (about 10 s after start or resume), then every 10 ticks (about 2
       // s).
@@ -404,9 +400,9 @@ class AlarmExecutionService : Service() {
           // Kept so the next burst can cancel this one first.
           vibrator = alarmVibrator
         }
-        AlarmUtils2.applyVolume(volume, context, increaseVolume, nextAlarmTime)
+        AlarmUtils2.applyVolumeRamp(volume, context, increaseVolume, nextAlarmTime)
         if (isBackground) {
-          var text = alarmSetting.title
+          var text = alarmSetting.contentTitle
           val title = context.getString(R.string.notification_title)
           if (text == "") {
             text = "♪" + context.resources.getString(R.string.notification_text) + "♪"

@@ -10,7 +10,7 @@ import T5.z_2;
 
 import app.alarm2.AlarmNotificationCoroutine;
 import app.alarm2.AlarmUtils;
-import alarm.AppDatabaseHolder;
+import app.alarm2.AlarmUtils2;
 import app.alarm2.AppPreferences;
 import app.alarm2.CrashReporter;
 import app.alarm2.SoundSeedMigration;
@@ -102,17 +102,17 @@ public final class AlarmNotificationService extends Service {
         Context contextCreateDeviceProtectedStorageContext = h_2.createDeviceProtectedStorageContext(this);
         k_2.c(contextCreateDeviceProtectedStorageContext);
         // Build the shared database instance on first use.
-        if (AppDatabaseHolder.database == null) {
+        if (AlarmUtils2.database == null) {
             Context applicationContext = contextCreateDeviceProtectedStorageContext.getApplicationContext();
             k_2.e(applicationContext, "getApplicationContext(...)");
-            AppDatabaseHolder.appContext = applicationContext;
+            AlarmUtils2.appContext = applicationContext;
             // Database file "app_database" lives in device-protected storage; migrations are
             // registered in order and the sound seed callback is added.
             p builder = i2.k_2.a(contextCreateDeviceProtectedStorageContext, AppDatabase.class, "app_database");
-            builder.a(AppDatabaseHolder.firstMigration, AppDatabaseHolder.secondMigration, AppDatabaseHolder.thirdMigration);
+            builder.a(AlarmUtils2.levelOne, AlarmUtils2.levelTwo, AlarmUtils2.levelThree);
             SoundSeedMigration callback = new SoundSeedMigration();
             builder.d.add(callback);
-            AppDatabaseHolder.database = (AppDatabase) builder.b();
+            AlarmUtils2.database = (AppDatabase) builder.b();
         }
         AppPreferences appPreferences = new AppPreferences(contextCreateDeviceProtectedStorageContext, 0);
         // The job is kept so onDestroy can cancel it.

@@ -105,7 +105,7 @@ class SleepTimerService : Service() {
             service: SleepTimerService,
             context: Context,
             remainingSeconds: Long,
-            intent: PendingIntent,
+            intent: PendingIntent?,
             notificationManager: NotificationManagerCompat,
         ) {
             // Minutes are rounded up, so 61 seconds shows 2 and 60 shows 1.
@@ -140,7 +140,7 @@ class SleepTimerService : Service() {
      * This puts back the volume captured when the ramp began. It does nothing if the ramp never
      * started.
      */
-    private fun restoreVolume() {
+    fun restoreVolume() {
         if (volumeLowered) {
             audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, savedVolume, NO_FLAGS)
             volumeLowered = false
@@ -161,7 +161,7 @@ class SleepTimerService : Service() {
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         val storageContext = ContextCompat.createDeviceProtectedStorageContext(this)!!
         val prefs = AppPreferences(storageContext, NO_FLAGS)
-        AlarmUtils.applyLocale(helper.detectLanguage(this), this)
+        AlarmUtils.applyLocale(AlarmSettings.detectLanguage(this), this)
 
         // The stop action restores the volume before stopping, and StopSleepTimerRunnable runs on
         // the main looper.
@@ -190,7 +190,7 @@ class SleepTimerService : Service() {
         if (AlarmUtils2.database == null) {
             AlarmUtils2.appContext = storageContext.applicationContext
             val builder = Room.databaseBuilder(storageContext, AppDatabase::class.java, "app_database")
-            builder.addMigrations(AlarmUtils2.firstMigration, AlarmUtils2.secondMigration, AlarmUtils2.thirdMigration)
+            builder.addMigrations(AlarmUtils2.levelOne, AlarmUtils2.levelTwo, AlarmUtils2.levelThree)
             builder.addCallback(SoundSeedMigration())
             AlarmUtils2.database = builder.build()
         }
@@ -199,7 +199,7 @@ class SleepTimerService : Service() {
         // changes apply during the countdown.
         val startTime = Instant.now().epochSecond
         val sleepTimerBase = prefs.getSleepTimer()
-        var extendedTime = prefs.preferences.getLong("extended_time", 0L)
+        var extendedTime = prefs.prefs.getLong("extended_time", 0L)
 
         val openTimerIntent = Intent(this, MainActivity::class.java).apply {
             putExtra("open_sleep_timer", true)
@@ -216,7 +216,7 @@ class SleepTimerService : Service() {
         val notificationManager = NotificationManagerCompat.from(this)
         timerJob = CoroutineScope(Dispatchers.IO).launch {
             while (isActive) {
-                extendedTime = prefs.preferences.getLong("extended_time", 0L)
+                extendedTime = prefs.prefs.getLong("extended_time", 0L)
                 val remaining = tickSleepTimer(this@SleepTimerService, startTime, sleepTimerBase, extendedTime, prefs)
                 // The service stops at zero without posting a final notification.
                 if (remaining <= 0L) {

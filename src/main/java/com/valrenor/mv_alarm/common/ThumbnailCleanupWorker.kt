@@ -5,7 +5,7 @@ import androidx.core.content.ContextCompat
 import androidx.room.Room
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.DBUtil
+import androidx.room.util.query as dbQuery
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import app.alarm2.AlarmUtils2
@@ -30,7 +30,7 @@ class ThumbnailCleanupWorker(
             if (AlarmUtils2.database == null) {
                 AlarmUtils2.appContext = context.applicationContext
                 val builder = Room.databaseBuilder(context, AppDatabase::class.java, "app_database")
-                builder.addMigrations(AlarmUtils2.firstMigration, AlarmUtils2.secondMigration, AlarmUtils2.thirdMigration)
+                builder.addMigrations(AlarmUtils2.levelOne, AlarmUtils2.levelTwo, AlarmUtils2.levelThree)
                 builder.addCallback(SoundSeedMigration())
                 AlarmUtils2.database = builder.build()
             }
@@ -62,7 +62,7 @@ class ThumbnailCleanupWorker(
                 )
                 val roomDatabase = historyDao.db as RoomDatabase
                 roomDatabase.assertNotSuspendingTransaction()
-                val cursor = DBUtil.query(roomDatabase, query, false, null)
+                val cursor = dbQuery(roomDatabase, query, false, null)
                 val historyEntities = try {
                     val entities = ArrayList<HistoryEntity>(cursor.count)
                     while (cursor.moveToNext()) {

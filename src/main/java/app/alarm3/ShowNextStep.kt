@@ -5,6 +5,8 @@ import androidx.navigation.NavController
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Shows the check icon for one second, then loads the next question; once the last question is
@@ -44,4 +46,15 @@ private suspend fun showNextStep(
             mainViewModel
         )
     }
+}
+
+/** The coroutine launched when a mission answer on the alarm video screen is right. */
+open class ShowNextStep(
+    private val viewModel: AlarmViewModel,
+    private val videoView: WebView,
+    private val navController: NavController,
+    private val mainViewModel: MainViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = showNextStep(viewModel, videoView, navController, mainViewModel)
 }

@@ -13,8 +13,10 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
 import androidx.compose.runtime.snapshots.ObserverHandle;
 import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotApplyResult;
 import androidx.compose.runtime.tooling.CompositionData;
 import java.util.ArrayList;
 import java.util.List;
@@ -99,6 +101,8 @@ public class q_2 extends runtime.Composer {
     private Function2<? super androidx.compose.runtime.Composer, ? super Integer, ?> content;
     private ObserverHandle writeObserver;
     private ObserverHandle applyObserver;
+    private boolean sendingNotifications;
+    private volatile Snapshot passSnapshot;
 
     /**
      * A composition whose nodes hang under {@code applier.getCurrent()}; {@code locals} are the values provided at the
@@ -124,7 +128,9 @@ public class q_2 extends runtime.Composer {
                 return Unit.INSTANCE;
             });
             applyObserver = Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {
-                invalidateAll();
+                if (!sendingNotifications && snapshot != passSnapshot) {
+                    invalidateAll();
+                }
                 return Unit.INSTANCE;
             });
         }
@@ -159,8 +165,36 @@ public class q_2 extends runtime.Composer {
             return;
         }
         composing = true;
+        MutableSnapshot snapshot = null;
         try {
-            Snapshot.Companion.sendApplyNotifications();
+            sendingNotifications = true;
+            try {
+                Snapshot.Companion.sendApplyNotifications();
+            } finally {
+                sendingNotifications = false;
+            }
+            snapshot = Snapshot.Companion.takeMutableSnapshot(null, null);
+            passSnapshot = snapshot;
+            snapshot.enter(this::composePass);
+            if (!(snapshot.apply() instanceof SnapshotApplyResult.Success)) {
+                invalidateAll();
+            }
+        } finally {
+            if (snapshot != null) {
+                snapshot.dispose();
+            }
+            passSnapshot = null;
+            composing = false;
+        }
+        dispatchEffects();
+        for (Runnable listener : new ArrayList<>(passListeners)) {
+            listener.run();
+        }
+    }
+
+    /** One pass from the root, inside the pass's snapshot: writes made while composing are applied at its end. */
+    private Unit composePass() {
+        {
             current = root;
             depth = 0;
             reuse(root);
@@ -177,13 +211,8 @@ public class q_2 extends runtime.Composer {
             finish(root);
             ((e_2) a).replaceChildren(rootNode, frames.get(0).children);
             frames.clear();
-        } finally {
-            composing = false;
         }
-        dispatchEffects();
-        for (Runnable listener : new ArrayList<>(passListeners)) {
-            listener.run();
-        }
+        return Unit.INSTANCE;
     }
 
     /** Forgets everything remembered and stops recomposing. */

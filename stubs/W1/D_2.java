@@ -12,6 +12,8 @@ public class D_2 extends app.navigation.NavController {
     public final Context a;
     /** currentBackStackEntryFlow. */
     public final kotlinx.coroutines.flow.StateFlow<androidx.navigation.NavBackStackEntry> D;
+    /** backQueue. */
+    public final w5.j<androidx.navigation.NavBackStackEntry> g;
     /** onDestinationChangedListeners. */
     public final List<Object> q;
 
@@ -19,6 +21,7 @@ public class D_2 extends app.navigation.NavController {
         super(context);
         this.a = context;
         this.D = getCurrentBackStackEntryFlow();
+        this.g = backStack;
         this.q = destinationListeners;
     }
 

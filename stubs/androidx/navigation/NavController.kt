@@ -30,9 +30,9 @@ open class NavController(context: Context) {
 
     val hasGraph: Boolean get() = graphOrNull != null
 
-    /** The entries, bottom first. */
+    /** The entries, bottom first (the back queue). */
     @JvmField
-    val backStack: MutableList<NavBackStackEntry> = mutableListOf()
+    val backStack: w5.j<NavBackStackEntry> = w5.j()
 
     /** Snapshot copy of [backStack] for composables. */
     @JvmField

@@ -12,8 +12,8 @@ fun c(
     softWrap: Boolean = true,
     overflow: Int = 1,
     maxLines: Int = Int.MAX_VALUE,
-    onTextLayout: (Any?) -> Unit = {},
-    onClick: (Int) -> Unit,
+    onTextLayout: (Any?) -> Any? = {},
+    onClick: (Int) -> Any?,
 ) {
     B0.Node("ClickableText", modifier, mapOf("text" to text.toString(), "onClick" to { onClick(0) }))
 }

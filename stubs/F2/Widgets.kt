@@ -12,6 +12,6 @@ import composestub.callComposable
 fun j0(contract: ActivityResultContract<*, *>, onResult: Function1<*, *>, composer: Composer): g.c_2<Any?, Any?> =
     callComposable(composer) {
         androidx.activity.compose.rememberLauncherForActivityResult(
-            contract as ActivityResultContract<Any?, Any?>, onResult as (Any?) -> Unit,
+            contract as ActivityResultContract<Any?, Any?>, onResult as (Any?) -> Any?,
         )
     }

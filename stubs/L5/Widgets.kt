@@ -24,7 +24,7 @@ fun d0(
     mask: Int,
 ) {
     val destination = androidx.navigation.compose.ComposeNavigator.Destination(
-        route, content as (@Composable t.f_2.(W1.j) -> Unit),
+        route, content as (@Composable t.f_2.(W1.j) -> Any?),
     )
     if (mask and 2 == 0 && arguments != null) {
         for (a in arguments) {
@@ -41,7 +41,7 @@ fun d0(
 
 /** BackHandler(enabled, onBack). */
 @Composable
-fun G(enabled: Boolean = true, onBack: () -> Unit) {
+fun G(enabled: Boolean = true, onBack: () -> Any?) {
     androidx.activity.compose.BackHandler(enabled, onBack)
 }
 

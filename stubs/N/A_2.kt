@@ -10,10 +10,10 @@ import composestub.WidgetNode
 @JvmName("b")
 
 fun b(
-    title: @Composable () -> Unit,
+    title: @Composable () -> Any?,
     modifier: c0.q_2 = c0.n_2.b,
-    navigationIcon: @Composable () -> Unit = {},
-    actions: @Composable z.S_2.() -> Unit = {},
+    navigationIcon: @Composable () -> Any? = {},
+    actions: @Composable z.S_2.() -> Any? = {},
     expandedHeight: androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp(64f),
     windowInsets: Any? = null,
     colors: w2_2? = null,

@@ -9,11 +9,11 @@ import composestub.WidgetNode
 @Composable
 fun z.S_2.b(
     selected: Boolean,
-    onClick: () -> Unit,
-    icon: @Composable () -> Unit,
+    onClick: () -> Any?,
+    icon: @Composable () -> Any?,
     modifier: c0.q_2 = c0.n_2.b,
     enabled: Boolean = true,
-    label: (@Composable () -> Unit)? = null,
+    label: (@Composable () -> Any?)? = null,
     alwaysShowLabel: Boolean = true,
     colors: B0_2? = null,
     interactionSource: y.l_2? = null,

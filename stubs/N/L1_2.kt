@@ -9,15 +9,15 @@ import composestub.WidgetNode
 @Composable
 fun e(
     value: Float,
-    onValueChange: (Float) -> Unit,
+    onValueChange: (Float) -> Any?,
     modifier: c0.q_2 = c0.n_2.b,
     enabled: Boolean = true,
-    onValueChangeFinished: (() -> Unit)? = null,
+    onValueChangeFinished: (() -> Any?)? = null,
     colors: Any? = null,
     interactionSource: y.l_2? = null,
     steps: Int = 0,
-    thumb: (@Composable (Any?) -> Unit)? = null,
-    track: (@Composable (Any?) -> Unit)? = null,
+    thumb: (@Composable (Any?) -> Any?)? = null,
+    track: (@Composable (Any?) -> Any?)? = null,
     valueRange: ClosedFloatingPointRange<Float> = 0f..1f,
 ) {
     SliderNode(value, onValueChange, modifier, enabled, onValueChangeFinished, steps, valueRange) {
@@ -28,12 +28,12 @@ fun e(
 @Composable
 fun f(
     value: Float,
-    onValueChange: (Float) -> Unit,
+    onValueChange: (Float) -> Any?,
     modifier: c0.q_2 = c0.n_2.b,
     enabled: Boolean = true,
     valueRange: ClosedFloatingPointRange<Float> = 0f..1f,
     steps: Int = 0,
-    onValueChangeFinished: (() -> Unit)? = null,
+    onValueChangeFinished: (() -> Any?)? = null,
     colors: Any? = null,
     interactionSource: y.l_2? = null,
 ) {
@@ -43,13 +43,13 @@ fun f(
 @Composable
 internal fun SliderNode(
     value: Float,
-    onValueChange: (Float) -> Unit,
+    onValueChange: (Float) -> Any?,
     modifier: c0.q_2,
     enabled: Boolean,
-    onValueChangeFinished: (() -> Unit)?,
+    onValueChangeFinished: (() -> Any?)?,
     steps: Int,
     valueRange: ClosedFloatingPointRange<Float>,
-    content: @Composable () -> Unit,
+    content: @Composable () -> Any?,
 ) {
     val props = mapOf(
         "value" to value, "onValueChange" to onValueChange, "enabled" to enabled,

@@ -12,13 +12,13 @@ import composestub.WidgetNode
 @Composable
 @JvmName("a")
 fun a(
-    onDismissRequest: () -> Unit,
-    confirmButton: @Composable () -> Unit,
+    onDismissRequest: () -> Any?,
+    confirmButton: @Composable () -> Any?,
     modifier: c0.q_2 = c0.n_2.b,
-    dismissButton: (@Composable () -> Unit)? = null,
-    icon: (@Composable () -> Unit)? = null,
-    title: (@Composable () -> Unit)? = null,
-    text: (@Composable () -> Unit)? = null,
+    dismissButton: (@Composable () -> Any?)? = null,
+    icon: (@Composable () -> Any?)? = null,
+    title: (@Composable () -> Any?)? = null,
+    text: (@Composable () -> Any?)? = null,
     shape: Any? = null,
     containerColor: j0.v_2 = j0.v_2.Unspecified,
     iconContentColor: j0.v_2 = j0.v_2.Unspecified,
@@ -39,7 +39,7 @@ fun a(
 /** Button: a clickable node whose content (usually a Text) names it. */
 @Composable
 fun b(
-    onClick: () -> Unit,
+    onClick: () -> Any?,
     modifier: c0.q_2 = c0.n_2.b,
     enabled: Boolean = true,
     shape: Any? = null,
@@ -48,7 +48,7 @@ fun b(
     border: Any? = null,
     contentPadding: z.K? = null,
     interactionSource: y.l_2? = null,
-    content: @Composable z.S_2.() -> Unit,
+    content: @Composable z.S_2.() -> Any?,
 ) {
     WidgetNode(WidgetInfo("Button", null, mapOf("onClick" to onClick, "enabled" to enabled)), modifier) {
         z.RowScopeInstance.content()
@@ -58,12 +58,12 @@ fun b(
 /** IconButton. */
 @Composable
 fun d(
-    onClick: () -> Unit,
+    onClick: () -> Any?,
     modifier: c0.q_2 = c0.n_2.b,
     enabled: Boolean = true,
     colors: Any? = null,
     interactionSource: y.l_2? = null,
-    content: @Composable () -> Unit,
+    content: @Composable () -> Any?,
 ) {
     WidgetNode(WidgetInfo("IconButton", null, mapOf("onClick" to onClick, "enabled" to enabled)), modifier) {
         content()
@@ -73,7 +73,7 @@ fun d(
 /** TextButton. */
 @Composable
 fun f(
-    onClick: () -> Unit,
+    onClick: () -> Any?,
     modifier: c0.q_2 = c0.n_2.b,
     enabled: Boolean = true,
     shape: Any? = null,
@@ -82,7 +82,7 @@ fun f(
     border: Any? = null,
     contentPadding: z.K? = null,
     interactionSource: y.l_2? = null,
-    content: @Composable z.S_2.() -> Unit,
+    content: @Composable z.S_2.() -> Any?,
 ) {
     WidgetNode(WidgetInfo("TextButton", null, mapOf("onClick" to onClick, "enabled" to enabled)), modifier) {
         z.RowScopeInstance.content()

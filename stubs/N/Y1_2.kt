@@ -17,7 +17,7 @@ fun a(
     tonalElevation: androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp(0f),
     shadowElevation: androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp(0f),
     border: Any? = null,
-    content: @Composable () -> Unit,
+    content: @Composable () -> Any?,
 ) {
     WidgetNode(WidgetInfo("Surface"), modifier) { content() }
 }

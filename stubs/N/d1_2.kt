@@ -11,15 +11,15 @@ import composestub.WidgetNode
 
 fun a(
     modifier: c0.q_2 = c0.n_2.b,
-    topBar: @Composable () -> Unit = {},
-    bottomBar: @Composable () -> Unit = {},
-    snackbarHost: @Composable () -> Unit = {},
-    floatingActionButton: @Composable () -> Unit = {},
+    topBar: @Composable () -> Any? = {},
+    bottomBar: @Composable () -> Any? = {},
+    snackbarHost: @Composable () -> Any? = {},
+    floatingActionButton: @Composable () -> Any? = {},
     floatingActionButtonPosition: Int = 2,
     containerColor: j0.v_2 = j0.v_2.Unspecified,
     contentColor: j0.v_2 = j0.v_2.Unspecified,
     contentWindowInsets: Any? = null,
-    content: @Composable (z.K) -> Unit,
+    content: @Composable (z.K) -> Any?,
 ) {
     WidgetNode(WidgetInfo("Scaffold"), modifier) {
         topBar()

@@ -10,14 +10,14 @@ import composestub.WidgetNode
 @JvmName("a")
 
 fun a(
-    onClick: () -> Unit,
+    onClick: () -> Any?,
     modifier: c0.q_2 = c0.n_2.b,
     shape: Any? = null,
     containerColor: j0.v_2 = j0.v_2.Unspecified,
     contentColor: j0.v_2 = j0.v_2.Unspecified,
     elevation: Any? = null,
     interactionSource: y.l_2? = null,
-    content: @Composable () -> Unit,
+    content: @Composable () -> Any?,
 ) {
     WidgetNode(WidgetInfo("FloatingActionButton", null, mapOf("onClick" to onClick, "enabled" to true)), modifier) { content() }
 }

@@ -7,6 +7,6 @@ import composestub.WidgetInfo
 import composestub.WidgetNode
 
 @Composable
-fun d(onDismissRequest: () -> Unit, modifier: c0.q_2 = c0.n_2.b, properties: a1.q_2? = null, content: @Composable () -> Unit) {
+fun d(onDismissRequest: () -> Any?, modifier: c0.q_2 = c0.n_2.b, properties: a1.q_2? = null, content: @Composable () -> Any?) {
     WidgetNode(WidgetInfo("Dialog", null, mapOf("dialog" to true, "onDismissRequest" to onDismissRequest)), modifier) { content() }
 }

@@ -11,7 +11,7 @@ import composestub.WidgetNode
 
 fun a(
     expanded: Boolean,
-    onDismissRequest: () -> Unit,
+    onDismissRequest: () -> Any?,
     modifier: c0.q_2 = c0.n_2.b,
     offset: Long = 0L,
     scrollState: Any? = null,
@@ -21,7 +21,7 @@ fun a(
     tonalElevation: androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp(0f),
     shadowElevation: androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp(0f),
     border: Any? = null,
-    content: @Composable layouts.ColumnScope.() -> Unit,
+    content: @Composable layouts.ColumnScope.() -> Any?,
 ) {
     if (expanded) {
         WidgetNode(WidgetInfo("DropdownMenu", null, mapOf("onDismissRequest" to onDismissRequest)), modifier) {

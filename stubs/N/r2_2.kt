@@ -25,7 +25,7 @@ fun b(
     softWrap: Boolean = true,
     maxLines: Int = Int.MAX_VALUE,
     minLines: Int = 1,
-    onTextLayout: ((Any?) -> Unit)? = null,
+    onTextLayout: ((Any?) -> Any?)? = null,
     style: Any? = null,
 ) {
     WidgetLeaf(WidgetInfo("Text", text, mapOf("maxLines" to maxLines)), modifier)

@@ -12,7 +12,7 @@ object j {
     /** Popup(positionProvider, onDismissRequest, properties, content): a Popup node over the screen. */
     @JvmStatic
     @Composable
-    fun a(popupPositionProvider: w_2, onDismissRequest: (() -> Unit)? = null, properties: x_2? = null, content: @Composable () -> Unit) {
+    fun a(popupPositionProvider: w_2, onDismissRequest: (() -> Any?)? = null, properties: x_2? = null, content: @Composable () -> Any?) {
         B0.Node("Popup", c0.n_2.b, mapOf("onDismissRequest" to onDismissRequest)) { content() }
     }
 }

@@ -12,7 +12,7 @@ open class LayoutElement(@JvmField val name: String, @JvmField val values: List<
 
 /** clickable: records onClick and enabled on the node, so a tap on it (or on a text inside it) runs onClick. */
 class ClickableElement(
-    @JvmField val onClick: () -> Unit,
+    @JvmField val onClick: () -> Any?,
     @JvmField val enabled: Boolean,
     @JvmField val label: String?,
 ) : B0.J_2.Recorder {

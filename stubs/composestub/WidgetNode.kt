@@ -17,8 +17,8 @@ class WidgetInfo(
 
 /** Emits one engine node for a widget, with [content] as its children. */
 @Composable
-fun WidgetNode(info: WidgetInfo, modifier: c0.q_2, content: @Composable () -> Unit) {
-    B0.Node(info.kind, modifier, info.allProps(), content)
+fun WidgetNode(info: WidgetInfo, modifier: c0.q_2, content: @Composable () -> Any?) {
+    B0.Node(info.kind, modifier, info.allProps()) { content() }
 }
 
 /** A widget node without children. */

@@ -1,13 +1,13 @@
-// Stand-in for the invented foundation-layout alias names: PaddingValues aliases (layout.PaddingValues, ScreenConfig, ScreenPadding, ModifierProvider; all z.K), ButtonRowScope (RowScope), DropdownMenuScope (ColumnScope).
+// Stand-in for the invented foundation-layout alias names: PaddingValues aliases (layout.PaddingValues, ScreenConfig, ScreenPadding, ModifierProvider; z.K extends them), ButtonRowScope (RowScope), DropdownMenuScope (ColumnScope).
 package layout
 
-interface PaddingValues : z.K
+interface PaddingValues
 
-interface ScreenConfig : z.K
+interface ScreenConfig
 
-interface ScreenPadding : z.K
+interface ScreenPadding
 
-interface ModifierProvider : z.K
+interface ModifierProvider
 
 interface ButtonRowScope : z.S_2
 

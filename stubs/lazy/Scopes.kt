@@ -6,10 +6,10 @@ import androidx.compose.runtime.Composable
 interface LazyListScope {
     companion object {
         @JvmStatic
-        fun add(scope: LazyListScope, content: @Composable A.c_2.() -> Unit) = A.j.a(scope as A.j, content)
+        fun add(scope: LazyListScope, content: @Composable A.c_2.() -> Any?) = A.j.a(scope as A.j, content)
 
         @JvmStatic
-        fun item(scope: LazyListScope, content: @Composable A.c_2.() -> Unit) = A.j.a(scope as A.j, content)
+        fun item(scope: LazyListScope, content: @Composable A.c_2.() -> Any?) = A.j.a(scope as A.j, content)
     }
 }
 

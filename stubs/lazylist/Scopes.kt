@@ -4,14 +4,14 @@ package lazylist
 import androidx.compose.runtime.Composable
 
 interface LazyListScope {
-    fun items(count: Int, key: ((Int) -> Any?)?, itemContent: @Composable A.c_2.(Int) -> Unit)
+    fun items(count: Int, key: ((Int) -> Any?)?, itemContent: @Composable A.c_2.(Int) -> Any?)
 
     companion object {
         @JvmStatic
-        fun item(scope: LazyListScope, content: @Composable A.c_2.() -> Unit) = A.j.a(scope as A.j, content)
+        fun item(scope: LazyListScope, content: @Composable A.c_2.() -> Any?) = A.j.a(scope as A.j, content)
 
         @JvmStatic
-        fun addItem(scope: LazyListScope, content: @Composable A.c_2.() -> Unit) = A.j.a(scope as A.j, content)
+        fun addItem(scope: LazyListScope, content: @Composable A.c_2.() -> Any?) = A.j.a(scope as A.j, content)
     }
 }
 

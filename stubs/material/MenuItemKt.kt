@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 
 @Composable
 fun MenuItem(
-    text: @Composable () -> Unit, onClick: () -> Unit, modifier: c0.q_2 = c0.n_2.b,
-    leadingIcon: (@Composable () -> Unit)? = null, trailingIcon: (@Composable () -> Unit)? = null,
+    text: @Composable () -> Any?, onClick: () -> Any?, modifier: c0.q_2 = c0.n_2.b,
+    leadingIcon: (@Composable () -> Any?)? = null, trailingIcon: (@Composable () -> Any?)? = null,
     enabled: Boolean = true, colors: Any? = null, contentPadding: z.K? = null, interactionSource: y.l_2? = null,
 ) = androidx.compose.material3.DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource)

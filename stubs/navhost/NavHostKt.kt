@@ -23,10 +23,10 @@ fun NavHost(
     popEnterTransition: Any? = null,
     popExitTransition: Any? = null,
     sizeTransform: Any? = null,
-    builder: (NavGraphBuilder) -> Unit,
+    builder: (NavGraphBuilder) -> Any?,
 ) {
     val graph = remember(navController, startDestination, route) {
-        NavGraphBuilder(startDestination).also(builder).build()
+        NavGraphBuilder(startDestination).also { builder(it) }.build()
     }
     navController.graph = graph
     val entries = navController.visibleEntries.value

@@ -19,7 +19,7 @@ fun e(
     horizontalAlignment: Any? = null,
     flingBehavior: Any? = null,
     userScrollEnabled: Boolean = true,
-    content: (A.j) -> Unit,
+    content: (A.j) -> Any?,
 ) {
     LazyList("LazyColumn", modifier, reverseLayout, content)
 }
@@ -35,13 +35,13 @@ fun f(
     verticalAlignment: Any? = null,
     flingBehavior: Any? = null,
     userScrollEnabled: Boolean = true,
-    content: (A.j) -> Unit,
+    content: (A.j) -> Any?,
 ) {
     LazyList("LazyRow", modifier, reverseLayout, content)
 }
 
 @Composable
-internal fun LazyList(kind: String, modifier: c0.q_2, reverseLayout: Boolean, content: (A.j) -> Unit) {
+internal fun LazyList(kind: String, modifier: c0.q_2, reverseLayout: Boolean, content: (A.j) -> Any?) {
     val items = A.ListItems()
     content(items)
     WidgetNode(WidgetInfo(kind), modifier) {
@@ -57,6 +57,6 @@ internal fun LazyList(kind: String, modifier: c0.q_2, reverseLayout: Boolean, co
 
 /** Dialog: a Dialog node over the screen; back press or a tap outside calls onDismissRequest. */
 @Composable
-fun a(onDismissRequest: () -> Unit, properties: a1.q_2? = null, content: @Composable () -> Unit) {
+fun a(onDismissRequest: () -> Any?, properties: a1.q_2? = null, content: @Composable () -> Any?) {
     WidgetNode(WidgetInfo("Dialog", null, mapOf("dialog" to true, "onDismissRequest" to onDismissRequest)), c0.n_2.b) { content() }
 }

@@ -9,6 +9,6 @@ import composestub.WidgetLeaf
 
 /** Canvas(modifier, onDraw): a Canvas node (nothing is drawn). */
 @Composable
-fun a(modifier: c0.q_2, onDraw: (Any?) -> Unit) {
+fun a(modifier: c0.q_2, onDraw: (Any?) -> Any?) {
     WidgetLeaf(WidgetInfo("Canvas", null, mapOf("onDraw" to onDraw)), modifier)
 }

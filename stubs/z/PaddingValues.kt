@@ -2,7 +2,7 @@
 @file:JvmName("PaddingValuesKt")
 package z
 
-interface K {
+interface K : layout.PaddingValues, layout.ScreenConfig, layout.ScreenPadding, layout.ModifierProvider, state.NavState {
     val start: Float
     val top: Float
     val end: Float
@@ -14,6 +14,6 @@ open class L(
     override val top: Float,
     override val end: Float,
     override val bottom: Float,
-) : K, layout.PaddingValues, layout.ScreenConfig, layout.ScreenPadding, layout.ModifierProvider, state.NavState {
+) : K {
     override fun toString(): String = "PaddingValues(start=$start, top=$top, end=$end, bottom=$bottom)"
 }

@@ -17,7 +17,7 @@ fun a(
     modifier: c0.q_2 = c0.n_2.b,
     contentAlignment: Any? = null,
     propagateMinConstraints: Boolean = false,
-    content: @Composable r_2.() -> Unit,
+    content: @Composable r_2.() -> Any?,
 ) {
     B0.Node("Box", modifier) { r_2(Long.MAX_VALUE).content() }
 }

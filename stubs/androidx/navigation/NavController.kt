@@ -54,7 +54,7 @@ open class NavController(context: Context) {
 
     fun navigate(route: String) = navigate(route) {}
 
-    open fun navigate(route: String, builder: NavOptionsBuilder.() -> Unit) {
+    open fun navigate(route: String, builder: NavOptionsBuilder.() -> Any?) {
         val options = navigation.NavOptionsBuilder()
         options.builder()
         navigate(route, options)

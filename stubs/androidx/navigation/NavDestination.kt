@@ -91,7 +91,7 @@ class NavArgumentBuilder {
     var type: NavType<*>? = null
 }
 
-fun navArgument(name: String, builder: NavArgumentBuilder.() -> Unit): NamedNavArgument {
-    val b = NavArgumentBuilder().apply(builder)
+fun navArgument(name: String, builder: NavArgumentBuilder.() -> Any?): NamedNavArgument {
+    val b = NavArgumentBuilder().also { it.builder() }
     return W1.e_2(name, W1.f_2(b.type ?: NavType.StringType))
 }

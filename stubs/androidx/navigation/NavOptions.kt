@@ -20,19 +20,19 @@ open class NavOptionsBuilder {
     var popUpToSaveState: Boolean = false
         internal set
 
-    fun popUpTo(route: String, popUpToBuilder: PopUpToBuilder.() -> Unit = {}) {
+    fun popUpTo(route: String, popUpToBuilder: PopUpToBuilder.() -> Any? = {}) {
         popUpToRoute = route
         popUpToDestinationId = -1
         applyPopUpTo(popUpToBuilder)
     }
 
-    fun popUpTo(id: Int, popUpToBuilder: PopUpToBuilder.() -> Unit = {}) {
+    fun popUpTo(id: Int, popUpToBuilder: PopUpToBuilder.() -> Any? = {}) {
         popUpToDestinationId = id
         popUpToRoute = null
         applyPopUpTo(popUpToBuilder)
     }
 
-    private fun applyPopUpTo(popUpToBuilder: PopUpToBuilder.() -> Unit) {
+    private fun applyPopUpTo(popUpToBuilder: PopUpToBuilder.() -> Any?) {
         val b = W1.P_2()
         b.popUpToBuilder()
         popUpToInclusive = b.inclusive

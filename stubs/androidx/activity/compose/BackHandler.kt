@@ -24,7 +24,7 @@ internal fun Context.findActivity(): ComponentActivity? {
 
 /** Calls [onBack] on a back press while [enabled]; later handlers win over earlier ones, as in activity-compose. */
 @Composable
-fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
+fun BackHandler(enabled: Boolean = true, onBack: () -> Any?) {
     val currentOnBack = rememberUpdatedState(onBack)
     val callback = remember {
         object : OnBackPressedCallback(enabled) {
@@ -43,7 +43,7 @@ fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
 
 /** Registers [contract] with the activity's ActivityResultRegistry; results go to the latest [onResult]. */
 @Composable
-fun <I, O> rememberLauncherForActivityResult(contract: ActivityResultContract<I, O>, onResult: (O) -> Unit): g.c_2<I, O> {
+fun <I, O> rememberLauncherForActivityResult(contract: ActivityResultContract<I, O>, onResult: (O) -> Any?): g.c_2<I, O> {
     val currentOnResult = rememberUpdatedState(onResult)
     val launcher = remember { g.c_2(contract) }
     val activity = LocalContext.current.findActivity()

@@ -6,4 +6,4 @@ import androidx.compose.runtime.Composable
 
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun Canvas(modifier: c0.q_2, onDraw: (Nothing) -> Unit) = x2.a(modifier, onDraw as (Any?) -> Unit)
+fun Canvas(modifier: c0.q_2, onDraw: (Nothing) -> Any?) = x2.a(modifier, onDraw as (Any?) -> Any?)

@@ -37,14 +37,14 @@ fun Text(
     softWrap: Boolean = true,
     maxLines: Int = Int.MAX_VALUE,
     minLines: Int = 1,
-    onTextLayout: ((Any?) -> Unit)? = null,
+    onTextLayout: ((Any?) -> Any?)? = null,
     style: Any? = null,
 ) = N.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
     lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)
 
 @Composable
 fun Button(
-    onClick: () -> Unit,
+    onClick: () -> Any?,
     modifier: c0.q_2 = c0.n_2.b,
     enabled: Boolean = true,
     shape: Any? = null,
@@ -53,12 +53,12 @@ fun Button(
     border: Any? = null,
     contentPadding: z.K? = null,
     interactionSource: y.l_2? = null,
-    content: @Composable z.S_2.() -> Unit,
+    content: @Composable z.S_2.() -> Any?,
 ) = N.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
 
 @Composable
 fun TextButton(
-    onClick: () -> Unit,
+    onClick: () -> Any?,
     modifier: c0.q_2 = c0.n_2.b,
     enabled: Boolean = true,
     shape: Any? = null,
@@ -67,28 +67,28 @@ fun TextButton(
     border: Any? = null,
     contentPadding: z.K? = null,
     interactionSource: y.l_2? = null,
-    content: @Composable z.S_2.() -> Unit,
+    content: @Composable z.S_2.() -> Any?,
 ) = N.f(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
 
 @Composable
 fun IconButton(
-    onClick: () -> Unit,
+    onClick: () -> Any?,
     modifier: c0.q_2 = c0.n_2.b,
     enabled: Boolean = true,
     colors: Any? = null,
     interactionSource: y.l_2? = null,
-    content: @Composable () -> Unit,
+    content: @Composable () -> Any?,
 ) = N.d(onClick, modifier, enabled, colors, interactionSource, content)
 
 @Composable
 fun AlertDialog(
-    onDismissRequest: () -> Unit,
-    confirmButton: @Composable () -> Unit,
+    onDismissRequest: () -> Any?,
+    confirmButton: @Composable () -> Any?,
     modifier: c0.q_2 = c0.n_2.b,
-    dismissButton: (@Composable () -> Unit)? = null,
-    icon: (@Composable () -> Unit)? = null,
-    title: (@Composable () -> Unit)? = null,
-    text: (@Composable () -> Unit)? = null,
+    dismissButton: (@Composable () -> Any?)? = null,
+    icon: (@Composable () -> Any?)? = null,
+    title: (@Composable () -> Any?)? = null,
+    text: (@Composable () -> Any?)? = null,
     shape: Any? = null,
     containerColor: j0.v_2 = j0.v_2.Unspecified,
     iconContentColor: j0.v_2 = j0.v_2.Unspecified,
@@ -102,18 +102,18 @@ fun AlertDialog(
 @Composable
 fun TextField(
     value: String,
-    onValueChange: (String) -> Unit,
+    onValueChange: (String) -> Any?,
     modifier: c0.q_2 = c0.n_2.b,
     enabled: Boolean = true,
     readOnly: Boolean = false,
     textStyle: Any? = null,
-    label: (@Composable () -> Unit)? = null,
-    placeholder: (@Composable () -> Unit)? = null,
-    leadingIcon: (@Composable () -> Unit)? = null,
-    trailingIcon: (@Composable () -> Unit)? = null,
-    prefix: (@Composable () -> Unit)? = null,
-    suffix: (@Composable () -> Unit)? = null,
-    supportingText: (@Composable () -> Unit)? = null,
+    label: (@Composable () -> Any?)? = null,
+    placeholder: (@Composable () -> Any?)? = null,
+    leadingIcon: (@Composable () -> Any?)? = null,
+    trailingIcon: (@Composable () -> Any?)? = null,
+    prefix: (@Composable () -> Any?)? = null,
+    suffix: (@Composable () -> Any?)? = null,
+    supportingText: (@Composable () -> Any?)? = null,
     isError: Boolean = false,
     visualTransformation: Any? = null,
     keyboardOptions: F.l0_2? = null,
@@ -136,7 +136,7 @@ fun NavigationBar(
     contentColor: j0.v_2 = j0.v_2.Unspecified,
     tonalElevation: androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp(3f),
     windowInsets: Any? = null,
-    content: @Composable z.S_2.() -> Unit,
+    content: @Composable z.S_2.() -> Any?,
 ) {
     WidgetNode(WidgetInfo("NavigationBar"), modifier) { z.RowScopeInstance.content() }
 }
@@ -145,12 +145,12 @@ fun NavigationBar(
 @Composable
 fun RangeSlider(
     value: ClosedFloatingPointRange<Float>,
-    onValueChange: (ClosedFloatingPointRange<Float>) -> Unit,
+    onValueChange: (ClosedFloatingPointRange<Float>) -> Any?,
     modifier: c0.q_2 = c0.n_2.b,
     enabled: Boolean = true,
     valueRange: ClosedFloatingPointRange<Float> = 0f..1f,
     steps: Int = 0,
-    onValueChangeFinished: (() -> Unit)? = null,
+    onValueChangeFinished: (() -> Any?)? = null,
 ) {
     val props = mapOf(
         "start" to value.start, "end" to value.endInclusive, "onValueChange" to onValueChange, "enabled" to enabled,
@@ -163,11 +163,11 @@ fun RangeSlider(
 /** DropdownMenuItem: a clickable menu row labelled by its text. */
 @Composable
 fun DropdownMenuItem(
-    text: @Composable () -> Unit,
-    onClick: () -> Unit,
+    text: @Composable () -> Any?,
+    onClick: () -> Any?,
     modifier: c0.q_2 = c0.n_2.b,
-    leadingIcon: (@Composable () -> Unit)? = null,
-    trailingIcon: (@Composable () -> Unit)? = null,
+    leadingIcon: (@Composable () -> Any?)? = null,
+    trailingIcon: (@Composable () -> Any?)? = null,
     enabled: Boolean = true,
     colors: Any? = null,
     contentPadding: z.K? = null,

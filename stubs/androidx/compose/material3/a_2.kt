@@ -9,14 +9,14 @@ import composestub.WidgetNode
 @Composable
 fun a(
     checked: Boolean,
-    onCheckedChange: ((Boolean) -> Unit)?,
+    onCheckedChange: ((Boolean) -> Any?)?,
     modifier: c0.q_2 = c0.n_2.b,
-    thumbContent: (@Composable () -> Unit)? = null,
+    thumbContent: (@Composable () -> Any?)? = null,
     enabled: Boolean = true,
     colors: N.Z1_2? = null,
     interactionSource: y.l_2? = null,
 ) {
-    val onClick: (() -> Unit)? = onCheckedChange?.let { change -> { change(!checked) } }
+    val onClick: (() -> Any?)? = onCheckedChange?.let { change -> { change(!checked) } }
     val props = mapOf("checked" to checked, "onCheckedChange" to onCheckedChange, "onClick" to onClick, "enabled" to enabled)
     WidgetNode(WidgetInfo("Switch", null, props), modifier) { thumbContent?.invoke() }
 }

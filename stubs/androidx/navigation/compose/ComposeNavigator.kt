@@ -12,7 +12,7 @@ open class ComposeNavigator {
 
     open class Destination(
         route: String,
-        @JvmField val content: @Composable t.f_2.(W1.j) -> Unit,
+        @JvmField val content: @Composable t.f_2.(W1.j) -> Any?,
     ) : W1.x_2(route) {
         var enterTransition: ((androidx.compose.animation.AnimatedContentTransitionScope<androidx.navigation.NavBackStackEntry>) -> androidx.compose.animation.EnterTransition?)? = null
         var exitTransition: ((androidx.compose.animation.AnimatedContentTransitionScope<androidx.navigation.NavBackStackEntry>) -> androidx.compose.animation.ExitTransition?)? = null

@@ -14,11 +14,11 @@ fun rememberNavController(): NavHostController {
 }
 
 @Composable
-fun NavHost(navController: NavHostController, startDestination: String, modifier: c0.q_2 = c0.n_2.b, builder: NavGraphBuilder.() -> Unit) =
+fun NavHost(navController: NavHostController, startDestination: String, modifier: c0.q_2 = c0.n_2.b, builder: NavGraphBuilder.() -> Any?) =
     navhost.NavHost(navController, startDestination, modifier, builder = builder)
 
 fun NavGraphBuilder.composable(
     route: String,
     arguments: List<androidx.navigation.NamedNavArgument> = emptyList(),
-    content: @Composable t.f_2.(W1.j) -> Unit,
+    content: @Composable t.f_2.(W1.j) -> Any?,
 ) = L5.d0(this, route, arguments, null, null, null, null, content as Function4<*, *, *, *, *>, 0)

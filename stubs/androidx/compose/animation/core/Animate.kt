@@ -20,7 +20,7 @@ fun animateFloatAsState(
     animationSpec: anim.AnimationSpec = anim.AnimationSpec(),
     visibilityThreshold: Float = 0.01f,
     label: String = "FloatAnimation",
-    finishedListener: ((Float) -> Unit)? = null,
+    finishedListener: ((Float) -> Any?)? = null,
 ): State<Float> = rememberUpdatedState(targetValue)
 
 /** Runs [block] with the start value, waits the tween's time, then runs it with the target value. */
@@ -29,7 +29,7 @@ suspend fun animate(
     targetValue: Float,
     initialVelocity: Float = 0f,
     animationSpec: anim.AnimationSpec = anim.AnimationSpec(),
-    block: (value: Float, velocity: Float) -> Unit,
+    block: (value: Float, velocity: Float) -> Any?,
 ) {
     block(initialValue, initialVelocity)
     delay((animationSpec.delayMillis + animationSpec.durationMillis).toLong())

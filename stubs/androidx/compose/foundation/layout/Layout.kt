@@ -21,17 +21,17 @@ fun PaddingValues(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom
     z.L(start.value, top.value, end.value, bottom.value)
 
 @Composable
-fun Box(modifier: c0.q_2 = c0.n_2.b, contentAlignment: Any? = null, propagateMinConstraints: Boolean = false, content: @Composable BoxScope.() -> Unit = {}) {
+fun Box(modifier: c0.q_2 = c0.n_2.b, contentAlignment: Any? = null, propagateMinConstraints: Boolean = false, content: @Composable BoxScope.() -> Any? = {}) {
     B0.Node("Box", modifier) { BoxScopeInstance.content() }
 }
 
 @Composable
-fun Column(modifier: c0.q_2 = c0.n_2.b, verticalArrangement: Any? = null, horizontalAlignment: Any? = null, content: @Composable layouts.ColumnScope.() -> Unit) {
+fun Column(modifier: c0.q_2 = c0.n_2.b, verticalArrangement: Any? = null, horizontalAlignment: Any? = null, content: @Composable layouts.ColumnScope.() -> Any?) {
     B0.Node("Column", modifier) { z.ColumnScopeInstance.content() }
 }
 
 @Composable
-fun Row(modifier: c0.q_2 = c0.n_2.b, horizontalArrangement: Any? = null, verticalAlignment: Any? = null, content: @Composable z.S_2.() -> Unit) {
+fun Row(modifier: c0.q_2 = c0.n_2.b, horizontalArrangement: Any? = null, verticalAlignment: Any? = null, content: @Composable z.S_2.() -> Any?) {
     B0.Node("Row", modifier) { z.RowScopeInstance.content() }
 }
 

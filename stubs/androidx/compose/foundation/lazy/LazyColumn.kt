@@ -13,7 +13,7 @@ fun LazyColumn(
     horizontalAlignment: Any? = null,
     flingBehavior: Any? = null,
     userScrollEnabled: Boolean = true,
-    content: (LazyListScope) -> Unit,
+    content: (LazyListScope) -> Any?,
 ) = w5.e(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
     userScrollEnabled) { scope -> content(scope as LazyListScope) }
 
@@ -27,6 +27,6 @@ fun LazyRow(
     verticalAlignment: Any? = null,
     flingBehavior: Any? = null,
     userScrollEnabled: Boolean = true,
-    content: (LazyListScope) -> Unit,
+    content: (LazyListScope) -> Any?,
 ) = w5.f(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior,
     userScrollEnabled) { scope -> content(scope as LazyListScope) }

@@ -6,12 +6,12 @@ import androidx.compose.runtime.Composable
 typealias LazyItemScope = A.c_2
 
 interface LazyListScope {
-    fun item(key: Any? = null, contentType: Any? = null, content: @Composable A.c_2.() -> Unit)
+    fun item(key: Any? = null, contentType: Any? = null, content: @Composable A.c_2.() -> Any?)
 
     fun items(
         count: Int,
         key: ((Int) -> Any)? = null,
         contentType: (Int) -> Any? = { null },
-        itemContent: @Composable A.c_2.(Int) -> Unit,
+        itemContent: @Composable A.c_2.(Int) -> Any?,
     )
 }

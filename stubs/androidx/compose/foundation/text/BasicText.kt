@@ -10,7 +10,7 @@ fun BasicText(
     text: String,
     modifier: c0.q_2 = c0.n_2.b,
     style: Any? = null,
-    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+    onTextLayout: ((TextLayoutResult) -> Any?)? = null,
     overflow: androidx.compose.ui.text.style.TextOverflow = androidx.compose.ui.text.style.TextOverflow.Clip,
     softWrap: Boolean = true,
     maxLines: Int = Int.MAX_VALUE,

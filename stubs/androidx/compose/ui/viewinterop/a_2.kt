@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.LocalContext
 
 /** AndroidView(factory, modifier, update): the view is made once; update runs after every composition. */
 @Composable
-fun b(factory: (Context) -> View, modifier: c0.q_2 = c0.n_2.b, update: (View) -> Unit = {}) {
+fun b(factory: (Context) -> View, modifier: c0.q_2 = c0.n_2.b, update: (View) -> Any? = {}) {
     val context = LocalContext.current
     val view = remember { factory(context) }
     B0.Node("AndroidView", modifier, mapOf("view" to view))
@@ -19,7 +19,7 @@ fun b(factory: (Context) -> View, modifier: c0.q_2 = c0.n_2.b, update: (View) ->
 }
 
 @Composable
-fun <T : View> AndroidView(factory: (Context) -> T, modifier: c0.q_2 = c0.n_2.b, update: (T) -> Unit = {}) {
+fun <T : View> AndroidView(factory: (Context) -> T, modifier: c0.q_2 = c0.n_2.b, update: (T) -> Any? = {}) {
     @Suppress("UNCHECKED_CAST")
-    b(factory, modifier, update as (View) -> Unit)
+    b(factory, modifier, update as (View) -> Any?)
 }

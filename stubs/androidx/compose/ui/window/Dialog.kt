@@ -6,5 +6,5 @@ import androidx.compose.runtime.Composable
 typealias DialogProperties = a1.q_2
 
 @Composable
-fun Dialog(onDismissRequest: () -> Unit, properties: a1.q_2? = null, content: @Composable () -> Unit) =
+fun Dialog(onDismissRequest: () -> Any?, properties: a1.q_2? = null, content: @Composable () -> Any?) =
     w5.a(onDismissRequest, properties, content)

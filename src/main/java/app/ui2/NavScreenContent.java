@@ -149,7 +149,7 @@ public final class NavScreenContent extends LambdaBase implements NavFunction4 {
                     settingsScreen5 = new AlarmSettingsScreen(28);
                     vm5.nedScreen5 = settingsScreen5;
                 }
-                settingsScreen5.AppScreen(this.actions, this.navState, (MainViewModel) this.viewModelHolder.holder, thumbnailAction, 576);
+                settingsScreen5.AppScreen((W1.D_2) this.actions, this.navState, (MainViewModel) this.viewModelHolder.holder, thumbnailAction, 576);
                 return Unit.INSTANCE;
 
             case 6:
@@ -161,7 +161,7 @@ public final class NavScreenContent extends LambdaBase implements NavFunction4 {
                     settingsScreen6 = new AlarmSettingsScreen(27);
                     vm6.nedScreen6 = settingsScreen6;
                 }
-                settingsScreen6.AppScreen(this.actions, this.navState, (MainViewModel) this.viewModelHolder.holder, thumbnailAction, 576);
+                settingsScreen6.AppScreen((W1.D_2) this.actions, this.navState, (MainViewModel) this.viewModelHolder.holder, thumbnailAction, 576);
                 return Unit.INSTANCE;
 
             case 7:
@@ -185,7 +185,7 @@ public final class NavScreenContent extends LambdaBase implements NavFunction4 {
                     loginScreen8 = new LoginWebScreen(1);
                     vm8.nedScreen8 = loginScreen8;
                 }
-                loginScreen8.renderScreen(this.actions, this.navState, (MainViewModel) this.viewModelHolder.holder, thumbnailAction, 576);
+                loginScreen8.renderScreen((W1.D_2) this.actions, this.navState, (MainViewModel) this.viewModelHolder.holder, thumbnailAction, 576);
                 return Unit.INSTANCE;
 
             case 9:
@@ -282,7 +282,7 @@ public final class NavScreenContent extends LambdaBase implements NavFunction4 {
                     settingsScreen15 = new AlarmSettingsScreen(26);
                     vm15.nedScreen15 = settingsScreen15;
                 }
-                settingsScreen15.AppScreen(this.actions, this.navState, (MainViewModel) this.viewModelHolder.holder, thumbnailAction, 576);
+                settingsScreen15.AppScreen((W1.D_2) this.actions, this.navState, (MainViewModel) this.viewModelHolder.holder, thumbnailAction, 576);
                 return Unit.INSTANCE;
 
             case 16:
@@ -382,7 +382,7 @@ public final class NavScreenContent extends LambdaBase implements NavFunction4 {
                     loginScreen20 = new LoginWebScreen(0);
                     vm20.nedScreen20 = loginScreen20;
                 }
-                loginScreen20.renderScreen(this.actions, this.navState, (MainViewModel) this.viewModelHolder.holder, thumbnailAction, 576);
+                loginScreen20.renderScreen((W1.D_2) this.actions, this.navState, (MainViewModel) this.viewModelHolder.holder, thumbnailAction, 576);
                 return Unit.INSTANCE;
 
             case 21:

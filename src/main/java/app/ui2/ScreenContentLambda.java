@@ -56,7 +56,7 @@ public final class ScreenContentLambda extends LambdaBase implements ScreenConte
                 NavController slot2 = this.slot;
                 MainViewModel content2 = this.content;
                 AlarmSettingsScreen alarmSettingsScreen2 = this.owner;
-                alarmSettingsScreen2.AppScreen(slot2, this.config, content2, composer2, changed2);
+                alarmSettingsScreen2.AppScreen((W1.D_2) slot2, this.config, content2, composer2, changed2);
                 return Unit.instance;
         }
     }

@@ -24,7 +24,7 @@ fun d0(
     mask: Int,
 ) {
     val destination = androidx.navigation.compose.ComposeNavigator.Destination(
-        route, content as (@Composable t.f_2.(W1.j) -> Any?),
+        route, composestub.uncheckedCast<@Composable t.f_2.(W1.j) -> Any?>(content),
     )
     if (mask and 2 == 0 && arguments != null) {
         for (a in arguments) {

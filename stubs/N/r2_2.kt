@@ -28,5 +28,5 @@ fun b(
     onTextLayout: ((Any?) -> Any?)? = null,
     style: Any? = null,
 ) {
-    WidgetLeaf(WidgetInfo("Text", text, mapOf("maxLines" to maxLines)), modifier)
+    WidgetLeaf(WidgetInfo("Text", text, if (maxLines == Int.MAX_VALUE) emptyMap() else mapOf("maxLines" to maxLines)), modifier)
 }

@@ -30,4 +30,11 @@ fun WidgetLeaf(info: WidgetInfo, modifier: c0.q_2) {
 /** Runs a composable block at the caller's place in the composition, for Java-facing helpers that take the composer. */
 @Suppress("UNCHECKED_CAST")
 fun <T> callComposable(composer: androidx.compose.runtime.Composer, block: @Composable () -> T): T =
-    (block as Function2<androidx.compose.runtime.Composer, Int, T>).invoke(composer, 0)
+    uncheckedCast<Function2<androidx.compose.runtime.Composer, Int, T>>(block).invoke(composer, 0)
+
+/**
+ * An unchecked cast. Kotlin's `as FunctionN` checks the arity with the first FunctionN the object implements, which is
+ * wrong for a ComposableLambda (it implements Function2 … Function21); a cast to a type parameter does no such check.
+ */
+@Suppress("UNCHECKED_CAST")
+fun <T> uncheckedCast(value: Any?): T = value as T

@@ -9,6 +9,6 @@ object EntryRenderer {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun render(entry: Any?, saveableStateHolder: Any?, content: Function2<*, *, *>, composer: Composer, changed: Int) {
-        callComposable(composer) { (content as @Composable () -> Any?)() }
+        callComposable(composer) { composestub.uncheckedCast<@Composable () -> Any?>(content)() }
     }
 }

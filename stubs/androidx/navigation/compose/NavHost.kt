@@ -21,4 +21,4 @@ fun NavGraphBuilder.composable(
     route: String,
     arguments: List<androidx.navigation.NamedNavArgument> = emptyList(),
     content: @Composable t.f_2.(W1.j) -> Any?,
-) = L5.d0(this, route, arguments, null, null, null, null, content as Function4<*, *, *, *, *>, 0)
+) = L5.d0(this, route, arguments, null, null, null, null, composestub.uncheckedCast(content), 0)

@@ -16,7 +16,7 @@ fun BasicText(
     maxLines: Int = Int.MAX_VALUE,
     minLines: Int = 1,
 ) {
-    B0.Node("Text", modifier, mapOf("text" to text, "maxLines" to maxLines))
+    B0.Node("Text", modifier, if (maxLines == Int.MAX_VALUE) mapOf("text" to text) else mapOf("text" to text, "maxLines" to maxLines))
     if (onTextLayout != null) {
         SideEffect { onTextLayout(TextLayoutResult(false)) }
     }

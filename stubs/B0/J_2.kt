@@ -46,7 +46,7 @@ class J_2(@JvmField var kind: String = "Layout") {
 
     /** layoutDelegate */
     @JvmField
-    val O = S_2()
+    val O = S_2(this)
 
     /** nodes (the Modifier.Node chain) */
     @JvmField
@@ -62,6 +62,9 @@ class J_2(@JvmField var kind: String = "Layout") {
 
     /** isAttached: in a composed tree. */
     fun F(): Boolean = parent != null || kind == "Root"
+
+    /** The children as a list. */
+    fun n(): List<J_2> = children
 
     /** The children as a MutableVector. */
     fun w(): S.d_2<J_2> = S.d_2(children.toTypedArray<J_2?>()).also { it.t = children.size }

@@ -41,6 +41,18 @@ public class q_2 extends runtime.Composer {
     public int P;
     /** applier */
     public Applier<?> a;
+    /** the change-list writer: b = its change list, e = whether it is implicit (no change lists are recorded here) */
+    public final ChangeWriter L = new ChangeWriter();
+    /** private ComposerImpl fields a change-list helper saves and restores; unused here */
+    public Object F;
+    public Object n;
+    public Object u;
+
+    /** The change-list writer the Kotlin helper swaps lists into. */
+    public static final class ChangeWriter {
+        public Object b;
+        public boolean e;
+    }
 
     private static final int ROOT_KEY = 100;
     private static final int NODE_KEY = 125;

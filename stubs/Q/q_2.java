@@ -422,19 +422,23 @@ public class q_2 extends runtime.Composer {
         return true;
     }
 
+    /**
+     * No scope is tracked: every change recomposes from the root. (Composable lambdas would otherwise keep a growing
+     * list of the scopes that read them, since only the runtime's own scopes can replace one another there.)
+     */
     @Override
     public RecomposeScope getRecomposeScope() {
+        return null;
+    }
+
+    @Override
+    public Object getRecomposeScopeIdentity() {
         for (Group group = current; group != null; group = group.parent) {
             if (group.scope != null) {
                 return group.scope;
             }
         }
         return null;
-    }
-
-    @Override
-    public Object getRecomposeScopeIdentity() {
-        return getRecomposeScope();
     }
 
     @Override

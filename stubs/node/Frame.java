@@ -1,0 +1,6 @@
+// Stands for the DrawScope receiver of a draw lambda under the name node.Frame.
+package node;
+
+public interface Frame {
+    long getSize();
+}

@@ -163,6 +163,13 @@ class ComposeView(context: Context) : FrameLayout(context) {
         return true
     }
 
+    /** Back as a person presses it: dismisses the topmost dialog, else goes to the activity's back dispatcher. */
+    fun back() {
+        if (!dismissDialog()) {
+            (context as? androidx.activity.ComponentActivity)?.onBackPressedDispatcher?.onBackPressed()
+        }
+    }
+
     companion object {
         /** The ComposeView that setContent put in [activity], or null. */
         @JvmStatic

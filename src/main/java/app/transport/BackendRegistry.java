@@ -14,9 +14,9 @@ public final class BackendRegistry {
    public final BackendConfig config;
 
    public BackendRegistry(Context context, BackendConfig config) {
-      AlarmPlayerUi builder = new AlarmPlayerUi();
-      builder.secondary = null;
-      builder.primary = context;
+      AlarmPlayerUi builder = new AlarmPlayerUi(null, null);
+      builder.second = null;
+      builder.first = context;
       this.backends = new HashMap();
       this.factoryBuilder = builder;
       this.config = config;
@@ -29,7 +29,7 @@ public final class BackendRegistry {
       if (this.backends.containsKey(name)) {
          return (TransportBackend)this.backends.get(name);
       } else {
-         CctBackendFactory factory = this.factoryBuilder.getBackend(name);
+         CctBackendFactory factory = this.factoryBuilder.backendFactory(name);
          if (factory == null) {
             return null;
          }

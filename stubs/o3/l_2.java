@@ -6,6 +6,9 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 public final class l_2 extends SQLiteOpenHelper {
+    /** The stand-in store has a single, empty schema. */
+    public static final int SCHEMA_VERSION = 1;
+
     public l_2(Context context, String databaseName, int schemaVersion) {
         super(context, databaseName, null, schemaVersion);
     }

@@ -2,9 +2,6 @@ package app.transport;
 
 import android.content.Context;
 
-import app.ui2.ConstantProvider;
-import app.ui2.LoginWebScreen;
-
 import o3.l_2;
 
 public final class ProviderFactory implements j3.b_2 {
@@ -18,8 +15,8 @@ public final class ProviderFactory implements j3.b_2 {
 
    public ProviderFactory(u5.a_2 contextProvider) {
       this.kind = 1;
-      ConstantProvider first = o3.e_2.a;
-      LoginWebScreen second = o3.e_2.b;
+      u5.a_2 first = o3.e_2.a;
+      u5.a_2 second = o3.e_2.b;
       this.contextProvider = contextProvider;
       this.firstProvider = first;
       this.secondProvider = second;
@@ -27,8 +24,8 @@ public final class ProviderFactory implements j3.b_2 {
 
    public ProviderFactory(M3.f_2 contextProvider) {
       this.kind = 0;
-      ConstantProvider first = q3.a_2.a;
-      LoginWebScreen second = q3.a_2.b;
+      u5.a_2 first = q3.a_2.a;
+      u5.a_2 second = q3.a_2.b;
       this.contextProvider = contextProvider;
       this.firstProvider = first;
       this.secondProvider = second;

@@ -1,0 +1,25 @@
+package app.alarm2;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+/** Job 4: the app's check-point events reach Firebase Analytics (its stand-in writes them to Logcat, tag "FA"). */
+@RunWith(RobolectricTestRunner.class)
+public class AnalyticsEventsTest {
+    private static long logged(String event) {
+        return ShadowLog.getLogsForTag("FA").stream().filter(item -> item.msg.contains("name=" + event + ",")).count();
+    }
+
+    @Test
+    public void onboardingCompletion_isLoggedOnlyTheFirstTime() {
+        AppPreferences checkPoints = new AppPreferences(RuntimeEnvironment.getApplication(), 1);
+        checkPoints.completeOnboarding();
+        checkPoints.completeOnboarding();
+        assertEquals(1, logged("onboarding_completed_6"));
+    }
+}

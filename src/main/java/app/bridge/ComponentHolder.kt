@@ -185,7 +185,7 @@ class ComponentHolder(value_: Any?, kind_: Int): KeyMapper, SessionConfig, DataS
         return TimeOfDay(value)
     }
 
-    override suspend fun collectWrapped(e: ScreenContentFunction): Any? {
+    override suspend fun collectWrapped(e: ScreenContentFunction<Any?, Any?, Any?>): Any? {
         val collector = Collector(
             e, null
         )

@@ -3,7 +3,7 @@ package app.alarm.ui;
 import B0.J_2;
 import B0.S_2;
 
-import F.Q_2;
+import app.screens.ComposableUpdater;
 import F.l0_2;
 
 import K0.I_2;
@@ -52,16 +52,16 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 import com.valrenor.mv_alarm.common.AlarmExecutionService;
 
 import app.ui2.AlarmContentRestart;
-import app.ui2.AlarmScreenCallbacks;
+import app.ui2.NoOpLambda;
 import app.ui2.AlarmScreenSingletons;
-import app.ui2.AnswerFieldLabel;
+import app.ui2.TimeTextLambda;
 import app.ui2.AnswerFieldRestart;
 import app.ui2.ConsumeTouchListener;
 import app.ui2.ContentClockEffect;
 import app.ui2.ContentPlaybackEffect;
-import app.ui2.ContentScreenContent;
-import app.ui2.ContentScreenRestart;
-import app.ui2.FocusRequestEffect;
+import app.ui2.LazyColumnContent2;
+import app.ui2.AlarmSettingsContent;
+import app.ui2.RefreshAction;
 import app.ui2.MainClockEffect;
 import app.ui2.MainScreenContent;
 import app.ui2.RetryClickAction;
@@ -78,6 +78,9 @@ import alarm.model.ConfigModel;
 import app.ui3.AppScreens;
 import app.alarm3.AlarmScreenViewModel;
 import app.alarm3.LoadAlarmFromPrefsJob;
+import app.alarm.task.AlarmActionTask;
+import app.dispatch.CallbackDispatcher;
+import app.screens.ActionHandler;
 
 import h6.U_2;
 import h6.b0_2;
@@ -402,7 +405,7 @@ public final class AlarmScreenHolder implements OnCompleteListener, b0_2, j3.b_2
     public void showAnswerField(Context context, long textColor, boolean highlighted, Q.q_2 composer, int changed) {
         J5.k_2.f(context, "context");
         composer.b0(-1144523467);
-        String value = (String) Q.d_2.x(((AlarmScreenViewModel) target).answerText, composer, 8).getValue();
+        String value = (String) Q.d_2.x(((AlarmScreenViewModel) target).label, composer, 8).getValue();
         composer.Z(968390572);
         Object remembered = composer.P();
         T_2 empty = Q.m_2.a;
@@ -421,15 +424,15 @@ public final class AlarmScreenHolder implements OnCompleteListener, b0_2, j3.b_2
         P0.k_2 fontWeight = P0.k_2.v;
         long color = ((N.J_2) composer.l(L.a)).o;
         I_2 textStyle = new I_2(color, fontSize, fontWeight, null, 0L, null, 0, 0L, 16777208);
-        n2_2.a(value, new X1.x_2(7, this, context), fieldModifier, false, false, textStyle,
-                Y.f_2.b(-1698812655, new AnswerFieldLabel(textColor, 0), composer),
+        n2_2.a(value, new CallbackDispatcher(7, this, context), fieldModifier, false, false, textStyle,
+                Y.f_2.b(-1698812655, new TimeTextLambda(textColor, 0), composer),
                 null, null, null, null, null, null, false, null, keyboardOptions, null, false, 0, 0, null, null, null, composer,
                 1572864, 196608, 0, 8355736);
         v5.A_2 unit = v5.A_2.a;
         composer.Z(968423812);
         Object effect = composer.P();
         if (effect == empty) {
-            effect = new FocusRequestEffect(focusRequester, null);
+            effect = new RefreshAction(focusRequester, null);
             composer.j0(effect);
         }
         I5.e_2 block = (I5.e_2) effect;
@@ -454,8 +457,8 @@ public final class AlarmScreenHolder implements OnCompleteListener, b0_2, j3.b_2
         J5.k_2.f(onClickSnooze, "onClickSnooze");
         composer.b0(1712851465);
         AlarmScreenViewModel vm = (AlarmScreenViewModel) this.target;
-        String snoozeText = (String) Q.d_2.x(vm.snoozeText, composer, 8).getValue();
-        if (!(Boolean) Q.d_2.x(vm.missionVisible, composer, 8).getValue()) {
+        String snoozeText = (String) Q.d_2.x(vm.subtitle, composer, 8).getValue();
+        if (!(Boolean) Q.d_2.x(vm.isMuted, composer, 8).getValue()) {
             c0.q_2 boxModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.m(c0.n_2.b,
                     0.0F, 620, 1), 12);
             z0.E_2 measurePolicy = z.n_2.e(c0.b_2.r, false);
@@ -531,7 +534,7 @@ public final class AlarmScreenHolder implements OnCompleteListener, b0_2, j3.b_2
                 j4.k_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             Q.d_2.Y(B0.i_2.c, composer, materialized);
-            String value = (String) Q.d_2.x(((AlarmScreenViewModel) target).headerText, composer, 8).getValue();
+            String value = (String) Q.d_2.x(((AlarmScreenViewModel) target).title, composer, 8).getValue();
             long color = ((N.J_2) composer.l(L.a)).o;
             long fontSize = X3.b_2.z(16);
             P0.k_2 fontWeight = P0.k_2.v;
@@ -543,7 +546,7 @@ public final class AlarmScreenHolder implements OnCompleteListener, b0_2, j3.b_2
         }
         n0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new Q_2(this, visible, changed, 2);
+            scope.d = new ComposableUpdater(this, visible, changed, 2);
         }
     }
 
@@ -557,7 +560,7 @@ public final class AlarmScreenHolder implements OnCompleteListener, b0_2, j3.b_2
         J5.k_2.f(context, "context");
         composer.b0(-77286959);
         AlarmScreenViewModel vm = (AlarmScreenViewModel) this.target;
-        if ((Boolean) Q.d_2.x(vm.missionVisible, composer, 8).getValue()) {
+        if ((Boolean) Q.d_2.x(vm.isMuted, composer, 8).getValue()) {
             long primary = ((N.J_2) composer.l(L.a)).a;
             composer.Z(1419453320);
             Object remembered = composer.P();
@@ -653,13 +656,13 @@ public final class AlarmScreenHolder implements OnCompleteListener, b0_2, j3.b_2
             if (isCountdown) {
                 composer.Z(1126340646);
                 c0.q_2 countPadding = androidx.compose.foundation.layout.b_2.j(base, 8, 5, 0.0F, 0.0F, 12);
-                r2_2.b(String.valueOf(((Number) Q.d_2.x(vm.countdown, composer, 8).getValue()).intValue()), countPadding,
+                r2_2.b(String.valueOf(((Number) Q.d_2.x(vm.snoozeMinutes, composer, 8).getValue()).intValue()), countPadding,
                         N_2.d(4289374890L), X3.b_2.z(20), null, P0.k_2.v, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 200112, 0, 131024);
                 composer.r(false);
             } else {
                 composer.Z(1126800190);
-                W0_2.d(new A.p(this, context, webView, 8), null, false, null, null,
+                W0_2.d(new AlarmActionTask(this, context, webView, 8), null, false, null, null,
                         AlarmScreenSingletons.iconButtonContent, composer, 196608, 30);
                 composer.r(false);
             }
@@ -670,11 +673,11 @@ public final class AlarmScreenHolder implements OnCompleteListener, b0_2, j3.b_2
             composer.r(false);
             c0.q_2 reloadModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.c(base,
                     interactionSource, null, false, null, new Q0.B_2(this, 11), 28), 35);
-            L5.a_2.I(F2.f_2.t0(((Number) Q.d_2.x(vm.reloadIcon, composer, 8).getValue()).intValue(), composer), "reload",
+            L5.a_2.I(F2.f_2.t0(((Number) Q.d_2.x(vm.iconResId, composer, 8).getValue()).intValue(), composer), "reload",
                     reloadModifier, composer, 48);
             // Shown as the solved count, " / " and the required count, for example "2 / 5".
-            String progress = ((Number) Q.d_2.x(vm.solvedCount, composer, 8).getValue()).intValue() + " / "
-                    + vm.requiredCount;
+            String progress = ((Number) Q.d_2.x(vm.volumeLevel, composer, 8).getValue()).intValue() + " / "
+                    + vm.pageCount;
             long grey = N_2.d(4289374890L);
             long progressSize = X3.b_2.z(20);
             P0.k_2 boldWeight = P0.k_2.v;
@@ -703,7 +706,7 @@ public final class AlarmScreenHolder implements OnCompleteListener, b0_2, j3.b_2
                 j4.k_2.o(questionHash, composer, questionHash, setKeyHash);
             }
             Q.d_2.Y(setModifier, composer, questionModifier);
-            r2_2.b((String) Q.d_2.x(vm.questionText, composer, 8).getValue(), null, accent, X3.b_2.z(30), null,
+            r2_2.b((String) Q.d_2.x(vm.searchQuery, composer, 8).getValue(), null, accent, X3.b_2.z(30), null,
                     boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             composer.r(true);
             c0.q_2 answerPadding = androidx.compose.foundation.layout.b_2.j(base, 0.0F, 5, 0.0F, 0.0F, 13)
@@ -819,7 +822,7 @@ public final class AlarmScreenHolder implements OnCompleteListener, b0_2, j3.b_2
         Q.d_2.Y(B0.i_2.c, composer, materialized);
         showSnoozeDialog(context, ((Configuration) composer.l(localConfiguration)).screenWidthDp,
                 (Boolean) snoozeState.getValue(), (String) remaining.getValue(),
-                new A.p(this, context, snoozeState, 9), composer, 262152);
+                new AlarmActionTask(this, context, snoozeState, 9), composer, 262152);
         composer.r(true);
         n0_2 scope = composer.v();
         if (scope != null) {
@@ -875,7 +878,7 @@ public final class AlarmScreenHolder implements OnCompleteListener, b0_2, j3.b_2
     public void showScreen(K paddingValues, boolean playPauseBusy, Q.q_2 composer, int changed) {
         J5.k_2.f(paddingValues, "paddingValues");
         composer.b0(61372500);
-        L5.a_2.G(false, AlarmScreenCallbacks.onBack, composer, 48, 1);
+        L5.a_2.G(false, NoOpLambda.noOp0, composer, 48, 1);
         AlarmExecutionService.isStopped = false;
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         Context storageContext = l1.h_2.createDeviceProtectedStorageContext(context);
@@ -911,7 +914,7 @@ public final class AlarmScreenHolder implements OnCompleteListener, b0_2, j3.b_2
             LoadAlarmFromPrefsJob loadAlarmFromPrefsJob = new LoadAlarmFromPrefsJob(vm, context, prefs, null);
             T5.z_2.u(coroutineScope, vm.ioScope, 0, loadAlarmFromPrefsJob, 2);
         }
-        ContentInfo contentInfo = (ContentInfo) Q.d_2.x(vm.contentInfo, composer, 8).getValue();
+        ContentInfo contentInfo = (ContentInfo) Q.d_2.x(vm.errorMessage, composer, 8).getValue();
         if (contentInfo != null) {
             contentType = contentInfo.contentType;
         }
@@ -1011,7 +1014,7 @@ public final class AlarmScreenHolder implements OnCompleteListener, b0_2, j3.b_2
         Long startSeconds = contentInfo.startSeconds;
         boolean noStartTime = startSeconds == null;
         AlarmScreenViewModel vm = (AlarmScreenViewModel) this.target;
-        boolean playbackOption = (Boolean) Q.d_2.x(vm.playbackOption, composer, 8).getValue();
+        boolean playbackOption = (Boolean) Q.d_2.x(vm.isPlaying, composer, 8).getValue();
         String contentId = contentInfo.contentId;
         String url = AlarmUtils.buildContentUrl(contentId, contentType, darkMode, notSnoozing, false, noStartTime,
                 playbackOption, startSeconds, 512);
@@ -1091,7 +1094,7 @@ public final class AlarmScreenHolder implements OnCompleteListener, b0_2, j3.b_2
             composer.r(false);
             // swallows clicks so the content underneath stays untouched
             c0.q_2 overlay = androidx.compose.foundation.a_2.c(dimmed, interactionSource, null, false, null,
-                    AlarmScreenCallbacks.onClickNothing, 28).h(new ZIndexElement(2.0F));
+                    NoOpLambda.noOp1, 28).h(new ZIndexElement(2.0F));
             z0.E_2 boxPolicy = z.n_2.e(c0.b_2.v, false);
             int boxHash = composer.P;
             j0_2 boxLocals = composer.n();
@@ -1174,14 +1177,14 @@ public final class AlarmScreenHolder implements OnCompleteListener, b0_2, j3.b_2
         composer.r(false);
         // getClass() throws a NullPointerException when the flow holds null, before playing is
         // written. playing is overwritten from the view model on every composition.
-        Boolean value = (Boolean) Q.d_2.x(vm.playing, composer, 8).getValue();
+        Boolean value = (Boolean) Q.d_2.x(vm.isRinging, composer, 8).getValue();
         value.getClass();
         playing.setValue(value);
         Q.d_2.f(new ContentClockEffect(formatter, this, foregroundServiceStatePrefs, clock, webViewState, snoozing,
                 remaining, playing, null), composer, unit);
         w5.z_2.e(androidx.compose.foundation.layout.b_2.e(base, paddingValues).h(androidx.compose.foundation.layout.c_2.a),
                 null, null, false, null, centerHorizontally, null, false,
-                new ContentScreenContent(configModel, context, clock, contentId, pageLoaded, pageError, webViewState, this,
+                new LazyColumnContent2(configModel, context, clock, contentId, pageLoaded, pageError, webViewState, this,
                         playPauseBusy, darkMode, playing),
                 composer, 196608, 222);
         c0.q_2 bottomPadding = androidx.compose.foundation.layout.b_2.j(base, 0.0F, 0.0F, 0.0F, 40, 7)
@@ -1210,11 +1213,11 @@ public final class AlarmScreenHolder implements OnCompleteListener, b0_2, j3.b_2
         }
         Q.d_2.Y(B0.i_2.c, composer, bottomModifier);
         showSnoozeDialog(context, screenWidth, (Boolean) snoozing.getValue(), (String) remaining.getValue(),
-                new F.P_2(this, context, snoozing, webViewState, 2), composer, 262152);
+                new ActionHandler(this, context, snoozing, webViewState, 2), composer, 262152);
         composer.r(true);
         n0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ContentScreenRestart(this, playPauseBusy, context, foregroundServiceStatePrefs, paddingValues,
+            scope.d = new AlarmSettingsContent(this, playPauseBusy, context, foregroundServiceStatePrefs, paddingValues,
                     contentInfo, configModel, changed);
         }
     }

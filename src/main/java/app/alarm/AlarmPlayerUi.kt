@@ -527,6 +527,7 @@ class AlarmPlayerUi : M0.f_2, h6.n0_2 {
     }
 
     @Composable
+    @JvmName("showVolumeSlider")
     fun TimeRangeSlider(
         values: ClosedFloatingPointRange<Float>,
         onValuesChange: (ClosedFloatingPointRange<Float>) -> Unit,
@@ -580,6 +581,7 @@ class AlarmPlayerUi : M0.f_2, h6.n0_2 {
     }
 
     @Composable
+    @JvmName("showTimePicker")
     fun TimePickerRow(is24HourFormat: Boolean) {
         val viewModel = first as AlarmSettingViewModel
         val hour = viewModel.alarmHour.collectAsState().value.toInt()
@@ -652,6 +654,7 @@ class AlarmPlayerUi : M0.f_2, h6.n0_2 {
     }
 
     @Composable
+    @JvmName("showIntervalDialog")
     fun IntervalDialog(alarmSettingViewModel: AlarmSettingViewModel, onDismiss: () -> Unit) {
         // Same layout as RepeatCountDialog, with the values 1, 3, 5, 10, 15, 20 and 30 and mode 1.
         val options = listOf(
@@ -670,6 +673,7 @@ class AlarmPlayerUi : M0.f_2, h6.n0_2 {
     }
 
     @Composable
+    @JvmName("showAlarmScreen")
     fun AlarmSettingScreen(
         paddingValues: PaddingValues,
         navController: NavHostController,
@@ -694,6 +698,7 @@ class AlarmPlayerUi : M0.f_2, h6.n0_2 {
     }
 
     @Composable
+    @JvmName("showPlayerScreen")
     fun PlayerScreen(
         paddingValues: PaddingValues,
         videoId: String,

@@ -9,7 +9,7 @@ import app.alarm2.AppPreferences;
  * LaunchedEffect body of the content screen. It runs updateClock, which ticks the clock and
  * pauses or resumes the video once a second until the effect is cancelled.
  */
-public final class ContentClockEffect extends B5.j implements I5.e_2 {
+public final class ContentClockEffect extends B5.j implements I5.e_2<Object, Object, Object> {
     public final DateTimeFormatter formatter;
     public final AlarmScreenHolder holder;
     public final AppPreferences prefs;

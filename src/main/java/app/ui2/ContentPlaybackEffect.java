@@ -7,7 +7,7 @@ import app.alarm2.AppPreferences;
  * every 250 ms: one reload on an error or at the 18 s timeout, abort at 33 s, and the seek range
  * re-applied in the foreground.
  */
-public final class ContentPlaybackEffect extends B5.j implements I5.e_2 {
+public final class ContentPlaybackEffect extends B5.j implements I5.e_2<Object, Object, Object> {
     public final AppPreferences prefs;
     public final boolean isPlaylist;
     public final Long startSeconds;

@@ -9,7 +9,7 @@ import app.alarm2.AppPreferences;
  * LaunchedEffect body of the main screen. It runs ClockTicker, which updates the clock, the snooze
  * state and the remaining snooze time once a second until the effect is cancelled.
  */
-public final class MainClockEffect extends B5.j implements I5.e_2 {
+public final class MainClockEffect extends B5.j implements I5.e_2<Object, Object, Object> {
     public final DateTimeFormatter formatter;
     public final AlarmScreenHolder holder;
     public final AppPreferences prefs;

@@ -9,7 +9,6 @@ import app.alarm.ui.AlarmScreenHolder;
 import functions.ScreenContentFunction;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import layout.PaddingValues;
 import runtime.ComposeKt;
 import runtime.SaveThumbnailAction;
 
@@ -21,12 +20,12 @@ public final class AlarmSettingsContent extends Lambda implements ScreenContentF
     public final boolean enabled;
     public final Context context;
     public final AppPreferences mapper;
-    public final PaddingValues settings;
+    public final z.K settings;
     public final ContentInfo actions;
     public final ConfigModel alarms;
     public final int changedBits;
 
-    public AlarmSettingsContent(AlarmScreenHolder alarmScreenHolder, boolean z, Context context, AppPreferences appPreferences, PaddingValues paddingValues, ContentInfo contentInfo, ConfigModel configModel, int i) {
+    public AlarmSettingsContent(AlarmScreenHolder alarmScreenHolder, boolean z, Context context, AppPreferences appPreferences, z.K paddingValues, ContentInfo contentInfo, ConfigModel configModel, int i) {
         super(2);
         this.screen = alarmScreenHolder;
         this.enabled = z;

@@ -28,7 +28,7 @@ import java.util.Iterator;
  * Registers every enabled alarm with AlarmManager again after a time zone change, an app update or a
  * (locked) boot, when the alarms AlarmManager held are gone or point at the wrong time.
  */
-public final class AlarmRegistrationCoroutine extends SuspendLambda implements Function2 {
+public final class AlarmRegistrationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final AlarmRegistrationReceiver receiver;
 

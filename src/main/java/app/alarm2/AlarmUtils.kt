@@ -425,7 +425,7 @@ object AlarmUtils {
     fun getThemeColorRes(context: Context): Int {
         val prefs = context.getSharedPreferences("device_encrypted_storage_prefs", Context.MODE_PRIVATE)
         val themeVal = prefs.getInt("theme", -1)
-        val colorSample = if (themeVal == -1) null else AlarmType.colorFor(themeVal)
+        val colorSample = if (themeVal == -1) null else AlarmScheduler.colorFor(themeVal)
         // An unset theme (-1) falls to theme_color_0. Otherwise ordinal + 1 picks the colour in
         // pairs.
         return when (colorSample?.ordinal?.plus(1) ?: -1) {
@@ -439,8 +439,8 @@ object AlarmUtils {
     fun isDarkTheme(context: Context, isAlarmMode: Boolean): Boolean {
         val prefs = context.getSharedPreferences("device_encrypted_storage_prefs", Context.MODE_PRIVATE)
         // The default theme differs between alarm mode and normal mode when none is stored.
-        val themeVal = prefs.getInt("theme", (if (isAlarmMode) AlarmType.DARK_BLUE else AlarmType.LIGHT_BLUE).id)
-        val type = AlarmType.colorFor(themeVal)
+        val themeVal = prefs.getInt("theme", (if (isAlarmMode) ThemeEnum.DARK_BLUE else ThemeEnum.LIGHT_BLUE).value)
+        val type = AlarmScheduler.colorFor(themeVal)
         // Ordinals 4 to 7 are treated as dark.
         val isDark = type.ordinal == 4 ||
                 type.ordinal == 5 ||

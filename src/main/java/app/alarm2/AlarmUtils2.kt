@@ -1,7 +1,7 @@
 package app.alarm2
 
 import C0.w0_2
-import L5.a_2
+import L5.C0
 import Q.q_2
 import W0.b_2
 import android.content.Context
@@ -153,7 +153,7 @@ object AlarmUtils2 {
         // アラーム音
         val alarmMaxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_ALARM)
         val defaultAlarmVolume = alarmMaxVolume * maxVolumeRatio
-        val alarmVolumeToApply = a_2.C0(defaultAlarmVolume * ratio.toFloat())
+        val alarmVolumeToApply = C0(defaultAlarmVolume * ratio.toFloat())
         // The volume never goes below 1, so the alarm stream is never set to silent even early in
         // the ramp.
         val alarmSafeVolume = if (alarmVolumeToApply <= 0) 1 else alarmVolumeToApply
@@ -164,7 +164,7 @@ object AlarmUtils2 {
         // 音楽（Youtube）音
         val musicMaxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
         val defaultMusicVolume = musicMaxVolume * maxVolumeRatio
-        val musicVolumeToApply = a_2.C0(defaultMusicVolume * ratio.toFloat())
+        val musicVolumeToApply = C0(defaultMusicVolume * ratio.toFloat())
         // The music stream gets the same minimum of 1 as the alarm stream.
         val musicSafeVolume = if (musicVolumeToApply > 0) musicVolumeToApply else 1
         audioManager.setStreamVolume(

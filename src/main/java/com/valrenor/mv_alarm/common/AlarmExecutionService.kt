@@ -7,7 +7,7 @@ import app.alarm2.AppPreferences
 import app.alarm2.CrashReporter
 import app.alarm2.SoundSeedMigration
 import app.alarm2.alarmExecutionCoroutine
-import alarm.ThemeEnum
+import app.alarm2.ThemeEnum
 import android.app.Notification
 import android.app.PendingIntent
 import android.app.Service
@@ -466,9 +466,9 @@ class AlarmExecutionService : Service() {
     // -1 means no theme was saved, which falls through to the default color.
     val theme = if (themeValue == -1) null else ThemeEnum.fromValue(themeValue)
     val color = when (theme) {
-      ThemeEnum.ORANGE_LIGHT, ThemeEnum.ORANGE_DARK -> R.color.notification_color_orange
-      ThemeEnum.GREEN_LIGHT, ThemeEnum.GREEN_DARK -> R.color.notification_color_green
-      ThemeEnum.PINK_LIGHT, ThemeEnum.PINK_DARK -> R.color.notification_color_pink
+      ThemeEnum.LIGHT_PURPLE, ThemeEnum.DARK_PURPLE -> R.color.notification_color_orange
+      ThemeEnum.LIGHT_GREEN, ThemeEnum.DARK_GREEN -> R.color.notification_color_green
+      ThemeEnum.LIGHT_PINK, ThemeEnum.DARK_PINK -> R.color.notification_color_pink
       else -> R.color.notification_color
     }
     builder.setColor(resources.getColor(color, null))

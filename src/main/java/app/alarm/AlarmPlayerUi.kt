@@ -1,6 +1,6 @@
 package app.alarm
 
-import actions.TextChangeAction
+import app.dispatch.CallbackDispatcher as TextChangeAction
 import android.app.Activity
 import android.content.ComponentName
 import android.content.Context
@@ -49,6 +49,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableLongStateOf
@@ -100,32 +101,32 @@ import org.json.JSONException
 import org.json.JSONObject
 import player.AlarmPlayer
 import screens.AlarmSettingsComposables
-import screens.AlarmSettingsList
-import screens.DayCircle
+import app.ui2.LazyColumnContent as AlarmSettingsList
+import app.ui2.ProgressRingCanvas as DayCircle
 import screens.HideKeyboardAction
-import screens.HourPickerFactory
+import app.ui2.NumberPickerFactory as HourPickerFactory
 import app.ui2.MinutePickerFactory
-import screens.OptionsDialogContent
+import app.ui2.CardSection as OptionsDialogContent
 import app.ui2.PeriodPickerFactory
-import screens.PickerUpdate
-import screens.PlayClick
+import app.ui2.PickerConfigurer as PickerUpdate
+import app.ui2.ReviewSettingsAction as PlayClick
 import screens.PlayerBackAction
 import screens.PlayerComposables
-import screens.PlayerControls
-import screens.PlaylistLoadEffect
+import app.ui2.SettingsListContent as PlayerControls
+import app.ui2.VideoPlaybackPoller
 import screens.RefreshEffect
-import screens.SaveAlarmClick
-import screens.SettingsBackAction
+import app.ui2.ReviewSettingsAction as SaveAlarmClick
+import app.ui2.NavigateToRouteAction as SettingsBackAction
 import screens.SettingsStartupEffect
-import screens.StopClick
-import screens.TitleChangeEffect
+import app.ui2.SaveProgressAction as StopClick
+import app.ui2.VideoSeekUpdater
 import screens.VolumeEffect
 import structures.LinkedNode
-import utils.DeviceStore
+import app.alarm2.AppPreferences as DeviceStore
 import utils.FontSizes
 import utils.PlayerText
-import viewmodels.AlarmSettingViewModel
-import viewmodels.LoadAlarmSettings
+import app.alarm3.AlarmEditViewModel as AlarmSettingViewModel
+import app.alarm3.AlarmSettingsLoader as LoadAlarmSettings
 import app.alarm3.MainViewModel
 import viewmodels.PlaybackViewModel
 
@@ -135,7 +136,11 @@ import viewmodels.PlaybackViewModel
 class AlarmPlayerUi : M0.f_2, h6.n0_2 {
 
     @JvmField
-    var first: Any? = null
+    var primary: Any? = null
+
+    var first: Any?
+        get() = primary
+        set(value) { primary = value }
 
     @JvmField
     var second: Any? = null
@@ -297,7 +302,7 @@ class AlarmPlayerUi : M0.f_2, h6.n0_2 {
             val keyboardController = LocalSoftwareKeyboardController.current
             val focusRequester = remember { FocusRequester() }
             val focusManager = LocalFocusManager.current
-            val value = (first as AlarmSettingViewModel).searchKeyword.collectAsState().value
+            val value = (first as AlarmSettingViewModel).alarmName.collectAsState().value
             val colorScheme = MaterialTheme.colorScheme
             TextField(
                 value = value,
@@ -337,7 +342,7 @@ class AlarmPlayerUi : M0.f_2, h6.n0_2 {
         val firstStore = DeviceStore(storage, 1)
         val secondStore = DeviceStore(storage, 2)
         LaunchedEffect(Unit, block = SettingsStartupEffect(mainViewModel, secondStore, firstStore, reducedPadding, counter))
-        val refreshRequested = mainViewModel.refreshRequested.collectAsState().value
+        val refreshRequested = mainViewModel.progressDialogShownFlow.collectAsState().value
         // Keyed on refreshRequested, so the effect restarts each time that value changes.
         LaunchedEffect(
             refreshRequested,
@@ -430,19 +435,19 @@ class AlarmPlayerUi : M0.f_2, h6.n0_2 {
 
         LaunchedEffect(
             Unit,
-            block = PlaylistLoadEffect(
+            block = { VideoPlaybackPoller(
                 songDataStore, isNextPreviousButtonActive, checkedState, controller, songName, openAlertDialog,
                 playbackPositionMillis, rangeStartMillis, rangeEndMillis
-            )
+            ) }
         )
 
         // Keyed on the song name, so it reruns whenever a new title arrives.
         LaunchedEffect(
             songName.value,
-            block = TitleChangeEffect(
+            block = { VideoSeekUpdater(
                 isNextPreviousButtonActive, playlistId, context, songName, openAlertDialog, checkedState,
                 playbackPositionMillis, sliderRange, rangeStartMillis, rangeEndMillis
-            )
+            ) }
         )
 
         val scope = rememberCoroutineScope()
@@ -522,6 +527,7 @@ class AlarmPlayerUi : M0.f_2, h6.n0_2 {
     }
 
     @Composable
+    @JvmName("showVolumeSlider")
     fun TimeRangeSlider(
         values: ClosedFloatingPointRange<Float>,
         onValuesChange: (ClosedFloatingPointRange<Float>) -> Unit,
@@ -562,24 +568,25 @@ class AlarmPlayerUi : M0.f_2, h6.n0_2 {
             contentAlignment = Alignment.Center
         ) {
             // selectedDays must hold an entry for dayRes, or the !! throws.
-            val selected = alarmSettingViewModel.selectedDays.collectAsState().value[dayRes]!!
+            val selected = alarmSettingViewModel.dayStates.collectAsState().value[dayRes]!!
             val color = if (selected) {
                 MaterialTheme.colorScheme.secondary
             } else {
                 MaterialTheme.colorScheme.secondaryContainer
             }
             // Keyed on size and color, so the draw block is rebuilt only when either changes.
-            Canvas(modifier = Modifier.fillMaxSize(), onDraw = remember(size, color) { DayCircle(color, size) })
+            Canvas(modifier = Modifier.fillMaxSize(), onDraw = remember(size, color) { DayCircle(color.value.toLong(), size) })
             Text(text = stringResource(dayRes), color = Color.White, fontSize = FontSizes.scaled(16))
         }
     }
 
     @Composable
+    @JvmName("showTimePicker")
     fun TimePickerRow(is24HourFormat: Boolean) {
         val viewModel = first as AlarmSettingViewModel
-        val hour = viewModel.hour.collectAsState().value.toInt()
-        val minute = viewModel.minute.collectAsState().value.toInt()
-        val period = viewModel.period.collectAsState().value.toInt()
+        val hour = viewModel.alarmHour.collectAsState().value.toInt()
+        val minute = viewModel.alarmMinutes.collectAsState().value.toInt()
+        val period = viewModel.ampm.collectAsState().value.toInt()
         val colorScheme = MaterialTheme.colorScheme
         val primary = colorScheme.primary
         // Brighter variant of the primary color for the pickers
@@ -642,11 +649,12 @@ class AlarmPlayerUi : M0.f_2, h6.n0_2 {
             "5" + stringResource(2131755229)
         )
         Dialog(onDismissRequest = onDismiss) {
-            OptionsDialogContent(options, alarmSettingViewModel, onDismiss, 0)
+            OptionsDialogContent(options, alarmSettingViewModel, onDismiss, 0).invoke(currentComposer, 0)
         }
     }
 
     @Composable
+    @JvmName("showIntervalDialog")
     fun IntervalDialog(alarmSettingViewModel: AlarmSettingViewModel, onDismiss: () -> Unit) {
         // Same layout as RepeatCountDialog, with the values 1, 3, 5, 10, 15, 20 and 30 and mode 1.
         val options = listOf(
@@ -660,11 +668,12 @@ class AlarmPlayerUi : M0.f_2, h6.n0_2 {
             "30" + stringResource(2131755229)
         )
         Dialog(onDismissRequest = onDismiss) {
-            OptionsDialogContent(options, alarmSettingViewModel, onDismiss, 1)
+            OptionsDialogContent(options, alarmSettingViewModel, onDismiss, 1).invoke(currentComposer, 0)
         }
     }
 
     @Composable
+    @JvmName("showAlarmScreen")
     fun AlarmSettingScreen(
         paddingValues: PaddingValues,
         navController: NavHostController,
@@ -677,7 +686,7 @@ class AlarmPlayerUi : M0.f_2, h6.n0_2 {
         val soundId = navController.currentBackStackEntry?.savedStateHandle?.get<Int>("sound_id")
         val needTempData = navController.currentBackStackEntry?.savedStateHandle?.get<Boolean>("need_temp_data")
         val is24HourFormat = (second as AlarmTools).is24HourFormat(context)
-        val settings = mainViewModel.settings.collectAsState().value
+        val settings = mainViewModel.selectedContent.collectAsState().value
         val viewModel = first as AlarmSettingViewModel
         viewModel.viewModelScope.launch(
             viewModel.dispatcher,
@@ -689,6 +698,7 @@ class AlarmPlayerUi : M0.f_2, h6.n0_2 {
     }
 
     @Composable
+    @JvmName("showPlayerScreen")
     fun PlayerScreen(
         paddingValues: PaddingValues,
         videoId: String,
@@ -1067,7 +1077,7 @@ class AlarmPlayerUi : M0.f_2, h6.n0_2 {
             val editor = sharedPreferences.edit()
             editor.putString("searchKeyword", "")
             editor.apply()
-            (ui.first as AlarmSettingViewModel).refresh(context)
+            (ui.first as AlarmSettingViewModel).saveSettings(context)
             mainViewModel.resetSearch()
             val navContext = navController.context
             // The refreshView flag goes to a different preferences file, through the nav

@@ -59,7 +59,7 @@ import com.airbnb.lottie.compose.LottieConstants
 import com.airbnb.lottie.compose.animateLottieCompositionAsState
 import com.airbnb.lottie.compose.rememberLottieComposition
 import common.LocaleInfo
-import common.PrefsStore
+import app.alarm2.AppPreferences as PrefsStore
 import app.alarm2.Theme
 import app.alarm2.TimeFormat
 import common.fixedSp
@@ -72,6 +72,9 @@ import app.alarm3.MainViewModel
 import w5.l_2
 
 object AppScreens {
+    @JvmField
+    val instance: AppScreens = this
+
     @android.annotation.SuppressLint("SetJavaScriptEnabled")
     @JvmStatic
     fun createWebView(context: Context, url: String, color: v_2): WebView {
@@ -82,7 +85,7 @@ object AppScreens {
             setBackgroundColor(color.toArgb())
             webViewClient = AppWebViewClient(1)
             webChromeClient = WebChromeClient()
-            addJavascriptInterface(WebAppInterface(BbmrPrefs), "AndroidInterface")
+            addJavascriptInterface(YouTubeBridge(BbmrPrefs), "AndroidInterface")
             settings.domStorageEnabled = true
             settings.javaScriptEnabled = true
             settings.mediaPlaybackRequiresUserGesture = false
@@ -318,6 +321,7 @@ object AppScreens {
     }
 
     @Composable
+    @JvmName("StyledText")
     fun AutoResizeText(
         text: String,
         modifier: Modifier = Modifier,

@@ -1,0 +1,92 @@
+package com.valrenor.mv_alarm.common;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Looper;
+
+import androidx.core.app.NotificationCompat;
+import androidx.core.content.ContextCompat;
+
+import app.alarm2.AlarmUtils2;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+
+/** Job 33: the sleep timer counts down in notification 3, takes extensions, and the notification's Stop ends it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MvAlarmApp.class)
+public class SleepTimerServiceTest {
+    final Application app = RuntimeEnvironment.getApplication();
+    final NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+    ServiceController<SleepTimerService> controller;
+
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+    }
+
+    SharedPreferences alarmState() {
+        return ContextCompat.createDeviceProtectedStorageContext(app).getSharedPreferences("alarm_state_prefs", 0);
+    }
+
+    String timerText() {
+        Notification notification = shadowOf(notifications).getNotification(3);
+        return notification == null ? "" : String.valueOf(notification.extras.getCharSequence(NotificationCompat.EXTRA_TEXT));
+    }
+
+    @After
+    public void stop() {
+        if (controller != null) {
+            controller.destroy();
+        }
+        if (AlarmUtils2.database != null) {
+            AlarmUtils2.database.close();
+            AlarmUtils2.database = null;
+        }
+    }
+
+    @Test
+    public void countsDownAndTakesTheExtension() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        alarmState().edit().putLong("sleep_timer", 600).putLong("extended_time", 0).commit();
+        controller = Robolectric.buildService(SleepTimerService.class, new Intent()).create().startCommand(0, 1);
+        assertEquals(3, shadowOf(controller.get()).getLastForegroundNotificationId());
+        waitFor(() -> timerText().equals("10 min"));
+        assertEquals("10 min", timerText());
+
+        app.sendBroadcast(new Intent("com.valrenor.mv_alarm.action.EXTEND_SLEEP_TIMER").setPackage(app.getPackageName()));
+        waitFor(() -> timerText().equals("20 min"));
+        assertEquals("20 min", timerText());
+    }
+
+    @Test
+    public void notificationStop_endsTheTimerAndItsExtension() throws Exception {
+        alarmState().edit().putLong("sleep_timer", 600).putLong("extended_time", 1200).commit();
+        controller = Robolectric.buildService(SleepTimerService.class,
+                new Intent("com.valrenor.mv_alarm.action.STOP_SLEEP_TIMER")).create().startCommand(0, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shadowOf(controller.get()).isStoppedBySelf());
+        assertEquals(0L, alarmState().getLong("sleep_timer", -1));
+        assertEquals(0L, alarmState().getLong("extended_time", -1));
+    }
+}

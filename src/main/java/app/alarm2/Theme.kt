@@ -14,6 +14,9 @@ enum class Theme(val value: Int, val color: Long) {
     DARK_GREEN(103, 0xFF2E7D32),
     DARK_PURPLE(104, 0xFF6A1B9A);
 
+    /** [value] under the name the settings host reads. */
+    val id: Int get() = value
+
     companion object {
         /** The theme stored as [value]; an unknown value gives DARK_BLUE, as AlarmScheduler.colorFor does. */
         @JvmStatic

@@ -28,7 +28,7 @@ public final class LoginWebScreen extends J5.l_2 implements I5.c_2 {
     }
 
     // The route body: kind 1 shows the sign-in page, every other kind the sound groups.
-    public final void renderScreen(W1.D_2 navController, z.K paddingValues, MainViewModel mainViewModel, Q.q_2 composer, int changed) {
+    public final void renderScreen(navigation.NavController navController, z.K paddingValues, MainViewModel mainViewModel, androidx.compose.runtime.Composer composer, int changed) {
         if (this.kind == 1) {
             buildLoginWebView(paddingValues, navController, mainViewModel, composer, changed);
         } else {
@@ -36,23 +36,25 @@ public final class LoginWebScreen extends J5.l_2 implements I5.c_2 {
         }
     }
 
-    public final void buildLoginWebView(z.K paddingValues, W1.D_2 navController, MainViewModel mainViewModel, Q.q_2 composer, int changed) {
+    public final void buildLoginWebView(z.K paddingValues, navigation.NavController navController, MainViewModel mainViewModel, androidx.compose.runtime.Composer composerArg, int changed) {
+        Q.q_2 composer = (Q.q_2) composerArg;
         composer.b0(1559931386);
         c0.q_2 modifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b, paddingValues);
-        androidx.compose.ui.viewinterop.a_2.b(new LoginWebScreen(6, navController, mainViewModel), modifier, null, composer, 0, 4);
+        androidx.compose.ui.viewinterop.a_2.b(new LoginWebScreen(6, (W1.D_2) navController, mainViewModel), modifier, null, composer, 0, 4);
         Q.n0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SettingsLambda(this, paddingValues, navController, mainViewModel, changed, 0);
+            scope.d = new SettingsLambda(this, (layout.ModifierProvider) paddingValues, navController, mainViewModel, changed, 0);
         }
     }
 
-    public final void showLoginContent(W1.D_2 navController, z.K paddingValues, MainViewModel mainViewModel, Q.q_2 composer, int changed) {
+    public final void showLoginContent(navigation.NavController navController, z.K paddingValues, MainViewModel mainViewModel, androidx.compose.runtime.Composer composerArg, int changed) {
+        Q.q_2 composer = (Q.q_2) composerArg;
         composer.b0(-1226745129);
         w5.z_2.e(androidx.compose.foundation.layout.b_2.e(c0.n_2.b, paddingValues), null, null, false, null, null, null, false,
-                new LoginWebScreen(5, navController, mainViewModel), composer, 0, 254);
+                new LoginWebScreen(5, (W1.D_2) navController, mainViewModel), composer, 0, 254);
         Q.n0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SettingsLambda(this, paddingValues, navController, mainViewModel, changed, 1);
+            scope.d = new SettingsLambda(this, (layout.ModifierProvider) paddingValues, navController, mainViewModel, changed, 1);
         }
     }
 

@@ -48,10 +48,7 @@ suspend fun OverlayOnboardingJob(
     val uuid = tmp.prefs.getString("content_id", "") ?: ""
     // Launched in the holder's own scope, so the save is not a child of this job and is not
     // cancelled with it.
-    holder.viewModelScope.launch(
-        context = holder.dispatcher,
-        block = { SaveAlarmSettingTask(holder, uuid, tmp, context) }
-    )
+    T5.z_2.u(holder.viewModelScope, holder.dispatcher, 0, SaveAlarmSettingTask(holder, uuid, tmp, context, null), 2)
     viewModel.startLoading()
     navController.context.getSharedPreferences("device_encrypted_storage_prefs", Context.MODE_PRIVATE)
         .edit { putBoolean("refreshView", true) }

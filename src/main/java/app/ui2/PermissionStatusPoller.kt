@@ -16,7 +16,7 @@ suspend fun MainScreen.pollPermissionStatus(
     // Preferences for the one-time flag are opened through a device-protected storage context, not
     // the plain context.
     val safeContext = context.createDeviceProtectedStorageContext()
-    val prefs = AppPreferences(safeContext)
+    val prefs = AppPreferences(safeContext, 1)
     // The flag makes the analytics event fire only once; after that it stays true.
     if (!prefs.prefs.getBoolean("is_check_point_permission_check", false)) {
         Analytics.logEvent("check_point_permission_check")

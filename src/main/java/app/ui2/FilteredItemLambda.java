@@ -15,9 +15,9 @@ public final class FilteredItemLambda extends ktinternal.LambdaBase implements f
     public final List list;
     public final app.alarm3.SettingsViewModel navigator;
     public final Context context;
-    public final functions.MissionCodeFunction onClose;
+    public final I5.a_2 onClose;
 
-    public FilteredItemLambda(List list, app.alarm3.SettingsViewModel navigator, Context context, functions.MissionCodeFunction onClose, int kind) {
+    public FilteredItemLambda(List list, app.alarm3.SettingsViewModel navigator, Context context, I5.a_2 onClose, int kind) {
         super(4);
         this.kind = kind;
         this.list = list;

@@ -13,9 +13,9 @@ public final class LazyListBuilderWithContext extends ktinternal.LambdaBase impl
     public final List list;
     public final app.alarm3.SettingsViewModel navigator;
     public final Context context;
-    public final functions.MissionCodeFunction onClose;
+    public final I5.a_2 onClose;
 
-    public LazyListBuilderWithContext(List list, app.alarm3.SettingsViewModel navigator, Context context, functions.MissionCodeFunction onClose, int kind) {
+    public LazyListBuilderWithContext(List list, app.alarm3.SettingsViewModel navigator, Context context, I5.a_2 onClose, int kind) {
         super(1);
         this.kind = kind;
         this.list = list;

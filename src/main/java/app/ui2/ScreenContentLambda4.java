@@ -4,12 +4,7 @@ import androidx.lifecycle.H_2;
 import core.Unit;
 import functions.ScreenContentFunction;
 import internal.LambdaBase;
-import navigation.NavController;
-import runtime.Composer;
 import runtime.ComposerKt;
-import runtime.MutableState;
-import settings.SettingsState;
-import state.ScreenState;
 import app.alarm3.MainViewModel;
 
 /**
@@ -30,7 +25,7 @@ public final class ScreenContentLambda4 extends LambdaBase implements ScreenCont
      * This constructor sets mode 1. Here extra holds the NavController and content holds the view
      * model, and both are passed to F.
      */
-    public ScreenContentLambda4(H_2 holder, ScreenState state, NavController navController, boolean enabled, MainViewModel viewModel, int i) {
+    public ScreenContentLambda4(H_2 holder, z.K state, W1.D_2 navController, boolean enabled, MainViewModel viewModel, int i) {
         super(2);
         this.mode = 1;
         this.owner = holder;
@@ -45,7 +40,7 @@ public final class ScreenContentLambda4 extends LambdaBase implements ScreenCont
      * This constructor sets mode 0. Here extra holds the key string and content holds a
      * MutableState, and both are passed to G.
      */
-    public ScreenContentLambda4(H_2 holder, boolean enabled, SettingsState state, String key, MutableState content, int i) {
+    public ScreenContentLambda4(H_2 holder, boolean enabled, g.c_2 state, String key, Q.Y_2 content, int i) {
         super(2);
         this.mode = 0;
         this.owner = holder;
@@ -60,25 +55,25 @@ public final class ScreenContentLambda4 extends LambdaBase implements ScreenCont
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0: {
-                Composer composer = (Composer) composerArg;
+                Q.q_2 composer = (Q.q_2) composerArg;
                 ((Number) changedArg).intValue();
                 // The captured flags with bit 0 set are passed on. The changed argument read just
                 // above is not used.
                 int updatedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 String key = (String) this.extra;
-                MutableState content = (MutableState) this.content;
-                ((H_2) this.owner).G(this.enabled, (SettingsState) this.state, key, content, composer, updatedFlags);
+                Q.Y_2 content = (Q.Y_2) this.content;
+                ((H_2) this.owner).G(this.enabled, (g.c_2) this.state, key, content, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             // Any mode other than 0 comes here, so the casts below assume the mode-1 constructor
             // filled the fields.
             default: {
-                Composer composer = (Composer) composerArg;
+                Q.q_2 composer = (Q.q_2) composerArg;
                 ((Number) changedArg).intValue();
                 int updatedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 boolean enabled = this.enabled;
                 MainViewModel viewModel = (MainViewModel) this.content;
-                ((H_2) this.owner).F((ScreenState) this.state, (NavController) this.extra, enabled, viewModel, composer, updatedFlags);
+                ((H_2) this.owner).F((z.K) this.state, (W1.D_2) this.extra, enabled, viewModel, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -4,11 +4,7 @@ import androidx.lifecycle.H_2;
 import app.alarm3.MainViewModel;
 import lambdas.LambdaBase;
 import functions.ScreenContentFunction;
-import runtime.Composer;
 import runtime.ComposeKt;
-import runtime.MutableState;
-import navigation.NavController;
-import layout.ScreenConfig;
 import core.Unit;
 
 /**
@@ -18,10 +14,10 @@ import core.Unit;
 public final class StateAwareLambda extends LambdaBase implements ScreenContentFunction {
     public final int caseIndex;
     public final H_2 owner;
-    public final NavController slot;
-    public final ScreenConfig config;
+    public final W1.D_2 slot;
+    public final z.K config;
     public final Integer key;
-    public final MutableState state;
+    public final Q.Y_2 state;
     public final MainViewModel content;
     public final int changedFlags;
 
@@ -30,7 +26,7 @@ public final class StateAwareLambda extends LambdaBase implements ScreenContentF
      * overload takes config first and selects case 1, which calls D. Swapping the argument order
      * therefore changes which function runs.
      */
-    public StateAwareLambda(H_2 owner, NavController slot, ScreenConfig config, Integer key, MutableState state, MainViewModel content, int changedFlags) {
+    public StateAwareLambda(H_2 owner, W1.D_2 slot, z.K config, Integer key, Q.Y_2 state, MainViewModel content, int changedFlags) {
         super(2);
         this.caseIndex = 0;
         this.owner = owner;
@@ -46,33 +42,33 @@ public final class StateAwareLambda extends LambdaBase implements ScreenContentF
     public final Object invoke(Object o, Object o1) {
         switch (this.caseIndex) {
             case 0:
-                Composer composer = (Composer) o;
+                Q.q_2 composer = (Q.q_2) o;
                 ((Number) o1).intValue();
                 // Bit 0 is forced on before the flags are passed down, so changedFlags 4 becomes
                 // 5.
                 int changed = ComposeKt.updateChangedFlags(this.changedFlags | 1);
-                MutableState state = this.state;
+                Q.Y_2 state = this.state;
                 MainViewModel content = this.content;
                 H_2 screenComposables = this.owner;
-                NavController slot = this.slot;
-                ScreenConfig config = this.config;
+                W1.D_2 slot = this.slot;
+                z.K config = this.config;
                 // q and D receive the same values in the same positions. Only the target differs.
                 screenComposables.q(changed, composer, state, slot, content, this.key, config);
                 return Unit.instance;
             default:
-                Composer composer2 = (Composer) o;
+                Q.q_2 composer2 = (Q.q_2) o;
                 ((Number) o1).intValue();
                 int changed2 = ComposeKt.updateChangedFlags(this.changedFlags | 1);
-                MutableState state2 = this.state;
+                Q.Y_2 state2 = this.state;
                 MainViewModel content2 = this.content;
                 H_2 screenComposables2 = this.owner;
-                ScreenConfig config2 = this.config;
+                z.K config2 = this.config;
                 screenComposables2.D(changed2, composer2, state2, this.slot, content2, this.key, config2);
                 return Unit.instance;
         }
     }
 
-    public StateAwareLambda(H_2 owner, ScreenConfig config, NavController slot, Integer key, MutableState state, MainViewModel content, int changedFlags) {
+    public StateAwareLambda(H_2 owner, z.K config, W1.D_2 slot, Integer key, Q.Y_2 state, MainViewModel content, int changedFlags) {
         super(2);
         this.caseIndex = 1;
         this.owner = owner;

@@ -5,9 +5,9 @@ public final class TimelineDotsDrawer extends jvminternal.Lambda implements func
     public final long $color;
 
     public TimelineDotsDrawer(int dotCount, long color) {
+        super(1);
         this.dotCount = dotCount;
         this.$color = color;
-        super(1);
     }
 
     @Override

@@ -8,12 +8,13 @@ public final class VideoScreenContent extends jvminternal.Lambda implements func
     public final androidx.lifecycle.H_2 $this_LazyRow;
     public final float $contentPadding;
     public final functions.Function1 $content;
-    public final ui.Modifier $modifier;
+    public final c0.q_2 $modifier;
     public final int $page;
     public final int $$changed;
     public final int $$default;
 
-    public VideoScreenContent(androidx.lifecycle.H_2 receiver, float contentPadding, functions.Function1 content, ui.Modifier modifier, int page, int changed, int defaults) {
+    public VideoScreenContent(androidx.lifecycle.H_2 receiver, float contentPadding, functions.Function1 content, c0.q_2 modifier, int page, int changed, int defaults) {
+        super(2);
         this.$this_LazyRow = receiver;
         this.$contentPadding = contentPadding;
         this.$content = content;
@@ -21,17 +22,16 @@ public final class VideoScreenContent extends jvminternal.Lambda implements func
         this.$page = page;
         this.$$changed = changed;
         this.$$default = defaults;
-        super(2);
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        runtime.Composer composer = (runtime.Composer) composerArg;
+        Q.q_2 composer = (Q.q_2) composerArg;
         ((Number) changedArg).intValue();
         // The incoming changed value is ignored. The original flags are reused with bit 0 set,
         // which forces the call to recompose rather than skip.
         int updatedFlags = runtime.ComposeUtils.updateChangedFlags(this.$$changed | 1);
-        ui.Modifier modifier = this.$modifier;
+        c0.q_2 modifier = this.$modifier;
         int page = this.$page;
         this.$this_LazyRow.v(this.$contentPadding, this.$content, modifier, page, composer, updatedFlags, this.$$default);
         return core.Unit.INSTANCE;

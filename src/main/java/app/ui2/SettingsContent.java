@@ -29,10 +29,10 @@ public final class SettingsContent extends J5.l_2 implements I5.f_2 {
      * parameters. super receives 3, the same count as the parameters of c.
      */
     public SettingsContent(W1.D_2 navController, MainViewModel viewModel, int lambdaId) {
+        super(3);
         this.lambdaId = lambdaId;
         this.navController = navController;
         this.viewModel = viewModel;
-        super(3);
     }
 
     /**
@@ -40,10 +40,10 @@ public final class SettingsContent extends J5.l_2 implements I5.f_2 {
      * swapped, so a call that passes a MainViewModel first lands here.
      */
     public SettingsContent(MainViewModel viewModel, W1.D_2 navController, int lambdaId) {
+        super(3);
         this.lambdaId = lambdaId;
         this.viewModel = viewModel;
         this.navController = navController;
-        super(3);
     }
 
     /**

@@ -34,6 +34,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
@@ -94,6 +95,7 @@ import java.text.BreakIterator
 import java.util.Collections
 import java.util.Locale
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import lambdas.CommandLogFormatter
 import nodes.NavigationAction
@@ -123,6 +125,7 @@ import app.ui2.VideoSeekUpdater
 import screens.VolumeEffect
 import structures.LinkedNode
 import app.alarm2.AppPreferences as DeviceStore
+import app.alarm2.ContentInfo
 import utils.FontSizes
 import utils.PlayerText
 import app.alarm3.AlarmEditViewModel as AlarmSettingViewModel
@@ -302,11 +305,11 @@ class AlarmPlayerUi : M0.f_2, h6.n0_2 {
             val keyboardController = LocalSoftwareKeyboardController.current
             val focusRequester = remember { FocusRequester() }
             val focusManager = LocalFocusManager.current
-            val value = (first as AlarmSettingViewModel).alarmName.collectAsState().value
+            val value = (first as AlarmSettingViewModel).alarmName.collectAsState().value as String
             val colorScheme = MaterialTheme.colorScheme
             TextField(
                 value = value,
-                onValueChange = TextChangeAction(6, context, this@AlarmPlayerUi),
+                onValueChange = TextChangeAction(6, context, this@AlarmPlayerUi) as (String) -> Unit,
                 modifier = Modifier
                     .fillMaxWidth()
                     .focusRequester(focusRequester)
@@ -342,7 +345,7 @@ class AlarmPlayerUi : M0.f_2, h6.n0_2 {
         val firstStore = DeviceStore(storage, 1)
         val secondStore = DeviceStore(storage, 2)
         LaunchedEffect(Unit, block = SettingsStartupEffect(mainViewModel, secondStore, firstStore, reducedPadding, counter))
-        val refreshRequested = mainViewModel.progressDialogShownFlow.collectAsState().value
+        val refreshRequested = mainViewModel.progressDialogShownFlow.collectAsState().value as Boolean
         // Keyed on refreshRequested, so the effect restarts each time that value changes.
         LaunchedEffect(
             refreshRequested,
@@ -350,7 +353,7 @@ class AlarmPlayerUi : M0.f_2, h6.n0_2 {
         )
         LazyColumn(
             modifier = Modifier.padding(paddingValues),
-            content = AlarmSettingsList(this, context, is24HourFormat, screenWidth, navController, mainViewModel)
+            content = AlarmSettingsList(this, context, is24HourFormat, screenWidth, navController, mainViewModel) as LazyListScope.() -> Unit
         )
         Box(
             modifier = Modifier
@@ -373,7 +376,7 @@ class AlarmPlayerUi : M0.f_2, h6.n0_2 {
                     onClick = SaveAlarmClick(
                         firstStore, this@AlarmPlayerUi, context, is24HourFormat, secondStore, mainViewModel,
                         navController, saveEnabled
-                    ),
+                    ) as () -> Unit,
                     modifier = Modifier
                         .fillMaxWidth()
                         .height(60.dp),
@@ -473,7 +476,7 @@ class AlarmPlayerUi : M0.f_2, h6.n0_2 {
             content = PlayerControls(
                 isNextPreviousButtonActive, openAlertDialog, controller, volumeLevel, audioManager, isShuffled,
                 this, sliderRange, playbackPositionMillis, rangeStartMillis, rangeEndMillis
-            )
+            ) as LazyListScope.() -> Unit
         )
 
         Row(
@@ -493,7 +496,7 @@ class AlarmPlayerUi : M0.f_2, h6.n0_2 {
                 onClick = PlayClick(
                     isNextPreviousButtonActive, scope, context, checkedState, controller, isShuffled,
                     rangeEndMillis, rangeStartMillis
-                ),
+                ) as () -> Unit,
                 modifier = Modifier
                     .width(buttonWidth.dp)
                     .height(60.dp),
@@ -511,7 +514,7 @@ class AlarmPlayerUi : M0.f_2, h6.n0_2 {
                     isNextPreviousButtonActive, context, playlistId, mainViewModel, videoId, this@AlarmPlayerUi,
                     sharedPreferences, storage, navController, autoScrollEnabled, rangeEndMillis, rangeStartMillis,
                     songName, playbackPositionMillis, volumeLevel, isShuffled
-                ),
+                ) as () -> Unit,
                 modifier = Modifier
                     .width(buttonWidth.dp)
                     .height(60.dp),
@@ -568,7 +571,7 @@ class AlarmPlayerUi : M0.f_2, h6.n0_2 {
             contentAlignment = Alignment.Center
         ) {
             // selectedDays must hold an entry for dayRes, or the !! throws.
-            val selected = alarmSettingViewModel.dayStates.collectAsState().value[dayRes]!!
+            val selected = (alarmSettingViewModel.dayStates.collectAsState().value as Map<*, *>)[dayRes]!! as Boolean
             val color = if (selected) {
                 MaterialTheme.colorScheme.secondary
             } else {
@@ -584,9 +587,9 @@ class AlarmPlayerUi : M0.f_2, h6.n0_2 {
     @JvmName("showTimePicker")
     fun TimePickerRow(is24HourFormat: Boolean) {
         val viewModel = first as AlarmSettingViewModel
-        val hour = viewModel.alarmHour.collectAsState().value.toInt()
-        val minute = viewModel.alarmMinutes.collectAsState().value.toInt()
-        val period = viewModel.ampm.collectAsState().value.toInt()
+        val hour = (viewModel.alarmHour.collectAsState().value as Number).toInt()
+        val minute = (viewModel.alarmMinutes.collectAsState().value as Number).toInt()
+        val period = (viewModel.ampm.collectAsState().value as Number).toInt()
         val colorScheme = MaterialTheme.colorScheme
         val primary = colorScheme.primary
         // Brighter variant of the primary color for the pickers
@@ -606,9 +609,9 @@ class AlarmPlayerUi : M0.f_2, h6.n0_2 {
             // The last PickerUpdate argument tells the pickers apart: 0 is hour, 1 is minute and 2
             // is period.
             AndroidView(
-                factory = HourPickerFactory(is24HourFormat, hour, colorScheme, highlight, this@AlarmPlayerUi),
+                factory = HourPickerFactory(is24HourFormat, hour, colorScheme, highlight, this@AlarmPlayerUi) as (Context) -> View,
                 modifier = Modifier.width(80.dp),
-                update = PickerUpdate(hour, this@AlarmPlayerUi, 0)
+                update = PickerUpdate(hour, this@AlarmPlayerUi, 0) as (View) -> Unit
             )
             Text(
                 text = ":",
@@ -617,20 +620,20 @@ class AlarmPlayerUi : M0.f_2, h6.n0_2 {
                 fontSize = 30.sp
             )
             AndroidView(
-                factory = MinutePickerFactory(minute, colorScheme, highlight, this@AlarmPlayerUi),
+                factory = MinutePickerFactory(minute, colorScheme, highlight, this@AlarmPlayerUi) as (Context) -> View,
                 modifier = Modifier.width(80.dp),
-                update = PickerUpdate(minute, this@AlarmPlayerUi, 1)
+                update = PickerUpdate(minute, this@AlarmPlayerUi, 1) as (View) -> Unit
             )
             // The AM/PM picker exists only in 12-hour mode.
             if (!is24HourFormat) {
                 val amText = stringResource(2131755046)
                 val pmText = stringResource(2131755388)
                 AndroidView(
-                    factory = PeriodPickerFactory(period, amText, pmText, colorScheme, highlight, this@AlarmPlayerUi),
+                    factory = PeriodPickerFactory(period, amText, pmText, colorScheme, highlight, this@AlarmPlayerUi) as (Context) -> View,
                     modifier = Modifier
                         .padding(start = 16.dp)
                         .width(80.dp),
-                    update = PickerUpdate(period, this@AlarmPlayerUi, 2)
+                    update = PickerUpdate(period, this@AlarmPlayerUi, 2) as (View) -> Unit
                 )
             }
         }
@@ -691,8 +694,8 @@ class AlarmPlayerUi : M0.f_2, h6.n0_2 {
         viewModel.viewModelScope.launch(
             viewModel.dispatcher,
             block = LoadAlarmSettings(
-                alarmId, viewModel, soundId, context, is24HourFormat, needTempData, mainViewModel, settings
-            )
+                alarmId, viewModel, soundId, context, is24HourFormat, needTempData, mainViewModel, settings as ContentInfo?, null
+            ) as suspend CoroutineScope.() -> Unit
         )
         AlarmSettingsContent(paddingValues, context, navController, is24HourFormat, mainViewModel)
     }

@@ -131,7 +131,7 @@ import utils.PlayerText
 import app.alarm3.AlarmEditViewModel as AlarmSettingViewModel
 import app.alarm3.AlarmSettingsLoader as LoadAlarmSettings
 import app.alarm3.MainViewModel
-import viewmodels.PlaybackViewModel
+import app.alarm3.VideoHistoryViewModel as PlaybackViewModel
 
 /**
  * Shared holder whose two slots mean different things depending on the constructor used.
@@ -353,7 +353,7 @@ class AlarmPlayerUi : M0.f_2, h6.n0_2 {
         )
         LazyColumn(
             modifier = Modifier.padding(paddingValues),
-            content = AlarmSettingsList(this, context, is24HourFormat, screenWidth, navController, mainViewModel) as LazyListScope.() -> Unit
+            content = AlarmSettingsList(this, context, is24HourFormat, screenWidth, navController as W1.D_2, mainViewModel) as LazyListScope.() -> Unit
         )
         Box(
             modifier = Modifier
@@ -375,7 +375,7 @@ class AlarmPlayerUi : M0.f_2, h6.n0_2 {
                 Button(
                     onClick = SaveAlarmClick(
                         firstStore, this@AlarmPlayerUi, context, is24HourFormat, secondStore, mainViewModel,
-                        navController, saveEnabled
+                        navController as W1.D_2, saveEnabled
                     ) as () -> Unit,
                     modifier = Modifier
                         .fillMaxWidth()
@@ -512,7 +512,7 @@ class AlarmPlayerUi : M0.f_2, h6.n0_2 {
             Button(
                 onClick = StopClick(
                     isNextPreviousButtonActive, context, playlistId, mainViewModel, videoId, this@AlarmPlayerUi,
-                    sharedPreferences, storage, navController, autoScrollEnabled, rangeEndMillis, rangeStartMillis,
+                    sharedPreferences, storage, navController as W1.D_2, autoScrollEnabled, rangeEndMillis, rangeStartMillis,
                     songName, playbackPositionMillis, volumeLevel, isShuffled
                 ) as () -> Unit,
                 modifier = Modifier
@@ -609,7 +609,7 @@ class AlarmPlayerUi : M0.f_2, h6.n0_2 {
             // The last PickerUpdate argument tells the pickers apart: 0 is hour, 1 is minute and 2
             // is period.
             AndroidView(
-                factory = HourPickerFactory(is24HourFormat, hour, colorScheme, highlight, this@AlarmPlayerUi) as (Context) -> View,
+                factory = HourPickerFactory(is24HourFormat, hour, colorScheme, highlight.value.toLong(), this@AlarmPlayerUi) as (Context) -> View,
                 modifier = Modifier.width(80.dp),
                 update = PickerUpdate(hour, this@AlarmPlayerUi, 0) as (View) -> Unit
             )
@@ -620,7 +620,7 @@ class AlarmPlayerUi : M0.f_2, h6.n0_2 {
                 fontSize = 30.sp
             )
             AndroidView(
-                factory = MinutePickerFactory(minute, colorScheme, highlight, this@AlarmPlayerUi) as (Context) -> View,
+                factory = MinutePickerFactory(minute, colorScheme, highlight.value.toLong(), this@AlarmPlayerUi) as (Context) -> View,
                 modifier = Modifier.width(80.dp),
                 update = PickerUpdate(minute, this@AlarmPlayerUi, 1) as (View) -> Unit
             )
@@ -629,7 +629,7 @@ class AlarmPlayerUi : M0.f_2, h6.n0_2 {
                 val amText = stringResource(2131755046)
                 val pmText = stringResource(2131755388)
                 AndroidView(
-                    factory = PeriodPickerFactory(period, amText, pmText, colorScheme, highlight, this@AlarmPlayerUi) as (Context) -> View,
+                    factory = PeriodPickerFactory(period, amText, pmText, colorScheme, highlight.value.toLong(), this@AlarmPlayerUi) as (Context) -> View,
                     modifier = Modifier
                         .padding(start = 16.dp)
                         .width(80.dp),

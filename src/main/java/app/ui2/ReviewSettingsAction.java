@@ -1,5 +1,8 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.webkit.WebView;
 import android.widget.Toast;
@@ -37,9 +40,9 @@ public final class ReviewSettingsAction extends J5.l_2 implements I5.a_2 {
     public final Object reviewPrefsOrState;
     public final Object viewModelOrPosition;
     public final Object navControllerOrStart;
-    public final Q.Y_2 pending;
+    public final MutableState pending;
 
-    public ReviewSettingsAction(boolean flag, T5.y_2 scope, Context context, Q.Y_2 pendingState, Q.Y_2 webViewState, Q.Y_2 extraState, Q.e0_2 currentPosition, Q.e0_2 startPosition) {
+    public ReviewSettingsAction(boolean flag, CoroutineScope scope, Context context, MutableState pendingState, MutableState webViewState, MutableState extraState, MutableLongState currentPosition, MutableLongState startPosition) {
         super(0);
         this.kind = 1;
         this.flag = flag;
@@ -52,7 +55,7 @@ public final class ReviewSettingsAction extends J5.l_2 implements I5.a_2 {
         this.navControllerOrStart = startPosition;
     }
 
-    public ReviewSettingsAction(AppPreferences appPreferences, AlarmPlayerUi alarmPlayerUi, Context context, boolean is24Hour, AppPreferences appPreferences2, MainViewModel mainViewModel, W1.D_2 navController, Q.Y_2 pendingState) {
+    public ReviewSettingsAction(AppPreferences appPreferences, AlarmPlayerUi alarmPlayerUi, Context context, boolean is24Hour, AppPreferences appPreferences2, MainViewModel mainViewModel, W1.D_2 navController, MutableState pendingState) {
         super(0);
         this.kind = 0;
         this.prefsOrScope = appPreferences;
@@ -69,7 +72,7 @@ public final class ReviewSettingsAction extends J5.l_2 implements I5.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                Q.Y_2 pendingState = this.pending;
+                MutableState pendingState = this.pending;
                 // Runs only while pending is true, and clears it first. A second call before
                 // pending is set again does nothing.
                 if ((Boolean) pendingState.getValue()) {
@@ -204,19 +207,19 @@ public final class ReviewSettingsAction extends J5.l_2 implements I5.a_2 {
             }
             default: {
                 boolean shouldResume = this.flag;
-                Q.Y_2 webViewState = (Q.Y_2) this.editorOrWebView;
+                MutableState webViewState = (MutableState) this.editorOrWebView;
                 // When shouldResume is true, the resumer is launched on the held scope and the
                 // position check is skipped.
                 if (shouldResume) {
-                    VideoPlaylistResumer resumer = new VideoPlaylistResumer(this.pending, webViewState, (Q.Y_2) this.reviewPrefsOrState, null);
-                    T5.z_2.u((T5.y_2) this.prefsOrScope, null, 0, resumer, 3);
+                    VideoPlaylistResumer resumer = new VideoPlaylistResumer(this.pending, webViewState, (MutableState) this.reviewPrefsOrState, null);
+                    T5.z_2.u((CoroutineScope) this.prefsOrScope, null, 0, resumer, 3);
                 } else {
-                    long current = ((Q.e0_2) this.viewModelOrPosition).g();
-                    Q.e0_2 start = (Q.e0_2) this.navControllerOrStart;
+                    long current = ((MutableLongState) this.viewModelOrPosition).getLongValue();
+                    MutableLongState start = (MutableLongState) this.navControllerOrStart;
                     // If fewer than 2 units have passed since the start position, a toast is shown
                     // instead of a replay. Start 30 with current 31 shows the toast, while current
                     // 32 calls playVideo(30).
-                    if (current - start.g() < 2L) {
+                    if (current - start.getLongValue() < 2L) {
                         Context context = this.context;
                         String message = context.getString(2131755265);
                         J5.k_2.e(message, "getString(...)");
@@ -227,7 +230,7 @@ public final class ReviewSettingsAction extends J5.l_2 implements I5.a_2 {
                         if (webView != null) {
                             // The argument is a long concatenated into the script, so it contains
                             // only digits and a possible minus sign.
-                            webView.evaluateJavascript("playVideo(" + start.g() + ");", null);
+                            webView.evaluateJavascript("playVideo(" + start.getLongValue() + ");", null);
                         }
                     }
                 }

@@ -3,6 +3,10 @@ package app.ui2;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.Toast;
+
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
 import app.alarm.AlarmPlayerUi;
 import app.alarm2.AlarmUtils;
 import app.alarm2.AppPreferences;
@@ -24,15 +28,15 @@ public final class SaveProgressAction extends J5.l_2 implements I5.a_2 {
     public final SharedPreferences prefs;
     public final Context deviceProtectedContext;
     public final W1.D_2 navController;
-    public final Q.Y_2 pendingAction;
-    public final Q.e0_2 endPosition;
-    public final Q.e0_2 startPosition;
-    public final Q.Y_2 contentTitle;
-    public final Q.e0_2 duration;
-    public final Q.c0_2 volume;
-    public final Q.Y_2 isShuffled;
+    public final MutableState pendingAction;
+    public final MutableLongState endPosition;
+    public final MutableLongState startPosition;
+    public final MutableState contentTitle;
+    public final MutableLongState duration;
+    public final MutableFloatState volume;
+    public final MutableState isShuffled;
 
-    public SaveProgressAction(boolean isEpisodeContent, Context context, String seriesId, MainViewModel playbackController, String episodeId, AlarmPlayerUi serviceLocator, SharedPreferences prefs, Context deviceProtectedContext, W1.D_2 navController, Q.Y_2 pendingAction, Q.e0_2 endPosition, Q.e0_2 startPosition, Q.Y_2 contentTitle, Q.e0_2 duration, Q.c0_2 volume, Q.Y_2 isShuffled) {
+    public SaveProgressAction(boolean isEpisodeContent, Context context, String seriesId, MainViewModel playbackController, String episodeId, AlarmPlayerUi serviceLocator, SharedPreferences prefs, Context deviceProtectedContext, W1.D_2 navController, MutableState pendingAction, MutableLongState endPosition, MutableLongState startPosition, MutableState contentTitle, MutableLongState duration, MutableFloatState volume, MutableState isShuffled) {
         super(0);
         this.isEpisodeContent = isEpisodeContent;
         this.context = context;
@@ -56,18 +60,18 @@ public final class SaveProgressAction extends J5.l_2 implements I5.a_2 {
     public final Object invoke() {
         // One-shot guard: the flag is cleared on entry, so repeated calls do nothing until it is
         // true again. In this method only the too-short branch sets it back to true.
-        Q.Y_2 mostRecentProgressAction = this.pendingAction;
+        MutableState mostRecentProgressAction = this.pendingAction;
         if (((Boolean) mostRecentProgressAction.getValue()).booleanValue()) {
             mostRecentProgressAction.setValue(Boolean.FALSE);
             Context context = this.context;
             boolean isEpisodeContent = this.isEpisodeContent;
             // The local names are crossed. selectedEndSeconds holds startPosition and
             // selectedStartSeconds2 holds endPosition. Calls below pass them as start, then end.
-            Q.e0_2 selectedEndSeconds = this.startPosition;
-            Q.e0_2 selectedStartSeconds2 = this.endPosition;
+            MutableLongState selectedEndSeconds = this.startPosition;
+            MutableLongState selectedStartSeconds2 = this.endPosition;
             // Episode content skips the length check. Other content needs end minus start of at
             // least 2. For example, start 10 and end 12 pass, but end 11 shows the message.
-            if (isEpisodeContent || selectedStartSeconds2.g() - selectedEndSeconds.g() >= 2) {
+            if (isEpisodeContent || selectedStartSeconds2.getLongValue() - selectedEndSeconds.getLongValue() >= 2) {
                 String episodeId = this.episodeId;
                 String seriesId = this.seriesId;
                 // Episode content loads by series id. Anything else loads by episode id.
@@ -76,24 +80,24 @@ public final class SaveProgressAction extends J5.l_2 implements I5.a_2 {
                 } else {
                     AlarmUtils.loadThumbnail(context, episodeId, this.playbackController);
                 }
-                Q.e0_2 duration = this.duration;
-                Q.Y_2 selectedContentTitle = this.contentTitle;
+                MutableLongState duration = this.duration;
+                MutableState selectedContentTitle = this.contentTitle;
                 // When isTimerRunning is true, the range is saved under the episode id with type
                 // 1, even for episode content. Otherwise saveContent gets null bounds, and the id
                 // and type follow isEpisodeContent. History always gets duration, start and end.
-                if (AlarmUtils.isTimerRunning(duration.g(), selectedEndSeconds.g(), selectedStartSeconds2.g())) {
-                    this.playbackController.saveContent(this.episodeId, 1, (String) selectedContentTitle.getValue(), selectedEndSeconds.g(), selectedStartSeconds2.g());
-                    ((VideoHistoryViewModel) this.serviceLocator.viewModel).addVideoHistory(this.episodeId, 1, (String) selectedContentTitle.getValue(), duration.g(), selectedEndSeconds.g(), selectedStartSeconds2.g());
+                if (AlarmUtils.isTimerRunning(duration.getLongValue(), selectedEndSeconds.getLongValue(), selectedStartSeconds2.getLongValue())) {
+                    this.playbackController.saveContent(this.episodeId, 1, (String) selectedContentTitle.getValue(), selectedEndSeconds.getLongValue(), selectedStartSeconds2.getLongValue());
+                    ((VideoHistoryViewModel) this.serviceLocator.primary).addVideoHistory(this.episodeId, 1, (String) selectedContentTitle.getValue(), duration.getLongValue(), selectedEndSeconds.getLongValue(), selectedStartSeconds2.getLongValue());
                 } else if (isEpisodeContent) {
                     this.playbackController.saveContent(seriesId, 2, (String) selectedContentTitle.getValue(), null, null);
-                    ((VideoHistoryViewModel) this.serviceLocator.viewModel).addVideoHistory(seriesId, 2, (String) selectedContentTitle.getValue(), duration.g(), selectedEndSeconds.g(), selectedStartSeconds2.g());
+                    ((VideoHistoryViewModel) this.serviceLocator.primary).addVideoHistory(seriesId, 2, (String) selectedContentTitle.getValue(), duration.getLongValue(), selectedEndSeconds.getLongValue(), selectedStartSeconds2.getLongValue());
                 } else {
                     this.playbackController.saveContent(this.episodeId, 1, (String) selectedContentTitle.getValue(), null, null);
-                    ((VideoHistoryViewModel) this.serviceLocator.viewModel).addVideoHistory(this.episodeId, 1, (String) selectedContentTitle.getValue(), duration.g(), selectedEndSeconds.g(), selectedStartSeconds2.g());
+                    ((VideoHistoryViewModel) this.serviceLocator.primary).addVideoHistory(this.episodeId, 1, (String) selectedContentTitle.getValue(), duration.getLongValue(), selectedEndSeconds.getLongValue(), selectedStartSeconds2.getLongValue());
                 }
                 SharedPreferences prefs = this.prefs;
                 SharedPreferences.Editor edit = prefs.edit();
-                edit.putFloat("volume", this.volume.g());
+                edit.putFloat("volume", this.volume.getFloatValue());
                 edit.putBoolean("isShuffled", ((Boolean) this.isShuffled.getValue()).booleanValue());
                 edit.apply();
                 // i is 1 while the stored onboarding_step is below 6. A missing key reads as 0, so
@@ -116,7 +120,7 @@ public final class SaveProgressAction extends J5.l_2 implements I5.a_2 {
                 Context deviceProtectedStorageContext = this.deviceProtectedContext;
                 J5.k_2.e(deviceProtectedStorageContext, "$deviceProtectedStorageContext");
                 AppPreferences appPreferences = new AppPreferences(deviceProtectedStorageContext, 1);
-                appPreferences.getPrefs().edit().putFloat("volume", this.volume.g()).apply();
+                appPreferences.getPrefs().edit().putFloat("volume", this.volume.getFloatValue()).apply();
                 if (isEpisodeContent) {
                     appPreferences.getPrefs().edit().putString("content_id", this.seriesId).apply();
                     appPreferences.getPrefs().edit().putInt("content_type", 2).apply();
@@ -127,9 +131,9 @@ public final class SaveProgressAction extends J5.l_2 implements I5.a_2 {
                 appPreferences.getPrefs().edit().putString("content_title", (String) this.contentTitle.getValue()).apply();
                 // Same argument order as the first isTimerRunning call: duration, start, end. A
                 // value of -1 in both keys marks that no range is kept.
-                if (AlarmUtils.isTimerRunning(this.duration.g(), this.startPosition.g(), this.endPosition.g())) {
-                    appPreferences.getPrefs().edit().putLong("start_seconds", this.startPosition.g()).apply();
-                    appPreferences.getPrefs().edit().putLong("end_seconds", this.endPosition.g()).apply();
+                if (AlarmUtils.isTimerRunning(this.duration.getLongValue(), this.startPosition.getLongValue(), this.endPosition.getLongValue())) {
+                    appPreferences.getPrefs().edit().putLong("start_seconds", this.startPosition.getLongValue()).apply();
+                    appPreferences.getPrefs().edit().putLong("end_seconds", this.endPosition.getLongValue()).apply();
                 } else {
                     appPreferences.getPrefs().edit().putLong("start_seconds", -1L).apply();
                     appPreferences.getPrefs().edit().putLong("end_seconds", -1L).apply();

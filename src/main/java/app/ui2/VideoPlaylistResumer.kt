@@ -1,7 +1,7 @@
 package app.ui2
 
 import android.webkit.WebView
-import app.state.MutableState
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 suspend fun VideoPlaylistResumer(

@@ -683,7 +683,7 @@ class AlarmPlayerUi : M0.f_2, h6.n0_2 {
         alarmId: Int? = null,
         mainViewModel: MainViewModel
     ) {
-        BackHandler(onBack = SettingsBackAction(navController, mainViewModel, 2))
+        BackHandler(onBack = SettingsBackAction(navController as W1.D_2, mainViewModel, 2) as () -> Unit)
         val context = LocalContext.current
         // Each value is null when the current entry's saved state lacks that key.
         val soundId = navController.currentBackStackEntry?.savedStateHandle?.get<Int>("sound_id")

@@ -1,6 +1,6 @@
 package app.alarm
 
-import actions.TextChangeAction
+import app.dispatch.CallbackDispatcher as TextChangeAction
 import android.app.Activity
 import android.content.ComponentName
 import android.content.Context
@@ -34,6 +34,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
@@ -49,6 +50,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableLongStateOf
@@ -93,6 +95,7 @@ import java.text.BreakIterator
 import java.util.Collections
 import java.util.Locale
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import lambdas.CommandLogFormatter
 import nodes.NavigationAction
@@ -100,34 +103,35 @@ import org.json.JSONException
 import org.json.JSONObject
 import player.AlarmPlayer
 import screens.AlarmSettingsComposables
-import screens.AlarmSettingsList
-import screens.DayCircle
+import app.ui2.LazyColumnContent as AlarmSettingsList
+import app.ui2.ProgressRingCanvas as DayCircle
 import screens.HideKeyboardAction
-import screens.HourPickerFactory
+import app.ui2.NumberPickerFactory as HourPickerFactory
 import app.ui2.MinutePickerFactory
-import screens.OptionsDialogContent
+import app.ui2.CardSection as OptionsDialogContent
 import app.ui2.PeriodPickerFactory
-import screens.PickerUpdate
-import screens.PlayClick
+import app.ui2.PickerConfigurer as PickerUpdate
+import app.ui2.ReviewSettingsAction as PlayClick
 import screens.PlayerBackAction
 import screens.PlayerComposables
-import screens.PlayerControls
-import screens.PlaylistLoadEffect
+import app.ui2.SettingsListContent as PlayerControls
+import app.ui2.VideoPlaybackPoller
 import screens.RefreshEffect
-import screens.SaveAlarmClick
-import screens.SettingsBackAction
+import app.ui2.ReviewSettingsAction as SaveAlarmClick
+import app.ui2.NavigateToRouteAction as SettingsBackAction
 import screens.SettingsStartupEffect
-import screens.StopClick
-import screens.TitleChangeEffect
+import app.ui2.SaveProgressAction as StopClick
+import app.ui2.VideoSeekUpdater
 import screens.VolumeEffect
 import structures.LinkedNode
-import utils.DeviceStore
+import app.alarm2.AppPreferences as DeviceStore
+import app.alarm2.ContentInfo
 import utils.FontSizes
 import utils.PlayerText
-import viewmodels.AlarmSettingViewModel
-import viewmodels.LoadAlarmSettings
+import app.alarm3.AlarmEditViewModel as AlarmSettingViewModel
+import app.alarm3.AlarmSettingsLoader as LoadAlarmSettings
 import app.alarm3.MainViewModel
-import viewmodels.PlaybackViewModel
+import app.alarm3.VideoHistoryViewModel as PlaybackViewModel
 
 /**
  * Shared holder whose two slots mean different things depending on the constructor used.
@@ -135,7 +139,11 @@ import viewmodels.PlaybackViewModel
 class AlarmPlayerUi : M0.f_2, h6.n0_2 {
 
     @JvmField
-    var first: Any? = null
+    var primary: Any? = null
+
+    var first: Any?
+        get() = primary
+        set(value) { primary = value }
 
     @JvmField
     var second: Any? = null
@@ -297,11 +305,11 @@ class AlarmPlayerUi : M0.f_2, h6.n0_2 {
             val keyboardController = LocalSoftwareKeyboardController.current
             val focusRequester = remember { FocusRequester() }
             val focusManager = LocalFocusManager.current
-            val value = (first as AlarmSettingViewModel).searchKeyword.collectAsState().value
+            val value = (first as AlarmSettingViewModel).alarmName.collectAsState().value as String
             val colorScheme = MaterialTheme.colorScheme
             TextField(
                 value = value,
-                onValueChange = TextChangeAction(6, context, this@AlarmPlayerUi),
+                onValueChange = TextChangeAction(6, context, this@AlarmPlayerUi) as (String) -> Unit,
                 modifier = Modifier
                     .fillMaxWidth()
                     .focusRequester(focusRequester)
@@ -337,7 +345,7 @@ class AlarmPlayerUi : M0.f_2, h6.n0_2 {
         val firstStore = DeviceStore(storage, 1)
         val secondStore = DeviceStore(storage, 2)
         LaunchedEffect(Unit, block = SettingsStartupEffect(mainViewModel, secondStore, firstStore, reducedPadding, counter))
-        val refreshRequested = mainViewModel.refreshRequested.collectAsState().value
+        val refreshRequested = mainViewModel.progressDialogShownFlow.collectAsState().value as Boolean
         // Keyed on refreshRequested, so the effect restarts each time that value changes.
         LaunchedEffect(
             refreshRequested,
@@ -345,7 +353,7 @@ class AlarmPlayerUi : M0.f_2, h6.n0_2 {
         )
         LazyColumn(
             modifier = Modifier.padding(paddingValues),
-            content = AlarmSettingsList(this, context, is24HourFormat, screenWidth, navController, mainViewModel)
+            content = AlarmSettingsList(this, context, is24HourFormat, screenWidth, navController as W1.D_2, mainViewModel) as LazyListScope.() -> Unit
         )
         Box(
             modifier = Modifier
@@ -367,8 +375,8 @@ class AlarmPlayerUi : M0.f_2, h6.n0_2 {
                 Button(
                     onClick = SaveAlarmClick(
                         firstStore, this@AlarmPlayerUi, context, is24HourFormat, secondStore, mainViewModel,
-                        navController, saveEnabled
-                    ),
+                        navController as W1.D_2, saveEnabled
+                    ) as () -> Unit,
                     modifier = Modifier
                         .fillMaxWidth()
                         .height(60.dp),
@@ -430,19 +438,19 @@ class AlarmPlayerUi : M0.f_2, h6.n0_2 {
 
         LaunchedEffect(
             Unit,
-            block = PlaylistLoadEffect(
+            block = { VideoPlaybackPoller(
                 songDataStore, isNextPreviousButtonActive, checkedState, controller, songName, openAlertDialog,
                 playbackPositionMillis, rangeStartMillis, rangeEndMillis
-            )
+            ) }
         )
 
         // Keyed on the song name, so it reruns whenever a new title arrives.
         LaunchedEffect(
             songName.value,
-            block = TitleChangeEffect(
+            block = { VideoSeekUpdater(
                 isNextPreviousButtonActive, playlistId, context, songName, openAlertDialog, checkedState,
                 playbackPositionMillis, sliderRange, rangeStartMillis, rangeEndMillis
-            )
+            ) }
         )
 
         val scope = rememberCoroutineScope()
@@ -468,7 +476,7 @@ class AlarmPlayerUi : M0.f_2, h6.n0_2 {
             content = PlayerControls(
                 isNextPreviousButtonActive, openAlertDialog, controller, volumeLevel, audioManager, isShuffled,
                 this, sliderRange, playbackPositionMillis, rangeStartMillis, rangeEndMillis
-            )
+            ) as LazyListScope.() -> Unit
         )
 
         Row(
@@ -488,7 +496,7 @@ class AlarmPlayerUi : M0.f_2, h6.n0_2 {
                 onClick = PlayClick(
                     isNextPreviousButtonActive, scope, context, checkedState, controller, isShuffled,
                     rangeEndMillis, rangeStartMillis
-                ),
+                ) as () -> Unit,
                 modifier = Modifier
                     .width(buttonWidth.dp)
                     .height(60.dp),
@@ -504,9 +512,9 @@ class AlarmPlayerUi : M0.f_2, h6.n0_2 {
             Button(
                 onClick = StopClick(
                     isNextPreviousButtonActive, context, playlistId, mainViewModel, videoId, this@AlarmPlayerUi,
-                    sharedPreferences, storage, navController, autoScrollEnabled, rangeEndMillis, rangeStartMillis,
+                    sharedPreferences, storage, navController as W1.D_2, autoScrollEnabled, rangeEndMillis, rangeStartMillis,
                     songName, playbackPositionMillis, volumeLevel, isShuffled
-                ),
+                ) as () -> Unit,
                 modifier = Modifier
                     .width(buttonWidth.dp)
                     .height(60.dp),
@@ -522,6 +530,7 @@ class AlarmPlayerUi : M0.f_2, h6.n0_2 {
     }
 
     @Composable
+    @JvmName("showVolumeSlider")
     fun TimeRangeSlider(
         values: ClosedFloatingPointRange<Float>,
         onValuesChange: (ClosedFloatingPointRange<Float>) -> Unit,
@@ -562,24 +571,25 @@ class AlarmPlayerUi : M0.f_2, h6.n0_2 {
             contentAlignment = Alignment.Center
         ) {
             // selectedDays must hold an entry for dayRes, or the !! throws.
-            val selected = alarmSettingViewModel.selectedDays.collectAsState().value[dayRes]!!
+            val selected = (alarmSettingViewModel.dayStates.collectAsState().value as Map<*, *>)[dayRes]!! as Boolean
             val color = if (selected) {
                 MaterialTheme.colorScheme.secondary
             } else {
                 MaterialTheme.colorScheme.secondaryContainer
             }
             // Keyed on size and color, so the draw block is rebuilt only when either changes.
-            Canvas(modifier = Modifier.fillMaxSize(), onDraw = remember(size, color) { DayCircle(color, size) })
+            Canvas(modifier = Modifier.fillMaxSize(), onDraw = remember(size, color) { DayCircle(color.value.toLong(), size) })
             Text(text = stringResource(dayRes), color = Color.White, fontSize = FontSizes.scaled(16))
         }
     }
 
     @Composable
+    @JvmName("showTimePicker")
     fun TimePickerRow(is24HourFormat: Boolean) {
         val viewModel = first as AlarmSettingViewModel
-        val hour = viewModel.hour.collectAsState().value.toInt()
-        val minute = viewModel.minute.collectAsState().value.toInt()
-        val period = viewModel.period.collectAsState().value.toInt()
+        val hour = (viewModel.alarmHour.collectAsState().value as Number).toInt()
+        val minute = (viewModel.alarmMinutes.collectAsState().value as Number).toInt()
+        val period = (viewModel.ampm.collectAsState().value as Number).toInt()
         val colorScheme = MaterialTheme.colorScheme
         val primary = colorScheme.primary
         // Brighter variant of the primary color for the pickers
@@ -599,9 +609,9 @@ class AlarmPlayerUi : M0.f_2, h6.n0_2 {
             // The last PickerUpdate argument tells the pickers apart: 0 is hour, 1 is minute and 2
             // is period.
             AndroidView(
-                factory = HourPickerFactory(is24HourFormat, hour, colorScheme, highlight, this@AlarmPlayerUi),
+                factory = HourPickerFactory(is24HourFormat, hour, colorScheme, highlight.value.toLong(), this@AlarmPlayerUi) as (Context) -> View,
                 modifier = Modifier.width(80.dp),
-                update = PickerUpdate(hour, this@AlarmPlayerUi, 0)
+                update = PickerUpdate(hour, this@AlarmPlayerUi, 0) as (View) -> Unit
             )
             Text(
                 text = ":",
@@ -610,20 +620,20 @@ class AlarmPlayerUi : M0.f_2, h6.n0_2 {
                 fontSize = 30.sp
             )
             AndroidView(
-                factory = MinutePickerFactory(minute, colorScheme, highlight, this@AlarmPlayerUi),
+                factory = MinutePickerFactory(minute, colorScheme, highlight.value.toLong(), this@AlarmPlayerUi) as (Context) -> View,
                 modifier = Modifier.width(80.dp),
-                update = PickerUpdate(minute, this@AlarmPlayerUi, 1)
+                update = PickerUpdate(minute, this@AlarmPlayerUi, 1) as (View) -> Unit
             )
             // The AM/PM picker exists only in 12-hour mode.
             if (!is24HourFormat) {
                 val amText = stringResource(2131755046)
                 val pmText = stringResource(2131755388)
                 AndroidView(
-                    factory = PeriodPickerFactory(period, amText, pmText, colorScheme, highlight, this@AlarmPlayerUi),
+                    factory = PeriodPickerFactory(period, amText, pmText, colorScheme, highlight.value.toLong(), this@AlarmPlayerUi) as (Context) -> View,
                     modifier = Modifier
                         .padding(start = 16.dp)
                         .width(80.dp),
-                    update = PickerUpdate(period, this@AlarmPlayerUi, 2)
+                    update = PickerUpdate(period, this@AlarmPlayerUi, 2) as (View) -> Unit
                 )
             }
         }
@@ -642,11 +652,12 @@ class AlarmPlayerUi : M0.f_2, h6.n0_2 {
             "5" + stringResource(2131755229)
         )
         Dialog(onDismissRequest = onDismiss) {
-            OptionsDialogContent(options, alarmSettingViewModel, onDismiss, 0)
+            OptionsDialogContent(options, alarmSettingViewModel, onDismiss, 0).invoke(currentComposer, 0)
         }
     }
 
     @Composable
+    @JvmName("showIntervalDialog")
     fun IntervalDialog(alarmSettingViewModel: AlarmSettingViewModel, onDismiss: () -> Unit) {
         // Same layout as RepeatCountDialog, with the values 1, 3, 5, 10, 15, 20 and 30 and mode 1.
         val options = listOf(
@@ -660,35 +671,37 @@ class AlarmPlayerUi : M0.f_2, h6.n0_2 {
             "30" + stringResource(2131755229)
         )
         Dialog(onDismissRequest = onDismiss) {
-            OptionsDialogContent(options, alarmSettingViewModel, onDismiss, 1)
+            OptionsDialogContent(options, alarmSettingViewModel, onDismiss, 1).invoke(currentComposer, 0)
         }
     }
 
     @Composable
+    @JvmName("showAlarmScreen")
     fun AlarmSettingScreen(
         paddingValues: PaddingValues,
         navController: NavHostController,
         alarmId: Int? = null,
         mainViewModel: MainViewModel
     ) {
-        BackHandler(onBack = SettingsBackAction(navController, mainViewModel, 2))
+        BackHandler(onBack = SettingsBackAction(navController as W1.D_2, mainViewModel, 2) as () -> Unit)
         val context = LocalContext.current
         // Each value is null when the current entry's saved state lacks that key.
         val soundId = navController.currentBackStackEntry?.savedStateHandle?.get<Int>("sound_id")
         val needTempData = navController.currentBackStackEntry?.savedStateHandle?.get<Boolean>("need_temp_data")
         val is24HourFormat = (second as AlarmTools).is24HourFormat(context)
-        val settings = mainViewModel.settings.collectAsState().value
+        val settings = mainViewModel.selectedContent.collectAsState().value
         val viewModel = first as AlarmSettingViewModel
         viewModel.viewModelScope.launch(
             viewModel.dispatcher,
             block = LoadAlarmSettings(
-                alarmId, viewModel, soundId, context, is24HourFormat, needTempData, mainViewModel, settings
-            )
+                alarmId, viewModel, soundId, context, is24HourFormat, needTempData, mainViewModel, settings as ContentInfo?, null
+            ) as suspend CoroutineScope.() -> Unit
         )
         AlarmSettingsContent(paddingValues, context, navController, is24HourFormat, mainViewModel)
     }
 
     @Composable
+    @JvmName("showPlayerScreen")
     fun PlayerScreen(
         paddingValues: PaddingValues,
         videoId: String,
@@ -1067,7 +1080,7 @@ class AlarmPlayerUi : M0.f_2, h6.n0_2 {
             val editor = sharedPreferences.edit()
             editor.putString("searchKeyword", "")
             editor.apply()
-            (ui.first as AlarmSettingViewModel).refresh(context)
+            (ui.first as AlarmSettingViewModel).saveSettings(context)
             mainViewModel.resetSearch()
             val navContext = navController.context
             // The refreshView flag goes to a different preferences file, through the nav

@@ -3,7 +3,7 @@ package Q
 
 import androidx.compose.runtime.MutableFloatState
 
-interface c0_2 : MutableFloatState, runtime.FloatState {
+interface c0_2 : MutableFloatState, runtime.FloatState, runtime.VolumeController {
     fun g(): Float = floatValue
 
     fun h(value: Float) {

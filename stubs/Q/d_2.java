@@ -2,6 +2,7 @@
 package Q;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -89,7 +90,7 @@ public final class d_2 {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
 
-    /** DisposableEffect(key, effect): the effect runs when remembered; its result's a() when forgotten or the key changes. */
+    /** DisposableEffect(key, effect): the effect runs when remembered; its result is disposed when forgotten or the key changes. */
     @SuppressWarnings("rawtypes")
     public static void c(Object key, Function1 effect, Composer composer) {
         composer.startReplaceGroup(-1371986847);
@@ -129,7 +130,7 @@ public final class d_2 {
     private static final class DisposableEffectImpl implements RememberObserver {
         @SuppressWarnings("rawtypes")
         private final Function1 effect;
-        private F_2 result;
+        private DisposableEffectResult result;
 
         @SuppressWarnings("rawtypes")
         DisposableEffectImpl(Function1 effect) {
@@ -139,13 +140,13 @@ public final class d_2 {
         @Override
         @SuppressWarnings("unchecked")
         public void onRemembered() {
-            result = (F_2) effect.invoke(new runtime.Transaction());
+            result = (DisposableEffectResult) effect.invoke(new runtime.Transaction());
         }
 
         @Override
         public void onForgotten() {
             if (result != null) {
-                result.a();
+                result.dispose();
             }
             result = null;
         }

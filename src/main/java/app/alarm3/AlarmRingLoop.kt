@@ -51,7 +51,7 @@ private suspend fun alarmRingLoop(
             viewModel.ringtone = null
             viewModel.vibrator?.cancel()
             viewModel.vibrator = null
-            viewModel.playStart = null
+            viewModel.startTime = null
 
             if (!stop) {
                 // 停止リクエストを受け取っていないということは、次のスヌーズのアラームを鳴らす必要があるということ
@@ -59,9 +59,9 @@ private suspend fun alarmRingLoop(
                 val currentTime = LocalDateTime.now()
 
                 // Example: snooze started at 07:00 with 5 minutes rings at or after 07:05.
-                if (currentTime >= snoozeLocalTimeNew.plusMinutes(viewModel.snoozeMinutes.value.toLong())) {
+                if (currentTime >= snoozeLocalTimeNew.plusMinutes((viewModel.snoozeIntervalState.value as String).toLong())) {
                     // スヌーズ時間が経過したのでアラームを鳴らす
-                    val soundModel = viewModel.soundModel
+                    val soundModel = viewModel.selectedSound
                     val volume = viewModel.volume
                     val alarmMediaPlayer = try {
                         AlarmUtils.createAlarmPlayer(context, soundModel, volume)
@@ -74,14 +74,14 @@ private suspend fun alarmRingLoop(
                     }
 
                     viewModel.mediaPlayer = alarmMediaPlayer
-                    viewModel.playStart = currentTime
+                    viewModel.startTime = currentTime
 
                     // ボリュームの時系列による変化を適用
                     AlarmUtils2.applyVolumeRamp(
                         viewModel.volume,
                         context,
-                        viewModel.rampSetting,
-                        viewModel.playStart
+                        viewModel.increaseVolume,
+                        viewModel.startTime
                     )
 
                     // Clearing the start time sends the next pass to the ringing branch instead of
@@ -90,7 +90,7 @@ private suspend fun alarmRingLoop(
 
                 } else {
                     // スヌーズ時間前なら残り時間を保存する
-                    val duration = Duration.between(currentTime, snoozeLocalTimeNew.plusMinutes(viewModel.snoozeMinutes.value.toLong()))
+                    val duration = Duration.between(currentTime, snoozeLocalTimeNew.plusMinutes((viewModel.snoozeIntervalState.value as String).toLong()))
                     val minutes = duration.toMinutes()
                     val seconds = duration.seconds % 60
 
@@ -115,14 +115,14 @@ private suspend fun alarmRingLoop(
         AlarmUtils2.applyVolumeRamp(
             viewModel.volume,
             context,
-            viewModel.rampSetting, viewModel.playStart
+            viewModel.increaseVolume, viewModel.startTime
         )
 
         val estVibration = appPreferences.getPrefs().getBoolean("is_web_page_loading_error", false)
         val isVideoLoadingFinished = appPreferences.getPrefs().getBoolean("is_video_loading_finished", false)
 
         if (isVideoLoadingFinished) {
-            if (viewModel.vibrationEnabled) {
+            if (viewModel.canVibrate) {
                 // The previous pattern is cancelled so vibrations do not stack on each pass.
                 viewModel.vibrator?.cancel()
 
@@ -164,8 +164,8 @@ private suspend fun alarmRingLoop(
             if (estVibration) {
 
                 val videoVolume = viewModel.volume
-                val testFlow = viewModel.mutedFlow.value
-                val soundModel = viewModel.soundModel
+                val testFlow = viewModel.loadingState.value as Boolean
+                val soundModel = viewModel.selectedSound
 
                 when {
                     // Type 99 holds a ringtone URI, played through Ringtone with alarm usage

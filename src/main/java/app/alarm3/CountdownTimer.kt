@@ -16,18 +16,18 @@ private suspend fun countdownTimer(
     // Ticks once a second, so countdown shows 59 down to 0 over 60 seconds.
     for (i in 60 downTo 1) {
         delay(1_000L)
-        viewModel.countdown.value = i - 1
+        viewModel.durationState.value = i - 1
     }
 
     // タイマー終了後の処理
     withContext(Dispatchers.Main) {
-        restartVideo(videoView)
+        ResumeVideoJob(videoView, null).invokeSuspend(Unit)
     }
     // Clears the stop request after the video restarts.
     appPreferences.setNeedAlarmStop(false)
 
     // loop を止める
-    viewModel.isRunningFlow.value = false
+    viewModel.alarmRunningState.value = false
 }
 
 /**

@@ -1,6 +1,7 @@
 package app.alarm3
 
 import android.webkit.WebView
+import app.alarm2.MissionProblem
 import androidx.navigation.NavController
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -19,32 +20,32 @@ private suspend fun showNextStep(
     mainViewModel: MainViewModel
 ) {
     // check_icon mark
-    viewModel.iconResource.value = R.drawable.check_icon
+    viewModel.iconResState.value = R.drawable.check_icon
 
     delay(1000L)
 
-    if (viewModel.questionIndex.value != viewModel.questionCount) {
+    if (viewModel.missionProgressState.value != viewModel.numberOfMissions) {
         // 次の問題へ進む
-        viewModel.questionIndex.value += 1
+        viewModel.missionProgressState.value = (viewModel.missionProgressState.value as Int) + 1
 
         // questionIndex is 1-based, so this guard keeps index - 1 inside questions.
-        if (viewModel.questionIndex.value <= viewModel.questionCount) {
+        if ((viewModel.missionProgressState.value as Int) <= viewModel.numberOfMissions) {
             // questionsのindexは0基底なので1を引く
-            viewModel.answerInput.value = ""
-            viewModel.questionText.value = viewModel.questions[viewModel.questionIndex.value - 1].text + " = ?"
-            viewModel.correctAnswer = viewModel.questions[viewModel.questionIndex.value - 1].code
-            viewModel.iconResource.value = R.drawable.transparent_image
+            viewModel.subtitleState.value = ""
+            viewModel.whereClauseState.value = (viewModel.missionList[(viewModel.missionProgressState.value as Int) - 1] as MissionProblem).text + " = ?"
+            viewModel.selectedMission = (viewModel.missionList[(viewModel.missionProgressState.value as Int) - 1] as MissionProblem).code
+            viewModel.iconResState.value = R.drawable.transparent_image
         }
         return
     }
 
     // 全問終了
     withContext(Dispatchers.Main) {
-        completeMission(
+        ClearWebViewTask(
             videoView,
-            navController,
-            mainViewModel
-        )
+            navController as W1.D_2,
+            mainViewModel, null
+        ).invokeSuspend(Unit)
     }
 }
 

@@ -7,7 +7,9 @@ import android.media.AudioAttributes
 import android.media.RingtoneManager
 import android.net.Uri
 import app.alarm2.CrashReporter
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.withContext
 
 /**
@@ -38,11 +40,11 @@ private suspend fun soundPlayer(
         val currentSoundModel: AlarmSoundModel = if (soundType == 1) {
             // first throws NoSuchElementException when soundId is absent. This is outside the try,
             // so it propagates.
-            viewModel.selectedSounds.value.first {
+            (viewModel.selectedSounds.value as List<AlarmSoundModel>).first {
                 it.soundId == soundId
             }
         } else {
-            viewModel.alarmsState.value.first {
+            (viewModel.alarmsState.value as List<AlarmSoundModel>).first {
                 it.soundId == soundId
             }
         }
@@ -95,8 +97,20 @@ private suspend fun soundPlayer(
         } catch (e: Exception) {
             // 再生に失敗した場合はメインスレッドで処理する
             withContext(Dispatchers.Main) {
-                showToastJob(context)
+                ShowToastJob(context, null).invokeSuspend(Unit)
             }
         }
     }
+}
+
+/** The preview of a sound in the sound picker: runs [soundPlayer]. */
+class SoundPlayer(
+    private val soundId: Int,
+    private val soundType: Int,
+    private val deviceCountry: String,
+    private val context: Context,
+    private val viewModel: AlarmSoundViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = soundPlayer(soundId, soundType, deviceCountry, context, viewModel)
 }

@@ -19,15 +19,15 @@ private suspend fun startLoadingCheck(
 ) {
     // ミッションが設定されていればフラグを立てる
     if (viewModel.missionCode != 0) {
-        viewModel.missionCompleted.value = true
+        viewModel.snoozeState.value = true
     } else {
         // ミッション未設定ならそのまま止める
         withContext(Dispatchers.Main) {
-            stopAlarm(
+            StopWebViewTask(
                 videoView,
-                navController,
-                mainViewModel
-            )
+                navController as W1.D_2,
+                mainViewModel, null
+            ).invokeSuspend(Unit)
         }
     }
 }

@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import android.content.Context
 import android.content.Intent
 import app.alarm2.AlarmUtils2
+import app.alarm2.MissionProblem
 import com.valrenor.mv_alarm.common.AlarmExecutionService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -27,14 +28,14 @@ private suspend fun stopMissionSequence(
     when {
         viewModel.volumeLevel.value != viewModel.pageCount -> {
             // ページをインクリメント
-            viewModel.volumeLevel.value += 1
+            viewModel.volumeLevel.value = (viewModel.volumeLevel.value as Int) + 1
 
             // Keeps volumeLevel - 1 within alarmList.
-            if (viewModel.volumeLevel.value <= viewModel.pageCount) {
+            if ((viewModel.volumeLevel.value as Int) <= viewModel.pageCount) {
                 // 1を引くのは、AlarmScreenViewModel内のalarmListのindexが0基底であるため
                 viewModel.label.value = ""
-                viewModel.searchQuery.value = viewModel.alarmList[viewModel.volumeLevel.value - 1].text + " = ?"
-                viewModel.retryCount = viewModel.alarmList[viewModel.volumeLevel.value - 1].code
+                viewModel.searchQuery.value = (viewModel.alarmList[(viewModel.volumeLevel.value as Int) - 1] as MissionProblem).text + " = ?"
+                viewModel.retryCount = (viewModel.alarmList[(viewModel.volumeLevel.value as Int) - 1] as MissionProblem).code
                 viewModel.iconResId.value = R.drawable.transparent_image
             }
         }
@@ -48,7 +49,7 @@ private suspend fun stopMissionSequence(
 
             // アプリ起動します指示
             withContext(Dispatchers.Main) {
-                launchMainActivity(context)
+                StartMainActivityTask(context, null).invokeSuspend(Unit)
             }
         }
     }

@@ -10,7 +10,7 @@ import java.time.LocalTime
 import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.delay
 
-suspend fun AlarmManuallyAction.updateAudioTime(
+suspend fun updateAudioTime(
     context: Context,
     settingsHelper: HomeScreenController,
     prefs: AppPreferences,

@@ -9,7 +9,7 @@ import app.alarm.ReviewManager
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
 class ChangeVideoJob(
     private val videoUrl: String,
@@ -20,7 +20,8 @@ class ChangeVideoJob(
     private val webViewRef: MutableState<WebView?>,
     private val autoPlayFlag: MutableState<Boolean>,
     private val attemptCounter: MutableIntState,
-    private val switchCounter: MutableIntState
+    private val switchCounter: MutableIntState,
+    completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     
     override suspend fun invoke(scope: CoroutineScope) {
@@ -49,12 +50,7 @@ class ChangeVideoJob(
         // repository.value must be a SearchViewModel, or this throws ClassCastException. Launching
         // in viewModelScope ties the timestamp update to the view model, not to this coroutine.
         val searchViewModel = repository.value as SearchViewModel
-        searchViewModel.viewModelScope.launch(
-            searchViewModel.dispatcher,
-            block = UpdateTimestampJob(
-                viewModel = searchViewModel,
-                index = index
-            )
-        )
+        T5.z_2.u(searchViewModel.viewModelScope, searchViewModel.dispatcher, 0,
+            UpdateTimestampJob(searchViewModel, index, null), 2)
     }
 }

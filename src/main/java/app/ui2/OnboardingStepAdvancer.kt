@@ -16,7 +16,7 @@ class OnboardingStepAdvancer(
         // A missing step counts as 0, so it is advanced to 6.
         if (securePrefs.getPrefs().getInt("onboarding_step", 0) < 6) {
             prefs.setOnboardingStep(6)
-            prefs.markOnboardingCompleted()
+            prefs.completeOnboarding()
         }
     }
 }

@@ -43,7 +43,7 @@ internal class OpenSettingsAction(
                     context.startActivity(this)
                 }
                 // Cleared right after launching the settings screen.
-                actions.setNotification(false)
+                actions.setVibrate(false)
             }
         }
     }

@@ -3,6 +3,7 @@ package app.ui2
 import Q.Y_2
 import android.content.Context
 import android.media.AudioManager
+import android.webkit.ValueCallback
 import android.webkit.WebView
 import app.alarm.HomeScreenController
 import app.alarm2.AlarmUtils
@@ -67,7 +68,7 @@ class VideoLoadMonitor(
                 }
                 // タイトルを取得する JS の呼び出し
                 webViewRef.value?.evaluateJavascript("getVideoTitle($forAlarm);", SoundValueCallback(
-                    prefs, titleText, ready, shown, loading))
+                    prefs, titleText, ready, shown, loading) as ValueCallback<String>)
             }
             // Seek bounds are sent again on every tick, and only when both are set.
             if (!forAlarm && seekStart.value != null && seekEnd.value != null) {

@@ -4,9 +4,11 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.alarm2.Analytics
 import app.alarm2.AppPreferences
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
-suspend fun VideoSelectionSection.updateVideoSelectGuide(
+suspend fun updateVideoSelectGuide(
     context: Context,
     prefs: AppPreferences,
     isVideoSelectedState: MutableState<Boolean>,
@@ -16,7 +18,7 @@ suspend fun VideoSelectionSection.updateVideoSelectGuide(
 ) {
     // The one-time analytics flag is stored through a new AppPreferences on the given context, not
     // the prefs argument.
-    val checkPrefs = AppPreferences(context)
+    val checkPrefs = AppPreferences(context, 1)
     if (!checkPrefs.prefs.getBoolean("is_check_point_video_select", false)) {
         Analytics.logEvent("check_point_video_select")
         checkPrefs.prefs.edit().putBoolean("is_check_point_video_select", true).apply()
@@ -37,4 +39,18 @@ suspend fun VideoSelectionSection.updateVideoSelectGuide(
 
         delay(500)
     }
+}
+
+/** The start effect of the video selection screen (SearchHelpers): runs [updateVideoSelectGuide]. */
+class VideoSelectGuideUpdater(
+    private val context: Context,
+    private val prefs: AppPreferences,
+    private val isVideoSelectedState: MutableState<Boolean>,
+    private val titleState: MutableState<String>,
+    private val urlState: MutableState<String>,
+    private val guideVisibleState: MutableState<Boolean>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        updateVideoSelectGuide(context, prefs, isVideoSelectedState, titleState, urlState, guideVisibleState)
 }

@@ -1,5 +1,6 @@
 package app.ui2
 
+import android.webkit.ValueCallback
 import android.webkit.WebView
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
@@ -75,7 +76,7 @@ class VideoTitleLoader(
                         titleRef,
                         titleStateRef,
                         titleCounter
-                    )
+                    ) as ValueCallback<String>
                 )
             }
             

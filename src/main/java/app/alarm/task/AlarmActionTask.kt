@@ -280,15 +280,15 @@ class AlarmActionTask(
             10 -> {
                 val viewModel = (receiver as HomeScreenController).viewModel as AlarmViewModel
                 val prefs = secondArg as AppPreferences
-                val stopRequested = viewModel.stopRequested
+                val stopRequested = viewModel.alarmRunningState
                 // Same guard as the alarm screen path. Here the stop is persisted through prefs
                 // instead of touching the service's player fields.
                 if (!(stopRequested.value as Boolean)) {
                     val view = firstArg as WebView?
                     view?.evaluateJavascript("pauseVideo();", null)
                     stopRequested.k(true)
-                    prefs.setAlarmStopped(true)
-                    viewModel.countdown.k(60)
+                    prefs.setNeedAlarmStop(true)
+                    viewModel.durationState.k(60)
                     val scope = viewModel.viewModelScope
                     val countdownTimer = CountdownTimer(viewModel, prefs, view, null)
                     T5.z_2.u(scope, viewModel.dispatcher, 0, countdownTimer, 2)
@@ -297,7 +297,7 @@ class AlarmActionTask(
             }
             11 -> {
                 (secondArg as Y_2<Boolean>).value = true
-                AlarmViewModel.stopAlarm(null, firstArg as AppPreferences)
+                AlarmViewModel.pauseVideo(null, firstArg as AppPreferences)
                 return unit
             }
             12 -> {
@@ -310,7 +310,7 @@ class AlarmActionTask(
                     value.destroy()
                 }
                 webViewState.value = null
-                AlarmUtils.navigateBack(receiver as W1.D_2, firstArg as MainViewModel)
+                AlarmUtils.requestRefreshAndPop(receiver as W1.D_2, firstArg as MainViewModel)
                 return unit
             }
             13 -> {

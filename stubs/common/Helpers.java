@@ -11,4 +11,11 @@ public class Helpers {
     public static SharedPreferences getPreferences(Object checked, String name, Context context, String file, int mode) {
         return app.alarm2.PreferenceHelper.getPreferences(checked, name, context, file, mode);
     }
+
+    /** Outline between two remembered slots: ends the current group, starts a replace group with key, returns its slot. */
+    public static Object nextGroupSlot(int key, Q.q_2 composer, boolean isNode) {
+        composer.r(isNode);
+        composer.Z(key);
+        return composer.P();
+    }
 }

@@ -1,5 +1,5 @@
-// Stands for R8 outlines merged into one class: open a SharedPreferences, put a boolean, toString/message steps.
-// (Its Compose outlines checkParameters/checkComposableArgs/i belong to the Compose stand-ins.)
+// Stands for R8 outlines merged into one class: open a SharedPreferences, put a boolean, toString/message steps,
+// and the Compose outlines of argument checks and remembered slots.
 package app.alarm2;
 
 import android.content.Context;
@@ -63,5 +63,26 @@ public class PreferenceHelper {
             default:
                 return "null";
         }
+    }
+
+    /** Outline of a composable destination's argument checks: the flags are unboxed, receiver and entry checked. */
+    public static void checkParameters(Number flags, Object receiver, String receiverName, Object entry, String entryName) {
+        flags.intValue();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, receiverName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, entryName);
+    }
+
+    /** Outline of a composable destination's argument checks: the flags are unboxed, receiver and entry checked. */
+    public static void checkComposableArgs(Number flags, Object receiver, String receiverName, Object entry, String entryName) {
+        flags.intValue();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, receiverName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, entryName);
+    }
+
+    /** Outline between two remembered slots: ends the current group, starts a replace group with key, returns its slot. */
+    public static Object i(int key, Q.q_2 composer, boolean isNode) {
+        composer.r(isNode);
+        composer.Z(key);
+        return composer.P();
     }
 }

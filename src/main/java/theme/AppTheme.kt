@@ -21,20 +21,18 @@ fun AppTheme(content: @Composable () -> Unit, theme: Any? = null) {
 }
 
 private fun schemeFor(theme: Theme, base: N.J_2): N.J_2 {
-    val primary = theme.color and 0xFFFFFFFFL
-    val white = 0xFFFFFFFFL
-    val dark = theme.value >= 101
-    val background = if (dark) 0xFF121212L else base.n
-    val onBackground = if (dark) white else base.o
-    val surface = if (dark) 0xFF1E1E1EL else base.p
-    val onSurface = if (dark) white else base.q
+    // Colours are packed Compose colours (j0.v_2.argb of an ARGB value), in ColorScheme order.
+    val v = LongArray(29) { base.argbValue(it) }
+    val primary = j0.v_2.argb(theme.color)
+    val white = j0.v_2.argb(0xFFFFFFFFL)
+    for (i in intArrayOf(0, 2, 4, 5, 19)) v[i] = primary // primary, its container, inverse, secondary, tint
+    for (i in intArrayOf(1, 3, 6)) v[i] = white // text on them
+    if (theme.value >= 101) { // the dark themes
+        v[13] = j0.v_2.argb(0xFF121212L); v[14] = white // background, onBackground
+        v[15] = j0.v_2.argb(0xFF1E1E1EL); v[16] = white // surface, onSurface
+    }
     return N.J_2(
-        primary, white, primary, white, primary,
-        primary, white, base.h, base.i,
-        base.j, base.k, base.l, base.m,
-        background, onBackground, surface, onSurface, base.r, base.s,
-        primary, base.u, base.v,
-        base.w, base.x, base.y, base.z,
-        base.A, base.B, base.C,
+        v[0], v[1], v[2], v[3], v[4], v[5], v[6], v[7], v[8], v[9], v[10], v[11], v[12], v[13], v[14],
+        v[15], v[16], v[17], v[18], v[19], v[20], v[21], v[22], v[23], v[24], v[25], v[26], v[27], v[28],
     )
 }

@@ -268,7 +268,7 @@ class AlarmActionTask(
                     val countdownTimer = AlarmScreenCountdownTimer(viewModel, view, null)
                     // The timer runs in viewModelScope, so it is cancelled when the view model is
                     // cleared.
-                    T5.z_2.u(scope, viewModel.ioScope, 0, countdownTimer, 2)
+                    T5.z_2.u(scope, viewModel.ioScope, 0, countdownTimer as Function2<Any?, Any?, Any?>, 2)
                 }
                 return unit
             }
@@ -291,7 +291,7 @@ class AlarmActionTask(
                     viewModel.durationState.k(60)
                     val scope = viewModel.viewModelScope
                     val countdownTimer = CountdownTimer(viewModel, prefs, view, null)
-                    T5.z_2.u(scope, viewModel.dispatcher, 0, countdownTimer, 2)
+                    T5.z_2.u(scope, viewModel.dispatcher, 0, countdownTimer as Function2<Any?, Any?, Any?>, 2)
                 }
                 return unit
             }

@@ -95,6 +95,10 @@ public final class MainViewModel extends ViewModel {
 
     public final W5.a0_2 progressDialogVisibility;
 
+    public final W5.a0_2 dialogVisible;
+
+    public final W5.a0_2 searchText;
+
     public final AlarmSettingsScreen repository2;
 
     public final AlarmSettings settingsStore;
@@ -137,6 +141,8 @@ public final class MainViewModel extends ViewModel {
         W5.a0_2 of11 = W5.M_2.b(false);
         this.submenuVisibility = of11;
         this.progressDialogVisibility = of11;
+        this.dialogVisible = W5.M_2.b(false);
+        this.searchText = W5.M_2.b("");
         this.repository2 = new AlarmSettingsScreen(21);
         this.settingsStore = new AlarmSettings(23);
         this.ioDispatcher = T5.I_2.a;

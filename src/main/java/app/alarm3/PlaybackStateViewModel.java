@@ -13,6 +13,13 @@ public final class PlaybackStateViewModel extends ViewModel {
     public final W5.a0_2 floatStateReadOnly;
     public final W5.a0_2 intState;
     public final W5.a0_2 intStateReadOnly;
+    // The mission screen's names for the same three holders: mission code, difficulty, count.
+    public final W5.a0_2 mutableMissionCode;
+    public final W5.a0_2 missionCode;
+    public final W5.a0_2 mutableDifficulty;
+    public final W5.a0_2 difficulty;
+    public final W5.a0_2 mutableNumberOfMissions;
+    public final W5.a0_2 numberOfMissions;
 
     public PlaybackStateViewModel() {
         W5.a0_2 of = W5.M_2.b(0);
@@ -24,6 +31,12 @@ public final class PlaybackStateViewModel extends ViewModel {
         W5.a0_2 of3 = W5.M_2.b(Integer.valueOf(3));
         this.countState = of3;
         this.countStateReadOnly = of3;
+        this.mutableMissionCode = of;
+        this.missionCode = of;
+        this.mutableDifficulty = of2;
+        this.difficulty = of2;
+        this.mutableNumberOfMissions = of3;
+        this.numberOfMissions = of3;
     }
 
 }

@@ -1,0 +1,5 @@
+// Stand-in for androidx.appcompat.view.menu.MenuBuilder (obfuscated l.j).
+package l;
+
+public class j {
+}

@@ -30,9 +30,9 @@ open class NavController(context: Context) {
 
     val hasGraph: Boolean get() = graphOrNull != null
 
-    /** The entries, bottom first. */
+    /** The entries, bottom first (the back queue). */
     @JvmField
-    val backStack: MutableList<NavBackStackEntry> = mutableListOf()
+    val backStack: w5.j<NavBackStackEntry> = w5.j()
 
     /** Snapshot copy of [backStack] for composables. */
     @JvmField
@@ -54,7 +54,7 @@ open class NavController(context: Context) {
 
     fun navigate(route: String) = navigate(route) {}
 
-    open fun navigate(route: String, builder: NavOptionsBuilder.() -> Unit) {
+    open fun navigate(route: String, builder: NavOptionsBuilder.() -> Any?) {
         val options = navigation.NavOptionsBuilder()
         options.builder()
         navigate(route, options)

@@ -18,4 +18,10 @@ public class Helpers {
         composer.Z(key);
         return composer.P();
     }
+
+    /** Outline: the prefix builder with the string resource appended. */
+    public static String appendStringResource(int id, Q.q_2 composer, StringBuilder prefix) {
+        prefix.append(w5.z_2.R(id, composer));
+        return prefix.toString();
+    }
 }

@@ -82,8 +82,8 @@ public final class SearchScreenComposables extends LambdaBase implements WebView
      * three parameters of invoke. The second argument is stored as the case index.
      */
     public SearchScreenComposables(int i, int i2) {
-        this.$arity = i2;
         super(i);
+        this.$arity = i2;
     }
 
     @Override
@@ -434,7 +434,7 @@ public final class SearchScreenComposables extends LambdaBase implements WebView
                     LocalMap localMap = composer.currentLocalMap();
                     // The modifier is materialized against this composer before the node starts,
                     // and is then set on the node by SET_MODIFIER.
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+                    UiModifier materialized = ModifierMaterializer.materialize(composer, (c0.q_2) paddedModifier);
                     NodeFactory constructor = NodeOps.CONSTRUCTOR;
                     // The node below can only be built through a NodeApplier. If invalidApplier
                     // returns instead of throwing, throw null raises a NullPointerException, so

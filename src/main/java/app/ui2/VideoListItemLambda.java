@@ -72,12 +72,12 @@ public final class VideoListItemLambda extends Lambda implements Function4 {
                 String str = (String) this.target;
                 mainViewModel.refreshIfNeeded(context, str);
                 z.K screenParams = (z.K) this.listener;
-                AlarmSettingsScreen alarmSettingsScreen = mainViewModel.alarmScreen;
+                AlarmSettingsScreen alarmSettingsScreen = mainViewModel.workQueue;
                 // The AlarmSettingsScreen is built once and kept on the view model, so later
                 // invocations reuse it instead of creating a new one.
                 if (alarmSettingsScreen == null) {
                     alarmSettingsScreen = new AlarmSettingsScreen(29);
-                    mainViewModel.alarmScreen = alarmSettingsScreen;
+                    mainViewModel.workQueue = alarmSettingsScreen;
                 }
                 alarmSettingsScreen.ThemeScreen(screenParams, (MainViewModel) screenDrawer.s, composer, 64);
                 return Unit.INSTANCE;

@@ -2,21 +2,21 @@ package app.ui2;
 
 import android.content.Context;
 
-import screens.SettingsScreen;
+import app.alarm.ReviewManager;
 
 /**
  * Calls actionItem again with the captured context, width, controller and onClick. The incoming
  * int is unboxed but unused, and changed goes through Q.d_2.b0 with its low bit set first.
  */
 public final class ContextLambda extends J5.l_2 implements I5.e_2 {
-    public final SettingsScreen screen;
+    public final ReviewManager screen;
     public final Context context;
     public final float width;
     public final W1.D_2 controller;
     public final I5.a_2 onClick;
     public final int changed;
 
-    public ContextLambda(SettingsScreen screen, Context context, float width, W1.D_2 controller, I5.a_2 onClick, int changed) {
+    public ContextLambda(ReviewManager screen, Context context, float width, W1.D_2 controller, I5.a_2 onClick, int changed) {
         super(2);
         this.screen = screen;
         this.context = context;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 
-import screens.SettingsScreen;
+import app.alarm.ReviewManager;
 import app.alarm2.AppPreferences;
 import app.alarm3.MainViewModel;
 
@@ -13,7 +13,7 @@ import app.alarm3.MainViewModel;
 public final class LazyListBuilder extends J5.l_2 implements I5.c_2 {
     public final Q.Y_2 firstState;
     public final Q.Y_2 secondState;
-    public final SettingsScreen screen;
+    public final ReviewManager screen;
     public final long color;
     public final Q.e0_2 longState;
     public final float width;
@@ -29,7 +29,7 @@ public final class LazyListBuilder extends J5.l_2 implements I5.c_2 {
     public final Q.Y_2 fourthState;
     public final Q.d0_2 secondNumberState;
 
-    public LazyListBuilder(Q.Y_2 firstState, Q.Y_2 secondState, SettingsScreen screen, long color, Q.e0_2 longState, float width, MainViewModel viewModel, W1.D_2 controller, Context context, AppPreferences preferences, boolean flag, long longValue, T5.y_2 scope, Q.Y_2 thirdState, Q.d0_2 firstNumberState, Q.Y_2 fourthState, Q.d0_2 secondNumberState) {
+    public LazyListBuilder(Q.Y_2 firstState, Q.Y_2 secondState, ReviewManager screen, long color, Q.e0_2 longState, float width, MainViewModel viewModel, W1.D_2 controller, Context context, AppPreferences preferences, boolean flag, long longValue, T5.y_2 scope, Q.Y_2 thirdState, Q.d0_2 firstNumberState, Q.Y_2 fourthState, Q.d0_2 secondNumberState) {
         super(1);
         this.firstState = firstState;
         this.secondState = secondState;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 
-import screens.SettingsScreen;
+import app.alarm.ReviewManager;
 import app.alarm2.AppPreferences;
 
 /**
@@ -11,7 +11,7 @@ import app.alarm2.AppPreferences;
  */
 public final class PreviewItemContent extends J5.l_2 implements I5.f_2 {
     public final float containerWidth;
-    public final SettingsScreen screen;
+    public final ReviewManager screen;
     public final Context context;
     public final AppPreferences preferences;
     public final Q.e0_2 longState;
@@ -25,7 +25,7 @@ public final class PreviewItemContent extends J5.l_2 implements I5.f_2 {
     public final Q.Y_2 firstState;
     public final Q.d0_2 secondNumberState;
 
-    public PreviewItemContent(float containerWidth, SettingsScreen screen, Context context, AppPreferences preferences, Q.e0_2 longState, boolean flag, long longValue, T5.y_2 scope, Q.Y_2 thirdState, Q.d0_2 firstNumberState, Q.Y_2 secondState, Q.Y_2 fourthState, Q.Y_2 firstState, Q.d0_2 secondNumberState) {
+    public PreviewItemContent(float containerWidth, ReviewManager screen, Context context, AppPreferences preferences, Q.e0_2 longState, boolean flag, long longValue, T5.y_2 scope, Q.Y_2 thirdState, Q.d0_2 firstNumberState, Q.Y_2 secondState, Q.Y_2 fourthState, Q.Y_2 firstState, Q.d0_2 secondNumberState) {
         super(3);
         this.containerWidth = containerWidth;
         this.screen = screen;

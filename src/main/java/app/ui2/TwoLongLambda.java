@@ -1,18 +1,18 @@
 package app.ui2;
 
-import screens.SettingsScreen;
+import app.alarm.ReviewManager;
 
 /**
  * Calls valueRow again with the two captured longs. The incoming int is unboxed but unused, and
  * changed goes through Q.d_2.b0 with its low bit set.
  */
 public final class TwoLongLambda extends J5.l_2 implements I5.e_2 {
-    public final SettingsScreen screen;
+    public final ReviewManager screen;
     public final long firstValue;
     public final long secondValue;
     public final int changed;
 
-    public TwoLongLambda(SettingsScreen screen, long firstValue, long secondValue, int changed) {
+    public TwoLongLambda(ReviewManager screen, long firstValue, long secondValue, int changed) {
         super(2);
         this.screen = screen;
         this.firstValue = firstValue;

@@ -2,7 +2,6 @@ package app.ui2;
 
 import android.content.Context;
 import app.alarm2.ScreenTransitionAnimation;
-import app.bridge.ComponentHolder;
 import J5.Lambda;
 import I5.Function2;
 import v5.Unit;
@@ -21,7 +20,7 @@ public final class PaddedContent extends Lambda implements Function2 {
     public final W1.D_2 navController;
     public final y.l_2 scrollState;
     public final Q.Y_2 selectedState;
-    public final ComponentHolder prefs;
+    public final J4.c_2 prefs;
     public final g.c_2 callback;
     public final Q.R0_2 navState;
     public final String videoId;
@@ -32,7 +31,7 @@ public final class PaddedContent extends Lambda implements Function2 {
     /**
      * The title argument is not kept in any field.
      */
-    public PaddedContent(c0.q_2 modifier, String route, String title, boolean isActive, boolean isEnabled, androidx.lifecycle.H_2 owner, Context context, W1.D_2 navController, y.l_2 scrollState, Q.Y_2 selectedState, ComponentHolder prefs, g.c_2 callback, Q.Y_2 navState, String videoId, ScreenTransitionAnimation scaffoldState, boolean isPlaying, Q.Y_2 pendingState) {
+    public PaddedContent(c0.q_2 modifier, String route, String title, boolean isActive, boolean isEnabled, androidx.lifecycle.H_2 owner, Context context, W1.D_2 navController, y.l_2 scrollState, Q.Y_2 selectedState, J4.c_2 prefs, g.c_2 callback, Q.Y_2 navState, String videoId, ScreenTransitionAnimation scaffoldState, boolean isPlaying, Q.Y_2 pendingState) {
         super(2);
         this.modifier = modifier;
         this.route = route;

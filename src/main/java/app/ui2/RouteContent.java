@@ -2,7 +2,6 @@ package app.ui2;
 
 import android.content.Context;
 import app.alarm2.ScreenTransitionAnimation;
-import app.bridge.ComponentHolder;
 import J5.Lambda;
 import I5.Function2;
 import v5.Unit;
@@ -23,12 +22,12 @@ public final class RouteContent extends Lambda implements Function2 {
     public final Q.Y_2 pendingState;
     public final y.l_2 scrollState;
     public final String route;
-    public final ComponentHolder prefs;
+    public final J4.c_2 prefs;
     public final String selectedState;
     public final Q.R0_2 navState;
     public final ScreenTransitionAnimation scaffoldState;
 
-    public RouteContent(String str, boolean z, boolean z2, androidx.lifecycle.H_2 owner, Context context, W1.D_2 navController, y.l_2 scrollState, Q.Y_2 mutableState, ComponentHolder componentHolder, g.c_2 resultCallback, Q.R0_2 stateHolder, String str2, ScreenTransitionAnimation screenTransitionAnimation, boolean z3, Q.Y_2 mutableState2) {
+    public RouteContent(String str, boolean z, boolean z2, androidx.lifecycle.H_2 owner, Context context, W1.D_2 navController, y.l_2 scrollState, Q.Y_2 mutableState, J4.c_2 componentHolder, g.c_2 resultCallback, Q.R0_2 stateHolder, String str2, ScreenTransitionAnimation screenTransitionAnimation, boolean z3, Q.Y_2 mutableState2) {
         super(2);
         this.route = str;
         this.isActive = z;
@@ -95,7 +94,7 @@ public final class RouteContent extends Lambda implements Function2 {
             Y.a_2 topBar = Y.f_2.b(-1965247974, new RouteLambda1(showTitle, route, owner, context, navController, scrollState), composer);
             // str is the same value as this.route; both names refer to the captured route.
             Y.a_2 bottomBar = Y.f_2.b(672611065, new N.v0_2(str, this.navController, this.owner, this.videoId, 1), composer);
-            ComponentHolder componentHolder = this.prefs;
+            J4.c_2 componentHolder = this.prefs;
             Y.a_2 snackbarHost = Y.f_2.b(-984497192, new B0.f0_2(componentHolder, 12), composer);
             g.c_2 resultCallback = this.callback;
             Q.R0_2 stateHolder = this.navState;

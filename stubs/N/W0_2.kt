@@ -92,3 +92,9 @@ fun f(
 /** MaterialTheme.colorScheme: the ColorScheme the nearest theme provides. */
 @OptIn(InternalComposeApi::class)
 fun g(composer: Composer): J_2 = composer.consume(L.a)
+
+/** A material3 container composable scoped to [receiver] (only reached from a restart lambda): a node around its content. */
+@Composable
+fun e(receiver: J4.c_2, modifier: c0.q_2 = c0.n_2.b, content: @Composable J4.c_2.() -> Any?) {
+    WidgetNode(WidgetInfo("Container"), modifier) { receiver.content() }
+}

@@ -38,6 +38,11 @@ public class D_2 extends app.navigation.NavController {
         navigate(route, options);
     }
 
+    /** navigate(node, args, navOptions, navigatorExtras) as NavController's internals call it. */
+    public void a(x_2 destination, android.os.Bundle args, Object navOptions, Object extras) {
+        navigate(destination, args);
+    }
+
     /** popBackStack(). */
     public boolean p() {
         return popBackStack();

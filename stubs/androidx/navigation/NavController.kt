@@ -81,6 +81,11 @@ open class NavController(context: Context) {
         push(destination, route, args)
     }
 
+    /** Pushes an entry for [destination] with [args] (the internal navigate(node, args, navOptions, extras)). */
+    open fun navigate(destination: NavDestination, args: Bundle?) {
+        push(destination, destination.route.orEmpty(), args ?: Bundle())
+    }
+
     /** Pops the top entry; false when only one (or none) is left. */
     open fun popBackStack(): Boolean {
         if (backStack.size <= 1) return false

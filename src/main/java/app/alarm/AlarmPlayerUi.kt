@@ -1062,7 +1062,7 @@ class AlarmPlayerUi : M0.f_2, h6.n0_2 {
         // The listener replaces the DefaultCondition set by the Activity constructor, and is
         // stored before the pre-draw listener is added.
         second = listener
-        val view = (first as Activity).findViewById<View>(android.R.id.content)
+        val view = (first as Activity).findViewById<View>(android.R.id.content)!!
         view.viewTreeObserver.addOnPreDrawListener(t1.a_2(this, view, 0))
     }
 

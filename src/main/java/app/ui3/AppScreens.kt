@@ -304,7 +304,7 @@ object AppScreens {
                         false
                     )
 
-                    view.findViewById<LinearLayout>(R.id.clockContainer).visibility =
+                    view.findViewById<LinearLayout>(R.id.clockContainer)!!.visibility =
                         View.VISIBLE
                     view.setBackgroundResource(landscapeBackground)
                     view

@@ -107,8 +107,8 @@ import theme.AppThemeKt;
 
 import app.alarm3.AlarmSoundViewModel;
 import app.alarm3.AlarmViewModelHolder;
-import viewmodels.LoadItemsTask;
-import viewmodels.LoadSoundsTask;
+import app.alarm3.ReloadFirstPageJob;
+import app.alarm3.ReloadVideoListsJob;
 import app.alarm3.MainViewModel;
 import app.alarm3.PageListViewModel;
 import app.alarm3.PlaybackStateViewModel;
@@ -1002,7 +1002,7 @@ public class H_2 implements OnCompleteListener, AdViewParentApi, f2.c_2, h4.b_2,
         viewModel.getClass();
         J5.k_2.f(sounds, "alarmSoundList");
         U1.a_2 viewModelScope = P_2.j(viewModel);
-        LoadSoundsTask loadTask = new LoadSoundsTask(sounds, viewModel, context, null);
+        ReloadVideoListsJob loadTask = new ReloadVideoListsJob(sounds, viewModel, context, null);
         // A new LoadSoundsTask is launched on every pass through q, not only the first, each time
         // with the current alarmSoundList.
         T5.z_2.u(viewModelScope, viewModel.ioDispatcher, 0, loadTask, 2);
@@ -1261,7 +1261,7 @@ public class H_2 implements OnCompleteListener, AdViewParentApi, f2.c_2, h4.b_2,
         PageListViewModel viewModel = (PageListViewModel) this.s;
         viewModel.getClass();
         U1.a_2 viewModelScope = P_2.j(viewModel);
-        LoadItemsTask loadTask = new LoadItemsTask(viewModel, null);
+        ReloadFirstPageJob loadTask = new ReloadFirstPageJob(viewModel, null);
         // As in q, a new LoadItemsTask is launched on every pass through s.
         T5.z_2.u(viewModelScope, viewModel.ioDispatcher, 0, loadTask, 2);
         Q.Y_2 itemsState = Q.d_2.x(viewModel.items, composer, 8);

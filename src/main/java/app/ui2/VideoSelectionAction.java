@@ -4,12 +4,12 @@ import android.content.Context;
 
 import java.util.List;
 
-import app.alarm.ViewModelHolder;
+import app.alarm.ReviewManager;
 import app.alarm2.AlarmUtils;
 import app.alarm2.AppPreferences;
 import app.alarm2.Analytics;
 import app.alarm2.NavigationHelper;
-import app.alarm3.AlarmSettingViewModel;
+import app.alarm3.VideoListViewModel;
 import app.alarm3.CopyAlarmSettingJob;
 import app.alarm3.MainViewModel;
 import alarm.model.AlarmSettingModel;
@@ -39,7 +39,7 @@ public final class VideoSelectionAction extends J5.l_2 implements I5.a_2 {
       this.secondary = secondId;
    }
 
-   public VideoSelectionAction(List items, MainViewModel viewModel, Context context, ViewModelHolder holder, AlarmSettingModel alarmSettingModel, boolean flag, Q.Y_2 showDialog) {
+   public VideoSelectionAction(List items, MainViewModel viewModel, Context context, ReviewManager holder, AlarmSettingModel alarmSettingModel, boolean flag, Q.Y_2 showDialog) {
       super(0);
       this.kind = 0;
       this.payload = items;
@@ -66,7 +66,7 @@ public final class VideoSelectionAction extends J5.l_2 implements I5.a_2 {
                viewModel.message.k(message);
                viewModel.setMessageVisible(true);
             } else {
-               AlarmSettingViewModel settingViewModel = (AlarmSettingViewModel)((ViewModelHolder)this.primary).viewModel;
+               VideoListViewModel settingViewModel = (VideoListViewModel)((ReviewManager)this.primary).viewModel;
                AlarmSettingModel alarmSettingModel = (AlarmSettingModel)this.secondary;
                Analytics.logEvent("copy_alarm_setting");
                U1.a_2 scope = androidx.lifecycle.P_2.j(settingViewModel);

@@ -88,9 +88,11 @@ public final class ReviewManager {
                 expanded = Q.d_2.Q(Boolean.FALSE, Q.T_2.w);
                 composer.j0(expanded);
             }
+            Object interaction = composer.P();
+            y.l_2 interactionSource = (y.l_2) (interaction == Q.m_2.a ? j4.k_2.m(composer) : interaction);
             // Narrow screens (under 360 dp) get the compact card.
             w5.z_2.e(listModifier, null, null, false, null, c0.b_2.E, null, false,
-                    new PermissionListBuilder(context, items, mainViewModel, navController, (N.J_2) composer.l(N.L.a), screenWidthDp,
+                    new PermissionListBuilder(context, items, mainViewModel, navController, interactionSource, screenWidthDp,
                             screenWidthDp < 360, this, (Q.Y_2) expanded), composer, 0x30000, 222);
             composer.r(false);
         } else {

@@ -11,6 +11,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.core.content.ContextCompat
 import androidx.navigation.NavController
+import alarm.model.AlarmSettingModel
 import app.alarm.ReviewManager
 import app.alarm3.MainViewModel
 
@@ -20,10 +21,10 @@ import app.alarm3.MainViewModel
  */
 internal class PermissionListBuilder(
     private val context: Context,
-    private val items: List<NgPublic>,
+    private val items: List<AlarmSettingModel>,
     private val actions: MainViewModel,
     private val callbacks: NavController,
-    private val colorScheme: ColorScheme,
+    private val colorScheme: y.l_2,
     private val fontScale: Float,
     private val isCompact: Boolean,
     private val settingsHelper: ReviewManager,
@@ -55,16 +56,16 @@ internal class PermissionListBuilder(
             p1.items(
                 items.size,
                 itemContent = VideoListItem(
-                    items = items,
-                    colorScheme = colorScheme,
-                    context = context,
-                    actions = actions,
-                    items2 = items,
-                    callbacks = callbacks,
-                    fontScale = fontScale,
-                    isCompact = isCompact,
-                    settingsHelper = settingsHelper,
-                    stateHolder = stateHolder
+                    items,
+                    colorScheme,
+                    context,
+                    actions,
+                    items,
+                    callbacks as W1.D_2,
+                    fontScale,
+                    isCompact,
+                    settingsHelper,
+                    stateHolder as Q.Y_2<Boolean>
                 )
             )
         } else {

@@ -31,7 +31,7 @@ public final class LazyListBuilder2 extends ktinternal.LambdaBase implements fun
                 // Size is read once here. An empty list still yields the header and footer.
                 int size = list.size();
                 // Key variant 6 here and 7 below are paired with the matching row kind.
-                screens.ItemKeyLambda itemKeyLambda = new screens.ItemKeyLambda(6, list);
+                app.lambdas.ListContentTypeLambda itemKeyLambda = new app.lambdas.ListContentTypeLambda(6, list);
                 ListItemLambda listItemLambda = new ListItemLambda(list, this.callback, this.onClick, 0);
                 // The row count and the rows use the same list instance, so every index passed to
                 // a row lies within it.
@@ -45,7 +45,7 @@ public final class LazyListBuilder2 extends ktinternal.LambdaBase implements fun
                 lazylist.LazyListScope.addItem(listScope, ComposableSingletons5.lambda6);
                 List list = this.items;
                 int size = list.size();
-                screens.ItemKeyLambda itemKeyLambda = new screens.ItemKeyLambda(7, list);
+                app.lambdas.ListContentTypeLambda itemKeyLambda = new app.lambdas.ListContentTypeLambda(7, list);
                 ListItemLambda listItemLambda = new ListItemLambda(list, this.callback, this.onClick, 1);
                 listScope.items(size, itemKeyLambda, new composables.ComposableLambda(-632812321, true, listItemLambda));
                 lazylist.LazyListScope.addItem(listScope, ComposableSingletons5.lambda7);

@@ -36,7 +36,7 @@ public final class LazyListBuilderWithContext extends ktinternal.LambdaBase impl
                 int size = list.size();
                 // Key variant 8 here and 9 below must match the element type of the list for that
                 // kind.
-                screens.ItemKeyLambda itemKeyLambda = new screens.ItemKeyLambda(8, list);
+                app.lambdas.ListContentTypeLambda itemKeyLambda = new app.lambdas.ListContentTypeLambda(8, list);
                 FilteredItemLambda filteredItemLambda = new FilteredItemLambda(list, this.navigator, this.context, this.onClose, 0);
                 // The row count and the rows share the same list instance, so indices stay below
                 // size.
@@ -50,7 +50,7 @@ public final class LazyListBuilderWithContext extends ktinternal.LambdaBase impl
                 lazylist.LazyListScope.addItem(listScope, ScreenSingletons.contentLambda5);
                 List list = this.list;
                 int size = list.size();
-                screens.ItemKeyLambda itemKeyLambda = new screens.ItemKeyLambda(9, list);
+                app.lambdas.ListContentTypeLambda itemKeyLambda = new app.lambdas.ListContentTypeLambda(9, list);
                 FilteredItemLambda filteredItemLambda = new FilteredItemLambda(list, this.navigator, this.context, this.onClose, 1);
                 listScope.items(size, itemKeyLambda, new composables.ComposableLambda(-632812321, true, filteredItemLambda));
                 lazylist.LazyListScope.addItem(listScope, ScreenSingletons.contentLambda6);

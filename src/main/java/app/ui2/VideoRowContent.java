@@ -11,7 +11,7 @@ import app.function.Function1;
 import app.function.MissionCodeFunction;
 import app.lib.Intrinsics;
 import app.lib.LambdaBase;
-import app.screens.ItemKeyFunction;
+import app.lambdas.ListContentTypeLambda;
 import app.types.Unit;
 import app.ui.lambda.ComposableLambda;
 
@@ -49,7 +49,7 @@ public final class VideoRowContent extends LambdaBase implements Function1 {
             // are fetched by position. The list therefore has to keep its size while the row uses
             // it.
             int size = list.size();
-            ItemKeyFunction itemKey = new ItemKeyFunction(13, list);
+            ListContentTypeLambda itemKey = new ListContentTypeLambda(13, list);
             ((LazyListScope) LazyRow).items(size, itemKey, new ComposableLambda(-632812321, true, new VideoListItemContent(list, this.theme, this.viewModel, this.context, this.missionCodeFunction, 1)));
         } else {
             Intrinsics.checkNotNullParameter((LazyListScope) LazyRow, "$this$LazyRow");
@@ -59,7 +59,7 @@ public final class VideoRowContent extends LambdaBase implements Function1 {
             MainViewModel mainViewModel = this.viewModel;
             Context context = this.context;
             MissionCodeFunction missionCodeFunction = this.missionCodeFunction;
-            ((LazyListScope) LazyRow).items(size2, new ItemKeyFunction(12, list2), new ComposableLambda(-632812321, true, new VideoListItemContent(list2, theme, mainViewModel, context, missionCodeFunction, 0)));
+            ((LazyListScope) LazyRow).items(size2, new ListContentTypeLambda(12, list2), new ComposableLambda(-632812321, true, new VideoListItemContent(list2, theme, mainViewModel, context, missionCodeFunction, 0)));
         }
         return Unit.INSTANCE;
     }

@@ -622,7 +622,7 @@ public final class VideoListItem extends J5.l_2 implements I5.g_2 {
             List checkEntries = this.$entries;
             // The handler receives the index, the entries list and the expanded delegate, so a
             // toggle is tied to the same position as the checked value read above.
-            androidx.compose.material3.a_2.a(checked, new CheckedChangeHandler(coroutineScope, checkContext, checkImageLoader, checkEntries, expandedDelegate, formatter, index), null, null, false,
+            androidx.compose.material3.a_2.a(checked, new PermissionGate(coroutineScope, checkContext, checkImageLoader, checkEntries, expandedDelegate, formatter, index), null, null, false,
                     b5.f_2.z(composer), null, composer, 0, 92);
             z.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
             z0.E_2 menuBoxPolicy = z.n_2.e(topStartAlignment, false);

@@ -86,7 +86,7 @@ public final class DropdownMenuContent extends Lambda implements WebViewItemFunc
                     MenuItemContent menuItemContent = new MenuItemContent(this.context, (MainViewModel) this.source, (List) this.routes, this.navController, (AlarmSettingModel) this.target, this.state, 1);
                     MenuItemKt.MenuItem(composableLambdaLambda2, menuItemContent, null, null, null, false, null, null, null, saveThumbnailAction, 6, 508);
                     ComposableLambda composableLambdaLambda3 = ComposableSingletons4.lambda3;
-                    MenuActionContent menuActionContent = new MenuActionContent((List) this.routes, (MainViewModel) this.source, this.context, (ReviewManager) this.holder, (AlarmSettingModel) this.target, this.enabled, this.state);
+                    VideoSelectionAction menuActionContent = new VideoSelectionAction((List) this.routes, (MainViewModel) this.source, this.context, (ReviewManager) this.holder, (AlarmSettingModel) this.target, this.enabled, this.state);
                     MenuItemKt.MenuItem(composableLambdaLambda3, menuActionContent, null, null, null, false, null, null, null, saveThumbnailAction, 6, 508);
                     // The five-argument VideoAdjustmentAction always takes its default case, so
                     // this third item launches the delete job.

@@ -697,7 +697,7 @@ public final class VideoListItem extends J5.l_2 implements I5.g_2 {
             // The menu content is rebuilt on each pass with the current item and layout mode. It
             // shares menuExpanded with the open and dismiss actions.
             N.q_2.a(expanded, onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    Y.f_2.b(-50886439, new ItemMenuContent(menuContext, menuImageLoader, menuEntries, menuNavigator, item, menuExpanded, menuFormatter, menuCompact), composer), composer, 48, 48, 2044);
+                    Y.f_2.b(-50886439, new DropdownMenuContent(menuContext, menuImageLoader, menuEntries, menuNavigator, item, menuExpanded, menuFormatter, menuCompact), composer), composer, 48, 48, 2044);
             // These five calls line up, innermost first, with the menu box, actions column,
             // clickable row, inner row and card row. The composer.u() after them pairs with the
             // first composer.Z call of this branch.

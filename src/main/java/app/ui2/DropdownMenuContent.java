@@ -118,7 +118,7 @@ public final class DropdownMenuContent extends Lambda implements WebViewItemFunc
                     // The effect is keyed on navController. It restarts only when a different
                     // NavController instance arrives.
                     ComposeKt.LaunchedEffect(new ScreenViewTracker((W1.D_2) navController, null), saveThumbnailAction2, navController);
-                    MenuContent menuContent = new MenuContent((ScreenTransitionAnimation) this.target, (androidx.lifecycle.H_2) this.source, (String) this.holder, this.context, paddingValues, this.enabled, this.navController, this.state);
+                    AppNavHostBuilder menuContent = new AppNavHostBuilder((ScreenTransitionAnimation) this.target, (androidx.lifecycle.H_2) this.source, (String) this.holder, this.context, (z.K) paddingValues, this.enabled, (W1.D_2) this.navController, this.state);
                     NavHostKt.NavHost(this.navController, (String) this.routes, null, null, null, null, null, null, null, null, menuContent, saveThumbnailAction2, 8, 0, 1020);
                 }
                 return Unit.INSTANCE;

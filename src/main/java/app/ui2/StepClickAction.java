@@ -41,7 +41,7 @@ public final class StepClickAction extends J5.l_2 implements I5.a_2 {
                 AlarmPlayerUi.Companion.openVideoSearch(this.screenHost, this.navigator, this.context, this.state);
                 return v5.A_2.a;
             default: {
-                ((AlarmEditViewModel) this.screenHost.first).saveSettings(this.context);
+                ((AlarmEditViewModel) this.screenHost.primary).saveSettings(this.context);
                 this.context.getSharedPreferences("device_encrypted_storage_prefs", 0).edit().putBoolean("refreshView", true).apply();
                 this.navigator.navigate(this.code == 0 ? "mission_setting" : "sound_select_parent");
                 return v5.A_2.a;

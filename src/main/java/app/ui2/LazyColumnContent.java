@@ -42,11 +42,11 @@ public final class LazyColumnContent extends J5.l_2 implements I5.c_2 {
         W1.D_2 navController = this.navController;
         MainViewModel viewModel = this.viewModel;
         A.j.a(listScope, new Y.a_2(-144537615, true, new VideoStepItem(screen, navController, context, viewModel)));
-        A.j.a(listScope, new Y.a_2(300999696, true, new SectionItem(screen, 0)));
+        A.j.a(listScope, new Y.a_2(300999696, true, new PageItem(screen, 0)));
         A.j.a(listScope, new Y.a_2(746537007, true, new VideoStepItem(screen, context, viewModel, navController, 2)));
         A.j.a(listScope, new Y.a_2(1192074318, true, new ItemContentLambda(width, 1, screen)));
         A.j.a(listScope, new Y.a_2(1637611629, true, new ItemContentLambda(width, 2, screen)));
-        A.j.a(listScope, new Y.a_2(2083148940, true, new SectionItem(screen, 1)));
+        A.j.a(listScope, new Y.a_2(2083148940, true, new PageItem(screen, 1)));
         A.j.a(listScope, new Y.a_2(-1766281045, true, new VideoStepItem(screen, context, viewModel, navController, 0)));
         A.j.a(listScope, ComposableSingletons5.lambda2);
         return v5.A_2.a;

@@ -49,7 +49,7 @@ public final class SwitchItemContent extends J5.l_2 implements I5.f_2 {
                     c0.q_2 padded = androidx.compose.foundation.layout.b_2.f(modifier, 5);
                     // For variants 0 and 1, first must be a List, second a Theme, third a
                     // MainViewModel, fourth a Context and fifth an I5.a_2.
-                    w5.z_2.f(padded, null, null, false, null, null, null, false, new ThemeRowItems((List) this.first, (Theme) this.second, (MainViewModel) this.third, (Context) this.fourth, (I5.a_2) this.fifth, 0), composer, 6, 254);
+                    w5.z_2.f(padded, null, null, false, null, null, null, false, new VideoRowContent((List) this.first, (Theme) this.second, (MainViewModel) this.third, (Context) this.fourth, (app.function.MissionCodeFunction) this.fifth, 0), composer, 6, 254);
                 }
                 return unit;
             }
@@ -63,7 +63,7 @@ public final class SwitchItemContent extends J5.l_2 implements I5.f_2 {
                 } else {
                     c0.q_2 padded = androidx.compose.foundation.layout.b_2.f(modifier, 5);
                     // This differs from variant 0 only in the last ThemeRowItems argument.
-                    w5.z_2.f(padded, null, null, false, null, null, null, false, new ThemeRowItems((List) this.first, (Theme) this.second, (MainViewModel) this.third, (Context) this.fourth, (I5.a_2) this.fifth, 1), composer, 6, 254);
+                    w5.z_2.f(padded, null, null, false, null, null, null, false, new VideoRowContent((List) this.first, (Theme) this.second, (MainViewModel) this.third, (Context) this.fourth, (app.function.MissionCodeFunction) this.fifth, 1), composer, 6, 254);
                 }
                 return unit;
             }

@@ -32,6 +32,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
  * Starts the app as Android would (the manifest's application, then the launcher activity), prints the screen,
@@ -59,6 +60,8 @@ public class Launcher {
     public void run() throws Exception {
         app = RuntimeEnvironment.getApplication();
         WorkManagerTestInitHelper.initializeTestWorkManager(app);
+        // no media decoder here: every sound the app plays is taken as a 60-second track
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60_000, 0));
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(app, ACTIVITY.getName()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         activity = Robolectric.buildActivity(ACTIVITY, launch).setup();

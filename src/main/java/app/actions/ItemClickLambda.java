@@ -1,0 +1,36 @@
+package app.actions;
+
+import alarm.model.AlarmSoundModel;
+
+/**
+ * Tap on a row of the alarm-sound list (ItemRowContent, kind 3): makes the row's sound the
+ * selected one (id and name) and opens the confirm dialog that previews it. Guess: the position
+ * state carries the sound id too, as the rename dialog reads it (SaveSoundChoiceJob).
+ */
+public final class ItemClickLambda extends J5.l_2 implements I5.a_2 {
+    public final Q.d0_2 selectedPosition;
+    public final AlarmSoundModel sound;
+    public final Q.d0_2 selectedId;
+    public final Q.Y_2 selectedName;
+    public final Q.Y_2 showConfirmDialog;
+    public final int kind;
+
+    public ItemClickLambda(Q.d0_2 selectedPosition, AlarmSoundModel sound, Q.d0_2 selectedId, Q.Y_2 selectedName, Q.Y_2 showConfirmDialog, int kind) {
+        super(0);
+        this.selectedPosition = selectedPosition;
+        this.sound = sound;
+        this.selectedId = selectedId;
+        this.selectedName = selectedName;
+        this.showConfirmDialog = showConfirmDialog;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.selectedId.h(this.sound.soundId);
+        this.selectedPosition.h(this.sound.soundId);
+        this.selectedName.setValue(this.sound.soundName);
+        this.showConfirmDialog.setValue(Boolean.TRUE);
+        return v5.A_2.a;
+    }
+}

@@ -1,0 +1,58 @@
+package items;
+
+import alarm.model.AlarmSoundModel;
+
+/**
+ * Tap on a row of the ringtone and video-sound lists (SoundListLambda): like a tap in the alarm
+ * sound list (app.actions.ItemClickLambda) it selects the row's sound (id, and the name as the row
+ * shows it) and opens the confirm dialog that previews it; the video-sound list (kind 5) also
+ * keeps the sound's uri as the selected path. Guess: the position state carries the sound id.
+ */
+public final class ItemClick extends J5.l_2 implements I5.a_2 {
+    public final Q.d0_2 selectedPosition;
+    public final AlarmSoundModel sound;
+    public final Q.d0_2 selectedId;
+    public final androidx.compose.runtime.MutableState selectedName;
+    public final String label;
+    public final androidx.compose.runtime.MutableState selectedPath;
+    public final androidx.compose.runtime.MutableState showConfirmDialog;
+    public final int kind;
+
+    public ItemClick(Object selectedPosition, AlarmSoundModel sound, Object selectedId, androidx.compose.runtime.MutableState selectedName,
+            String label, androidx.compose.runtime.MutableState showConfirmDialog) {
+        super(0);
+        this.selectedPosition = (Q.d0_2) selectedPosition;
+        this.sound = sound;
+        this.selectedId = (Q.d0_2) selectedId;
+        this.selectedName = selectedName;
+        this.label = label;
+        this.selectedPath = null;
+        this.showConfirmDialog = showConfirmDialog;
+        this.kind = 0;
+    }
+
+    public ItemClick(Object selectedPosition, AlarmSoundModel sound, Object selectedId, androidx.compose.runtime.MutableState selectedName,
+            androidx.compose.runtime.MutableState selectedPath, androidx.compose.runtime.MutableState showConfirmDialog, int kind) {
+        super(0);
+        this.selectedPosition = (Q.d0_2) selectedPosition;
+        this.sound = sound;
+        this.selectedId = (Q.d0_2) selectedId;
+        this.selectedName = selectedName;
+        this.label = sound.soundName;
+        this.selectedPath = selectedPath;
+        this.showConfirmDialog = showConfirmDialog;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.selectedId.h(this.sound.soundId);
+        this.selectedPosition.h(this.sound.soundId);
+        this.selectedName.setValue(this.label);
+        if (this.selectedPath != null) {
+            this.selectedPath.setValue(this.sound.uri);
+        }
+        this.showConfirmDialog.setValue(Boolean.TRUE);
+        return v5.A_2.a;
+    }
+}

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
-import screens.AlarmScreen;
+import app.alarm.AlarmPlayerUi;
 import app.alarm2.Theme;
 import app.alarm3.MainViewModel;
 
@@ -102,7 +102,7 @@ public final class SwitchItemContent extends J5.l_2 implements I5.f_2 {
                     // These two values are read fresh on every pass, unlike the handler above.
                     long fourthValue = fourthState.g();
                     long fifthValue = fifthState.g();
-                    ((AlarmScreen) this.first).showVolumeSlider(value, onValueChange, range, padded, fourthValue, fifthValue, composer, 2100272);
+                    ((AlarmPlayerUi) this.first).showVolumeSlider(value, onValueChange, range, padded, fourthValue, fifthValue, composer, 2100272);
                 }
                 return unit;
             }

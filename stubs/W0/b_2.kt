@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.unit.Density: `L(px)` = Int.toDp.
+// Stands for androidx.compose.ui.unit.Density: `L(px)` = Int.toDp, `r(px)` = Int.toSp.
 package W0
 
 interface b_2 {
@@ -7,6 +7,9 @@ interface b_2 {
 
     /** Int.toDp (a float in Java) */
     fun L(px: Int): Float = px / density
+
+    /** Int.toSp (a TextUnit long in Java) */
+    fun r(px: Int): Long = androidx.compose.ui.unit.TextUnit.packSp(px / (fontScale * density))
 
     /** The density of a display. */
     class Of(override val density: Float, override val fontScale: Float) : b_2

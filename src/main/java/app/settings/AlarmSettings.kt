@@ -18,8 +18,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.o_2
 import app.alarm2.AlarmUtils
 import app.alarm2.CommonHelpers
-import app.alarm2.DatabaseHolder
-import app.alarm2.LaunchContract
+import app.alarm2.AlarmUtils2
+import app.alarm2.MultiContract
 import app.alarm2.MathProblem
 import app.alarm2.ScreenTransitionAnimation
 import app.alarm2.ThemeEnum
@@ -479,7 +479,7 @@ class AlarmSettings(@JvmField val variant: Int) : P0.q_2, RewardItem, f2.c_2 {
         composer.b0(-994947967)
         // The launcher is created before the locale branches, so this call sits at the same
         // position whatever the language.
-        val launcher = F2.f_2.j0(LaunchContract(2), LauncherLambdas.onResult, composer)
+        val launcher = F2.f_2.j0(MultiContract(2), LauncherLambdas.onResult, composer)
         // Both language and country come from the first entry of the locale list.
         val language = context.resources.configuration.locales.get(0).language
         val country = context.resources.configuration.locales.get(0).country
@@ -1166,7 +1166,7 @@ class AlarmSettings(@JvmField val variant: Int) : P0.q_2, RewardItem, f2.c_2 {
 
         @JvmStatic
         fun loadAlarmSetting(id: Int, context: Context): AlarmSettingModel {
-            val dao = DatabaseHolder.database.alarmSettingDao()
+            val dao = AlarmUtils2.database!!.alarmSettingDao()
             // The query has one bound argument. The setter below uses index 1 because placeholders
             // are numbered from 1.
             val statement = i2.v_2.b(1, "SELECT * FROM alarm_setting WHERE alarm_id = ?")
@@ -1262,7 +1262,7 @@ class AlarmSettings(@JvmField val variant: Int) : P0.q_2, RewardItem, f2.c_2 {
 
         @JvmStatic
         fun loadAllAlarmSettings(context: Context): ArrayList<AlarmSettingModel> {
-            val dao = DatabaseHolder.database.alarmSettingDao()
+            val dao = AlarmUtils2.database!!.alarmSettingDao()
             // The 0 is the number of bound arguments. If alarm_time holds text, ORDER BY compares
             // it character by character, so "9:00" sorts after "10:00" unless all times share a
             // fixed width.
@@ -1468,7 +1468,7 @@ class AlarmSettings(@JvmField val variant: Int) : P0.q_2, RewardItem, f2.c_2 {
 
         @JvmStatic
         fun saveAlarmSetting(alarmSettingModel: AlarmSettingModel) {
-            val dao = DatabaseHolder.database.alarmSettingDao()
+            val dao = AlarmUtils2.database!!.alarmSettingDao()
             // Every non-digit is stripped, so the columns hold bare numbers. "30 sec" becomes
             // "30", "1m 30s" becomes "130", and text without digits becomes "". The loaders pass
             // these values through AlarmUtils.formatTime again.

@@ -7,8 +7,6 @@ import app.compose.SaveThumbnailAction;
 
 import androidx.lifecycle.H_2;
 
-import app.intent.LaunchCallback;
-import app.intent.LaunchHandle;
 
 import com.valrenor.mv_alarm.activity.MainActivity;
 
@@ -19,11 +17,11 @@ import kotlin.Unit;
  */
 public final class MainScreenContent extends Lambda implements Function2 {
     public final boolean darkTheme;
-    public final LaunchCallback callback;
+    public final g.c_2 callback;
     public final String label;
     public final MainActivity activity;
 
-    public MainScreenContent(boolean z, LaunchHandle launchHandle, String str,
+    public MainScreenContent(boolean z, g.c_2 launchHandle, String str,
             MainActivity mainActivity) {
         super(2);
         this.darkTheme = z;

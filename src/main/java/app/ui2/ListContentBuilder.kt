@@ -136,27 +136,27 @@ class ListContentBuilder : (Any) -> Unit {
                 val scope = p1 as LazyListScope
                 // The call order sets the list order: header, body, first list, footer, second
                 // list, action.
-                scope.item(content = SettingsComposables.itemHeader)
-                scope.item(content = SettingsComposables.itemBody)
+                scope.item(content = composestub.uncheckedCast(SettingsComposables.itemHeader))
+                scope.item(content = composestub.uncheckedCast(SettingsComposables.itemBody))
 
                 scope.item(
-                    content = composableLambdaInstance(
+                    content = composestub.uncheckedCast(composableLambdaInstance(
                         787487470,
                         true,
                         SettingsListItems(items as List<*>, host as Theme, model as MainViewModel, context as Context, action as () -> Unit, 0)
-                    )
+                    ))
                 )
 
-                scope.item(content = SettingsComposables.itemFooter)
+                scope.item(content = composestub.uncheckedCast(SettingsComposables.itemFooter))
                 scope.item(
-                    content = composableLambdaInstance(
+                    content = composestub.uncheckedCast(composableLambdaInstance(
                         -975338256,
                         true,
                         SettingsListItems(secondary as List<*>, host as Theme, model as MainViewModel, context as Context, action as () -> Unit, 1)
-                    )
+                    ))
                 )
 
-                scope.item(content = SettingsComposables.itemAction)
+                scope.item(content = composestub.uncheckedCast(SettingsComposables.itemAction))
 
             }
             // The keyboard is hidden and focus cleared before navigating. A null keyboard
@@ -164,72 +164,72 @@ class ListContentBuilder : (Any) -> Unit {
             1 -> {
                 (items as SoftwareKeyboardController?)?.hide()
                 (secondary as FocusManager).clearFocus()
-                (model as MainViewModel).onKeyboardAction()
-                (host as SearchScreen).searchHolder.navigateToSearch(action as NavController, context as Context)
+                (model as MainViewModel).startLoading()
+                (host as SearchScreen).searchHolder.navigateToFavoriteSearch(action as NavController, context as Context)
 
             }
             // Same steps as kind 1, but navigation goes through the SearchViewModel held by host.
             2 -> {
                 (items as SoftwareKeyboardController?)?.hide()
                 (secondary as FocusManager).clearFocus()
-                (model as MainViewModel).onKeyboardAction()
+                (model as MainViewModel).startLoading()
                 ((host as ReviewManager).value as SearchViewModel).navigateToSearch(action as NavController, context as Context)
 
             }
             3 -> {
                 val scope = p1 as LazyListScope
-                scope.item(content = ComposableLambdas.lambda4)
+                scope.item(content = composestub.uncheckedCast(ComposableLambdas.lambda4))
                 val list = items as List<*>
                 // The item count is taken from list.size when the scope is built. The content gets
                 // the same list to read each position.
                 scope.items(list.size, null, { index -> list[index]; null },
-                    composableLambdaInstance(
+                    composestub.uncheckedCast(composableLambdaInstance(
                         -632812321,
                         true,
                         SoundListLambda(
                             list,
                             context as Context,
-                            secondary as MutableIntState,
-                            host as MutableIntState,
-                            model as MutableState<Boolean>,
-                            action as MutableState<Boolean>
+                            secondary as runtime.State,
+                            host as runtime.State,
+                            model as runtime.MutableState<Boolean>,
+                            action as runtime.MutableState<Boolean>
                         )
-                    )
+                    ))
                 )
 
-                scope.item(content = ComposableLambdas.lambda5)
+                scope.item(content = composestub.uncheckedCast(ComposableLambdas.lambda5))
 
             }
             4 -> {
                 val scope = p1 as LazyListScope
-                scope.item(content = ComposableLambdas.lambda6)
+                scope.item(content = composestub.uncheckedCast(ComposableLambdas.lambda6))
                 val list = items as List<*>
                 // Kinds 3 and 4 use the same lambda key and differ only in the arguments passed to
                 // ListItemContent.
                 scope.items(list.size, null, { index -> list[index]; null },
-                    composableLambdaInstance(
+                    composestub.uncheckedCast(composableLambdaInstance(
                         -632812321,
                         true,
                         SoundListLambda(
                             list,
-                            secondary as MutableIntState,
-                            host as MutableIntState,
-                            model as MutableState<Boolean>,
-                            context as MutableState<Boolean>,
-                            action as MutableState<Boolean>
+                            secondary as runtime.State,
+                            host as runtime.State,
+                            model as runtime.MutableState<Boolean>,
+                            context as runtime.MutableState<Boolean>,
+                            action as runtime.MutableState<Boolean>
                         )
-                    )
+                    ))
                 )
 
-                scope.item(content = ComposableLambdas.lambda7)
+                scope.item(content = composestub.uncheckedCast(ComposableLambdas.lambda7))
 
             }
             // Same steps as kind 1.
             5 -> {
                 (items as SoftwareKeyboardController?)?.hide()
                 (secondary as FocusManager).clearFocus()
-                (model as MainViewModel).onKeyboardAction()
-                (host as SearchScreen).searchHolder.navigateToSearch(action as NavController, context as Context)
+                (model as MainViewModel).startLoading()
+                (host as SearchScreen).searchHolder.navigateToFavoriteSearch(action as NavController, context as Context)
             }
             else -> {
                 // Every placeable must be non-null, and the array must be no longer than

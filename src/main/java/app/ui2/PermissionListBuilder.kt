@@ -10,7 +10,6 @@ import androidx.compose.material3.ColorScheme
 import androidx.compose.runtime.MutableState
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.core.content.ContextCompat
-import androidx.navigation.NavController
 import app.alarm.ReviewManager
 import app.alarm3.MainViewModel
 
@@ -20,9 +19,9 @@ import app.alarm3.MainViewModel
  */
 internal class PermissionListBuilder(
     private val context: Context,
-    private val items: List<NgPublic>,
+    private val items: List<alarm.model.AlarmSettingModel>,
     private val actions: MainViewModel,
-    private val callbacks: NavController,
+    private val callbacks: W1.D_2,
     private val colorScheme: ColorScheme,
     private val fontScale: Float,
     private val isCompact: Boolean,
@@ -43,35 +42,33 @@ internal class PermissionListBuilder(
                     .isNotificationPolicyAccessGranted
 
         if (!allGranted) {
-            p1.item {
-                (SettingsContent(actions, callbacks))()
-            }
+            p1.item(content = composestub.uncheckedCast(SettingsContent(actions, callbacks, 0)))
         }
-        p1.item(content = ComposableSingletons4.lambda1)
+        p1.item(content = composestub.uncheckedCast(ComposableSingletons4.lambda1))
 
         if (items.isNotEmpty()) {
             // The row count equals items.size, and VideoListItem receives the same list under both
             // parameters.
             p1.items(
                 items.size,
-                itemContent = VideoListItem(
-                    items = items,
-                    colorScheme = colorScheme,
-                    context = context,
-                    actions = actions,
-                    items2 = items,
-                    callbacks = callbacks,
-                    fontScale = fontScale,
-                    isCompact = isCompact,
-                    settingsHelper = settingsHelper,
-                    stateHolder = stateHolder
-                )
+                itemContent = composestub.uncheckedCast(VideoListItem(
+                    items,
+                    null,
+                    context,
+                    actions,
+                    items,
+                    callbacks,
+                    fontScale,
+                    isCompact,
+                    settingsHelper,
+                    stateHolder as Q.Y_2<Boolean>
+                ))
             )
         } else {
             // An empty list gets one placeholder entry instead of rows.
-            p1.item(content = ComposableSingletons4.lambda5)
+            p1.item(content = composestub.uncheckedCast(ComposableSingletons4.lambda5))
         }
 
-        p1.item(content = ComposableSingletons4.lambda6)
+        p1.item(content = composestub.uncheckedCast(ComposableSingletons4.lambda6))
     }
 }

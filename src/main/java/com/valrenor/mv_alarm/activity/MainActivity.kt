@@ -117,7 +117,7 @@ class MainActivity : ComponentActivity() {
         // This scope is not tied to the activity, so ad setup keeps running even if the activity
         // is destroyed.
         CoroutineScope(Dispatchers.IO).launch {
-            InitMobileAdsAction(this@MainActivity).invoke()
+            InitMobileAdsAction(this@MainActivity, null).invoke(this, null)
         }
 
         // Device-protected storage can be read before the user first unlocks after boot, so alarms
@@ -347,7 +347,8 @@ class MainActivity : ComponentActivity() {
             }
 
         // Registered here, before the activity starts, which registration requires.
-        val onboardingStartLauncher =
+        val onboardingStartLauncher = g.c_2(ActivityResultContracts.StartActivityForResult())
+        onboardingStartLauncher.registered =
             registerForActivityResult(
                 ActivityResultContracts.StartActivityForResult(),
             ) { }
@@ -414,9 +415,10 @@ class MainActivity : ComponentActivity() {
         // Runs on every resume, outside the activity lifecycle scope.
         CoroutineScope(Dispatchers.IO).launch {
             SaveEnabledAlarmsAction(
-                context = this@MainActivity,
-                lifecycleOwner = this@MainActivity,
-            ).invoke()
+                this@MainActivity,
+                this@MainActivity,
+                null,
+            ).invoke(this, null)
         }
         val deviceProtectedContext = ContextCompat.createDeviceProtectedStorageContext(applicationContext)!!
         // バックグランドに移行するときにtrue、onResumeでfalseにする

@@ -10,6 +10,8 @@ import androidx.compose.material3.ColorScheme
 import androidx.compose.runtime.MutableState
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.core.content.ContextCompat
+import androidx.navigation.NavController
+import alarm.model.AlarmSettingModel
 import app.alarm.ReviewManager
 import app.alarm3.MainViewModel
 
@@ -19,10 +21,10 @@ import app.alarm3.MainViewModel
  */
 internal class PermissionListBuilder(
     private val context: Context,
-    private val items: List<alarm.model.AlarmSettingModel>,
+    private val items: List<AlarmSettingModel>,
     private val actions: MainViewModel,
-    private val callbacks: W1.D_2,
-    private val colorScheme: ColorScheme,
+    private val callbacks: NavController,
+    private val colorScheme: y.l_2,
     private val fontScale: Float,
     private val isCompact: Boolean,
     private val settingsHelper: ReviewManager,
@@ -42,33 +44,35 @@ internal class PermissionListBuilder(
                     .isNotificationPolicyAccessGranted
 
         if (!allGranted) {
-            p1.item(content = composestub.uncheckedCast(SettingsContent(actions, callbacks, 0)))
+            p1.item {
+                (SettingsContent(actions, callbacks))()
+            }
         }
-        p1.item(content = composestub.uncheckedCast(ComposableSingletons4.lambda1))
+        p1.item(content = ComposableSingletons4.lambda1)
 
         if (items.isNotEmpty()) {
             // The row count equals items.size, and VideoListItem receives the same list under both
             // parameters.
             p1.items(
                 items.size,
-                itemContent = composestub.uncheckedCast(VideoListItem(
+                itemContent = VideoListItem(
                     items,
-                    null,
+                    colorScheme,
                     context,
                     actions,
                     items,
-                    callbacks,
+                    callbacks as W1.D_2,
                     fontScale,
                     isCompact,
                     settingsHelper,
                     stateHolder as Q.Y_2<Boolean>
-                ))
+                )
             )
         } else {
             // An empty list gets one placeholder entry instead of rows.
-            p1.item(content = composestub.uncheckedCast(ComposableSingletons4.lambda5))
+            p1.item(content = ComposableSingletons4.lambda5)
         }
 
-        p1.item(content = composestub.uncheckedCast(ComposableSingletons4.lambda6))
+        p1.item(content = ComposableSingletons4.lambda6)
     }
 }

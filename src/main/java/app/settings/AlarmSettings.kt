@@ -32,7 +32,7 @@ import app.ui2.BackCallbacks
 import app.ui2.ComposableInvalidator
 import app.ui2.LauncherLambdas
 import app.ui2.MenuListRecomposer
-import app.ui2.NavigationLambda
+import app.ui2.NavigateToRouteAction
 import app.ui2.OnboardingLambdas
 import app.ui2.SectionContent
 import app.ui2.OnboardingStartEffect
@@ -170,14 +170,14 @@ class AlarmSettings(@JvmField val variant: Int) : P0.q_2, RewardItem, f2.c_2 {
                 rememberedBattery = Q.d_2.Q(powerManager.isIgnoringBatteryOptimizations(packageName), policy)
                 composer.j0(rememberedBattery)
             }
-            val batteryOptimizationIgnored = rememberedBattery as Y_2
+            val batteryOptimizationIgnored = rememberedBattery as Y_2<Boolean>
             var rememberedPolicyAccess = CommonHelpers.nextRememberedValue(1606574329, composer, false)
             if (rememberedPolicyAccess == empty) {
                 val notificationManager = context.getSystemService("notification") as NotificationManager
                 rememberedPolicyAccess = Q.d_2.Q(notificationManager.isNotificationPolicyAccessGranted, policy)
                 composer.j0(rememberedPolicyAccess)
             }
-            val policyAccessGranted = rememberedPolicyAccess as Y_2
+            val policyAccessGranted = rememberedPolicyAccess as Y_2<Boolean>
             composer.r(false)
             // Both state holders are passed in, so the displayed status can change after these
             // first readings.
@@ -298,7 +298,7 @@ class AlarmSettings(@JvmField val variant: Int) : P0.q_2, RewardItem, f2.c_2 {
             rememberedDialogState = Q.d_2.Q(false, T_2.w)
             composer.j0(rememberedDialogState)
         }
-        val dialogState = rememberedDialogState as Y_2
+        val dialogState = rememberedDialogState as Y_2<Boolean>
         composer.r(false)
         val smallPadding = 15f
         val largePadding = 30f
@@ -443,7 +443,7 @@ class AlarmSettings(@JvmField val variant: Int) : P0.q_2, RewardItem, f2.c_2 {
         // The start button is 60 tall and fills the width. 15-unit spacers separate it from the
         // notice above and the indicator below.
         W0_2.b(
-            NavigationLambda(mainViewModel, navController, 10), androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 60f),
+            NavigateToRouteAction(mainViewModel, navController, 10), androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 60f),
             false, E.e_2.a(10), null, null, null, null, null, OnboardingLambdas.startButtonContent, composer, 805306416,
             500
         )
@@ -941,7 +941,7 @@ class AlarmSettings(@JvmField val variant: Int) : P0.q_2, RewardItem, f2.c_2 {
             }
             else -> {
                 composer.b0(1800854530)
-                L5.a_2.G(false, NavigationLambda(navController, mainViewModel, 12), composer, 0, 1)
+                L5.a_2.G(false, NavigateToRouteAction(navController, mainViewModel, 12), composer, 0, 1)
                 // This remaps change bits for permissionScreen: the bits at 0x1c00 of changed
                 // shift down six places into 0x70.
                 permissionScreen(paddingValues, composer, (changed and 0xe) or ((changed shr 6) and 0x70))
@@ -1252,11 +1252,11 @@ class AlarmSettings(@JvmField val variant: Int) : P0.q_2, RewardItem, f2.c_2 {
             // Callers must pass an id that exists.
             val increaseVolume = entity!!.increaseVolume
             val defaultValue = context.getString(2131755360)
-            val formattedIncreaseVolume = AlarmUtils.formatTime(context, increaseVolume, defaultValue)
+            val formattedIncreaseVolume = AlarmUtils.formatMinuteLabel(context, increaseVolume, defaultValue)
             val snoozeDefaultValue = context.getString(2131755360)
-            return entity.copy(
-                increaseVolume = formattedIncreaseVolume,
-                snoozeInterval = AlarmUtils.formatTime(context, entity.snoozeInterval, snoozeDefaultValue)
+            return AlarmSettingEntity.`copyWithVolumeSettings$default`(
+                entity, formattedIncreaseVolume,
+                AlarmUtils.formatMinuteLabel(context, entity.snoozeInterval, snoozeDefaultValue)
             ).toModel()
         }
 
@@ -1324,12 +1324,12 @@ class AlarmSettings(@JvmField val variant: Int) : P0.q_2, RewardItem, f2.c_2 {
             for (setting in settings) {
                 val increaseVolume = setting.increaseVolume
                 val defaultValue = context.getString(2131755360)
-                val formattedIncreaseVolume = AlarmUtils.formatTime(context, increaseVolume, defaultValue)
+                val formattedIncreaseVolume = AlarmUtils.formatMinuteLabel(context, increaseVolume, defaultValue)
                 val snoozeDefaultValue = context.getString(2131755360)
                 models.add(
-                    setting.copy(
-                        increaseVolume = formattedIncreaseVolume,
-                        snoozeInterval = AlarmUtils.formatTime(context, setting.snoozeInterval, snoozeDefaultValue)
+                    AlarmSettingEntity.`copyWithVolumeSettings$default`(
+                        setting, formattedIncreaseVolume,
+                        AlarmUtils.formatMinuteLabel(context, setting.snoozeInterval, snoozeDefaultValue)
                     ).toModel()
                 )
             }
@@ -1370,7 +1370,7 @@ class AlarmSettings(@JvmField val variant: Int) : P0.q_2, RewardItem, f2.c_2 {
             val autoStopTime = pref.getString("autoStopTime", "") ?: ""
             val nextAlarmNotification = pref.getBoolean("nextAlarmNotification", false)
             val defaultValue = context.getString(2131755360)
-            val formattedAutoStopTime = AlarmUtils.formatTime(context, autoStopTime, defaultValue)
+            val formattedAutoStopTime = AlarmUtils.formatMinuteLabel(context, autoStopTime, defaultValue)
             // A missing key defaults to 1, so with nothing saved the result is VERTICAL_SLIDE, not
             // OFF.
             val animationValue = pref.getInt("screenTransitionAnimation", 1)
@@ -1474,7 +1474,7 @@ class AlarmSettings(@JvmField val variant: Int) : P0.q_2, RewardItem, f2.c_2 {
             // these values through AlarmUtils.formatTime again.
             val increaseVolume = Regex("\\D").replace(alarmSettingModel.increaseVolume, "")
             val snoozeInterval = Regex("\\D").replace(alarmSettingModel.snoozeInterval, "")
-            val model = alarmSettingModel.copy(increaseVolume = increaseVolume, snoozeInterval = snoozeInterval)
+            val model = AlarmSettingModel.`copy$default`(alarmSettingModel, null, null, null, increaseVolume, snoozeInterval, 16793625)
             val alarmId = model.alarmId
             val entity = AlarmSettingEntity(
                 alarmId,

@@ -44,18 +44,16 @@ internal class PermissionListBuilder(
                     .isNotificationPolicyAccessGranted
 
         if (!allGranted) {
-            p1.item {
-                (SettingsContent(actions, callbacks))()
-            }
+            p1.item(content = composestub.uncheckedCast(SettingsContent(actions, callbacks as W1.D_2, 0)))
         }
-        p1.item(content = ComposableSingletons4.lambda1)
+        p1.item(content = composestub.uncheckedCast(ComposableSingletons4.lambda1))
 
         if (items.isNotEmpty()) {
             // The row count equals items.size, and VideoListItem receives the same list under both
             // parameters.
             p1.items(
                 items.size,
-                itemContent = VideoListItem(
+                itemContent = composestub.uncheckedCast(VideoListItem(
                     items,
                     colorScheme,
                     context,
@@ -66,13 +64,13 @@ internal class PermissionListBuilder(
                     isCompact,
                     settingsHelper,
                     stateHolder as Q.Y_2<Boolean>
-                )
+                ))
             )
         } else {
             // An empty list gets one placeholder entry instead of rows.
-            p1.item(content = ComposableSingletons4.lambda5)
+            p1.item(content = composestub.uncheckedCast(ComposableSingletons4.lambda5))
         }
 
-        p1.item(content = ComposableSingletons4.lambda6)
+        p1.item(content = composestub.uncheckedCast(ComposableSingletons4.lambda6))
     }
 }

@@ -14,7 +14,7 @@ import android.graphics.Typeface
 import android.os.Bundle
 import android.os.PowerManager
 import android.util.Log
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.o_2
 import app.alarm2.AlarmUtils
 import app.alarm2.CommonHelpers
@@ -83,10 +83,10 @@ class AlarmSettings(@JvmField val variant: Int) : P0.q_2, RewardItem, f2.c_2 {
         itemShape: k_2,
         insets: Rect
     ) : this(21) {
-        b5.f_2.h(insets.left)
-        b5.f_2.h(insets.top)
-        b5.f_2.h(insets.right)
-        b5.f_2.h(insets.bottom)
+        b5.h(insets.left)
+        b5.h(insets.top)
+        b5.h(insets.right)
+        b5.h(insets.bottom)
     }
 
     // Runs the migrations, then every clean-up step; the first clean-up failure is rethrown with later ones suppressed.
@@ -132,7 +132,7 @@ class AlarmSettings(@JvmField val variant: Int) : P0.q_2, RewardItem, f2.c_2 {
     ) {
         composer.b0(-849393278)
         z_2.e(
-            androidx.compose.foundation.layout.b_2.e(c0.n_2.b, paddingValues), null, null, false, null, null, null,
+            androidx.compose.foundation.layout.e(c0.n_2.b, paddingValues), null, null, false, null, null, null,
             false, B.x_2(mainViewModel, navController, this, context, 4), composer, 0, 254
         )
         val scope = composer.v()
@@ -155,7 +155,7 @@ class AlarmSettings(@JvmField val variant: Int) : P0.q_2, RewardItem, f2.c_2 {
         if ((dirty and 0xb) == 2 && composer.F()) {
             composer.U()
         } else {
-            val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
+            val context = composer.l(LocalContext) as Context
             composer.Z(1606567412)
             var rememberedBattery = composer.P()
             val empty = Q.m_2.a
@@ -182,7 +182,7 @@ class AlarmSettings(@JvmField val variant: Int) : P0.q_2, RewardItem, f2.c_2 {
             // Both state holders are passed in, so the displayed status can change after these
             // first readings.
             Q.d_2.f(PermissionStatusPoller(context, batteryOptimizationIgnored, policyAccessGranted, null), composer, Unit)
-            val boxModifier = androidx.compose.foundation.layout.b_2.e(c0.n_2.b, paddingValues)
+            val boxModifier = androidx.compose.foundation.layout.e(c0.n_2.b, paddingValues)
             val boxPolicy = z.n_2.e(c0.b_2.r, false)
             val boxHash = composer.P
             val boxLocals = composer.n()
@@ -204,11 +204,11 @@ class AlarmSettings(@JvmField val variant: Int) : P0.q_2, RewardItem, f2.c_2 {
             Q.d_2.Y(B0.i_2.d, composer, boxLocals)
             val setCompositeKeyHash = B0.i_2.f
             if (composer.O || composer.P() != boxHash) {
-                j4.k_2.o(boxHash, composer, boxHash, setCompositeKeyHash)
+                j4.o(boxHash, composer, boxHash, setCompositeKeyHash)
             }
             Q.d_2.Y(B0.i_2.c, composer, boxMaterialized)
             z_2.e(
-                androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 10f), null, null,
+                androidx.compose.foundation.layout.f(androidx.compose.foundation.layout.a, 10f), null, null,
                 false, null, null, null, false, v_2(context, batteryOptimizationIgnored, policyAccessGranted, 13),
                 composer, 6, 254
             )
@@ -234,13 +234,13 @@ class AlarmSettings(@JvmField val variant: Int) : P0.q_2, RewardItem, f2.c_2 {
         changed: Int
     ) {
         composer.b0(-1002718281)
-        val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
+        val context = composer.l(LocalContext) as Context
         Q.d_2.f(OnboardingStartEffect(context, mainViewModel, navController, null), composer, Unit)
         val modifierCompanion = c0.n_2.b
-        val backgroundModifier = androidx.compose.foundation.a_2.a(
-            androidx.compose.foundation.layout.b_2.e(modifierCompanion, paddingValues), j0.v_2.b, N_2.a
+        val backgroundModifier = androidx.compose.foundation.a(
+            androidx.compose.foundation.layout.e(modifierCompanion, paddingValues), j0.v_2.Black.value.toLong(), N_2.a
         )
-        val fillMaxSize = androidx.compose.foundation.layout.c_2.b
+        val fillMaxSize = androidx.compose.foundation.layout.b
         val rootModifier = backgroundModifier.h(fillMaxSize)
         val rootPolicy = z.n_2.e(c0.b_2.s, false)
         val rootHash = composer.P
@@ -263,11 +263,11 @@ class AlarmSettings(@JvmField val variant: Int) : P0.q_2, RewardItem, f2.c_2 {
         Q.d_2.Y(setLocals, composer, rootLocals)
         val setCompositeKeyHash = B0.i_2.f
         if (composer.O || composer.P() != rootHash) {
-            j4.k_2.o(rootHash, composer, rootHash, setCompositeKeyHash)
+            j4.o(rootHash, composer, rootHash, setCompositeKeyHash)
         }
         val setModifier = B0.i_2.c
         Q.d_2.Y(setModifier, composer, rootMaterialized)
-        val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
+        val fillMaxWidth = androidx.compose.foundation.layout.a
         val horizontalAlignment = c0.b_2.E
         val verticalArrangement = z.j.c
         val columnPolicy = z.s_2.a(verticalArrangement, horizontalAlignment, composer, 48)
@@ -286,7 +286,7 @@ class AlarmSettings(@JvmField val variant: Int) : P0.q_2, RewardItem, f2.c_2 {
         Q.d_2.Y(setMeasurePolicy, composer, columnPolicy)
         Q.d_2.Y(setLocals, composer, columnLocals)
         if (composer.O || composer.P() != columnHash) {
-            j4.k_2.o(columnHash, composer, columnHash, setCompositeKeyHash)
+            j4.o(columnHash, composer, columnHash, setCompositeKeyHash)
         }
         Q.d_2.Y(setModifier, composer, columnMaterialized)
         // dialogState is remembered in this slot, so it survives recomposition; it starts as
@@ -303,7 +303,7 @@ class AlarmSettings(@JvmField val variant: Int) : P0.q_2, RewardItem, f2.c_2 {
         val smallPadding = 15f
         val largePadding = 30f
         // Only top padding (15) and end padding (30) are given; start and bottom are 0.
-        val headerModifier = androidx.compose.foundation.layout.b_2.j(
+        val headerModifier = androidx.compose.foundation.layout.j(
             modifierCompanion, 0.0f, smallPadding, largePadding, 0.0f, 9
         ).h(fillMaxWidth)
         val headerPolicy = P_2.a(z.j.b, c0.b_2.A, composer, 6)
@@ -322,7 +322,7 @@ class AlarmSettings(@JvmField val variant: Int) : P0.q_2, RewardItem, f2.c_2 {
         Q.d_2.Y(setMeasurePolicy, composer, headerPolicy)
         Q.d_2.Y(setLocals, composer, headerLocals)
         if (composer.O || composer.P() != headerHash) {
-            j4.k_2.o(headerHash, composer, headerHash, setCompositeKeyHash)
+            j4.o(headerHash, composer, headerHash, setCompositeKeyHash)
         }
         Q.d_2.Y(setModifier, composer, headerMaterialized)
         composer.Z(-1837664490)
@@ -348,10 +348,10 @@ class AlarmSettings(@JvmField val variant: Int) : P0.q_2, RewardItem, f2.c_2 {
             )
         }
         composer.r(false)
-        val headerLabel = z_2.R(2131755067, composer)
-        val labelColor = j0.v_2.e
+        val headerLabel = w5.R(2131755067, composer)
+        val labelColor = j0.v_2.White.value.toLong()
         val labelWeight = P0.k_2.v
-        val labelSize = X3.b_2.z(18)
+        val labelSize = X3.z(18)
         composer.Z(-1837642176)
         // The click lambda is remembered, so it is allocated once per slot rather than on every
         // recomposition.
@@ -364,36 +364,36 @@ class AlarmSettings(@JvmField val variant: Int) : P0.q_2, RewardItem, f2.c_2 {
         val onLabelClick = rememberedOpen as () -> Unit
         composer.r(false)
         r2_2.b(
-            headerLabel, androidx.compose.foundation.a_2.d(modifierCompanion, false, null, onLabelClick, 7), labelColor,
+            headerLabel, androidx.compose.foundation.d(modifierCompanion, false, null, onLabelClick, 7), labelColor,
             labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0,
             131024
         )
         composer.r(true)
-        val iconModifier = androidx.compose.foundation.layout.c_2.h(modifierCompanion, 200f)
+        val iconModifier = androidx.compose.foundation.layout.h(modifierCompanion, 200f)
         L5.a_2.H(
-            x2.v_2.x(2131165307, composer), "App Launcher Round Icon", iconModifier, null, null, 0.0f, null, composer,
+            x2.x(2131165307, composer), "App Launcher Round Icon", iconModifier, null, null, 0.0f, null, composer,
             440, 120
         )
         r2_2.b(
-            z_2.R(2131755378, composer), null, labelColor, X3.b_2.z(22), null, null, null, 0L, null, null, 0L, 0,
+            w5.R(2131755378, composer), null, labelColor, X3.z(22), null, null, null, 0L, null, null, 0L, 0,
             false, 0, 0, null, null, composer, 3456, 0, 131058
         )
-        z.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 10f))
-        val description = z_2.R(2131755370, composer)
-        val textColor = j0.v_2.d
+        z.b(composer, androidx.compose.foundation.layout.c(modifierCompanion, 10f))
+        val description = w5.R(2131755370, composer)
+        val textColor = j0.v_2.Gray.value.toLong()
         r2_2.b(
-            description, null, textColor, X3.b_2.z(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            description, null, textColor, X3.z(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             null, composer, 3456, 0, 131058
         )
         r2_2.b(
-            z_2.R(2131755371, composer), null, textColor, X3.b_2.z(16), null, null, null, 0L, null, null, 0L, 0,
+            w5.R(2131755371, composer), null, textColor, X3.z(16), null, null, null, 0L, null, null, 0L, 0,
             false, 0, 0, null, null, composer, 3456, 0, 131058
         )
         // These two closing calls balance the column and the root box, so the footer below is
         // emitted after them rather than inside them.
         composer.r(true)
         composer.r(true)
-        val footerModifier = androidx.compose.foundation.layout.b_2.i(
+        val footerModifier = androidx.compose.foundation.layout.i(
             modifierCompanion, largePadding, smallPadding, largePadding, 40f
         ).h(fillMaxSize)
         val footerPolicy = z.n_2.e(c0.b_2.y, false)
@@ -412,7 +412,7 @@ class AlarmSettings(@JvmField val variant: Int) : P0.q_2, RewardItem, f2.c_2 {
         Q.d_2.Y(setMeasurePolicy, composer, footerPolicy)
         Q.d_2.Y(setLocals, composer, footerLocals)
         if (composer.O || composer.P() != footerHash) {
-            j4.k_2.o(footerHash, composer, footerHash, setCompositeKeyHash)
+            j4.o(footerHash, composer, footerHash, setCompositeKeyHash)
         }
         Q.d_2.Y(setModifier, composer, footerMaterialized)
         val footerColumnPolicy = z.s_2.a(verticalArrangement, horizontalAlignment, composer, 48)
@@ -431,23 +431,23 @@ class AlarmSettings(@JvmField val variant: Int) : P0.q_2, RewardItem, f2.c_2 {
         Q.d_2.Y(setMeasurePolicy, composer, footerColumnPolicy)
         Q.d_2.Y(setLocals, composer, footerColumnLocals)
         if (composer.O || composer.P() != footerColumnHash) {
-            j4.k_2.o(footerColumnHash, composer, footerColumnHash, setCompositeKeyHash)
+            j4.o(footerColumnHash, composer, footerColumnHash, setCompositeKeyHash)
         }
         Q.d_2.Y(setModifier, composer, footerColumnMaterialized)
         // 0x11b6 supplies fixed change bits for the first four arguments. The bits at 0x1c00 in
         // changed move up three places to 0xe000.
         privacyPolicyNotice(
-            modifierCompanion, X3.b_2.z(16), textColor, context, composer, ((changed shl 3) and 0xe000) or 0x11b6
+            modifierCompanion, X3.z(16), textColor, context, composer, ((changed shl 3) and 0xe000) or 0x11b6
         )
-        z.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, smallPadding))
+        z.b(composer, androidx.compose.foundation.layout.c(modifierCompanion, smallPadding))
         // The start button is 60 tall and fills the width. 15-unit spacers separate it from the
         // notice above and the indicator below.
         W0_2.b(
-            NavigateToRouteAction(mainViewModel, navController, 10), androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 60f),
+            NavigateToRouteAction(mainViewModel, navController, 10), androidx.compose.foundation.layout.c(fillMaxWidth, 60f),
             false, E.e_2.a(10), null, null, null, null, null, OnboardingLambdas.startButtonContent, composer, 805306416,
             500
         )
-        z.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, smallPadding))
+        z.b(composer, androidx.compose.foundation.layout.c(modifierCompanion, smallPadding))
         onboarding.progressIndicator(6, 0, composer, 438)
         // These close the footer column and the footer box.
         composer.r(true)
@@ -479,7 +479,7 @@ class AlarmSettings(@JvmField val variant: Int) : P0.q_2, RewardItem, f2.c_2 {
         composer.b0(-994947967)
         // The launcher is created before the locale branches, so this call sits at the same
         // position whatever the language.
-        val launcher = F2.f_2.j0(MultiContract(2), LauncherLambdas.onResult, composer)
+        val launcher = F2.j0(MultiContract(2), LauncherLambdas.onResult, composer)
         // Both language and country come from the first entry of the locale list.
         val language = context.resources.configuration.locales.get(0).language
         val country = context.resources.configuration.locales.get(0).country
@@ -487,7 +487,7 @@ class AlarmSettings(@JvmField val variant: Int) : P0.q_2, RewardItem, f2.c_2 {
         // translated text below, links the English page.
         val policyUrl = if (language == "ja") "https://www.app-vendor.example/alarm/privacy-policy.html?lang=ja"
         else "https://www.app-vendor.example/alarm/privacy-policy.html?lang=en"
-        val policyLabel = z_2.R(2131755390, composer)
+        val policyLabel = w5.R(2131755390, composer)
         val isJapanese = language == "ja"
         val underline = V0.j.c
         val verticalAlignment = c0.b_2.A
@@ -519,7 +519,7 @@ class AlarmSettings(@JvmField val variant: Int) : P0.q_2, RewardItem, f2.c_2 {
             Q.d_2.Y(setLocals, composer, columnLocals)
             val setCompositeKeyHash = B0.i_2.f
             if (composer.O || composer.P() != columnHash) {
-                j4.k_2.o(columnHash, composer, columnHash, setCompositeKeyHash)
+                j4.o(columnHash, composer, columnHash, setCompositeKeyHash)
             }
             val setModifier = B0.i_2.c
             Q.d_2.Y(setModifier, composer, columnMaterialized)
@@ -539,7 +539,7 @@ class AlarmSettings(@JvmField val variant: Int) : P0.q_2, RewardItem, f2.c_2 {
             Q.d_2.Y(setMeasurePolicy, composer, rowPolicy)
             Q.d_2.Y(setLocals, composer, rowLocals)
             if (composer.O || composer.P() != rowHash) {
-                j4.k_2.o(rowHash, composer, rowHash, setCompositeKeyHash)
+                j4.o(rowHash, composer, rowHash, setCompositeKeyHash)
             }
             Q.d_2.Y(setModifier, composer, rowMaterialized)
             // This repacks this function's change bits for the text call. color keeps its slot at
@@ -588,7 +588,7 @@ class AlarmSettings(@JvmField val variant: Int) : P0.q_2, RewardItem, f2.c_2 {
             Q.d_2.Y(B0.i_2.d, composer, rowLocals)
             val setCompositeKeyHash = B0.i_2.f
             if (composer.O || composer.P() != rowHash) {
-                j4.k_2.o(rowHash, composer, rowHash, setCompositeKeyHash)
+                j4.o(rowHash, composer, rowHash, setCompositeKeyHash)
             }
             Q.d_2.Y(B0.i_2.c, composer, rowMaterialized)
             r2_2.b(
@@ -630,7 +630,7 @@ class AlarmSettings(@JvmField val variant: Int) : P0.q_2, RewardItem, f2.c_2 {
                 Q.d_2.Y(B0.i_2.d, composer, rowLocals)
                 val setCompositeKeyHash = B0.i_2.f
                 if (composer.O || composer.P() != rowHash) {
-                    j4.k_2.o(rowHash, composer, rowHash, setCompositeKeyHash)
+                    j4.o(rowHash, composer, rowHash, setCompositeKeyHash)
                 }
                 Q.d_2.Y(B0.i_2.c, composer, rowMaterialized)
                 r2_2.b(
@@ -669,7 +669,7 @@ class AlarmSettings(@JvmField val variant: Int) : P0.q_2, RewardItem, f2.c_2 {
                 Q.d_2.Y(B0.i_2.d, composer, rowLocals)
                 val setCompositeKeyHash = B0.i_2.f
                 if (composer.O || composer.P() != rowHash) {
-                    j4.k_2.o(rowHash, composer, rowHash, setCompositeKeyHash)
+                    j4.o(rowHash, composer, rowHash, setCompositeKeyHash)
                 }
                 Q.d_2.Y(B0.i_2.c, composer, rowMaterialized)
                 r2_2.b(
@@ -708,7 +708,7 @@ class AlarmSettings(@JvmField val variant: Int) : P0.q_2, RewardItem, f2.c_2 {
             Q.d_2.Y(B0.i_2.d, composer, rowLocals)
             val setCompositeKeyHash = B0.i_2.f
             if (composer.O || composer.P() != rowHash) {
-                j4.k_2.o(rowHash, composer, rowHash, setCompositeKeyHash)
+                j4.o(rowHash, composer, rowHash, setCompositeKeyHash)
             }
             Q.d_2.Y(B0.i_2.c, composer, rowMaterialized)
             val textChanged = (changed and 0x380) or 6 or ((changed shl 6) and 0x1c00)
@@ -755,7 +755,7 @@ class AlarmSettings(@JvmField val variant: Int) : P0.q_2, RewardItem, f2.c_2 {
             Q.d_2.Y(B0.i_2.d, composer, rowLocals)
             val setCompositeKeyHash = B0.i_2.f
             if (composer.O || composer.P() != rowHash) {
-                j4.k_2.o(rowHash, composer, rowHash, setCompositeKeyHash)
+                j4.o(rowHash, composer, rowHash, setCompositeKeyHash)
             }
             Q.d_2.Y(B0.i_2.c, composer, rowMaterialized)
             r2_2.b(
@@ -797,7 +797,7 @@ class AlarmSettings(@JvmField val variant: Int) : P0.q_2, RewardItem, f2.c_2 {
             Q.d_2.Y(B0.i_2.d, composer, rowLocals)
             val setCompositeKeyHash = B0.i_2.f
             if (composer.O || composer.P() != rowHash) {
-                j4.k_2.o(rowHash, composer, rowHash, setCompositeKeyHash)
+                j4.o(rowHash, composer, rowHash, setCompositeKeyHash)
             }
             Q.d_2.Y(B0.i_2.c, composer, rowMaterialized)
             r2_2.b(
@@ -878,7 +878,7 @@ class AlarmSettings(@JvmField val variant: Int) : P0.q_2, RewardItem, f2.c_2 {
         changed: Int
     ) {
         composer.b0(-730248309)
-        val isDarkTheme = F2.f_2.f0(composer)
+        val isDarkTheme = F2.f0(composer)
         val deviceContext = l1.h_2.createDeviceProtectedStorageContext(context)!!
         val sharedPreferences = deviceContext.getSharedPreferences("device_encrypted_storage_prefs", 0)
         val lightBlue = ThemeEnum.LIGHT_BLUE
@@ -920,7 +920,7 @@ class AlarmSettings(@JvmField val variant: Int) : P0.q_2, RewardItem, f2.c_2 {
                 L5.a_2.G(false, BackCallbacks.menuBack, composer, 48, 1)
                 menuList(
                     (changed and 0xe) or 0x1240 or ((changed shl 3) and 0xe000), composer, navController,
-                    composer.l(AndroidCompositionLocals_androidKt.b) as Context, mainViewModel, paddingValues
+                    composer.l(LocalContext) as Context, mainViewModel, paddingValues
                 )
                 val scope = composer.v()
                 if (scope != null) {
@@ -976,7 +976,7 @@ class AlarmSettings(@JvmField val variant: Int) : P0.q_2, RewardItem, f2.c_2 {
          */
         @JvmStatic
         fun createCalendarItemStyle(styleResId: Int, context: Context): AlarmSettings {
-            b5.f_2.g("Cannot create a CalendarItemStyle with a styleResId of 0", styleResId != 0)
+            b5.g("Cannot create a CalendarItemStyle with a styleResId of 0", styleResId != 0)
             val attributes = context.obtainStyledAttributes(styleResId, s3.a_2.l)
             // Indexes are positions in s3.a_2.l, not Rect order: left is 0, right is 1, top is 2
             // and bottom is 3. Missing dimensions become 0.
@@ -985,9 +985,9 @@ class AlarmSettings(@JvmField val variant: Int) : P0.q_2, RewardItem, f2.c_2 {
             val insetRight = attributes.getDimensionPixelOffset(1, 0)
             val insetBottom = attributes.getDimensionPixelOffset(3, 0)
             val insets = Rect(insetLeft, insetTop, insetRight, insetBottom)
-            val backgroundColor = X3.b_2.t(context, attributes, 4)
-            val textColor = X3.b_2.t(context, attributes, 9)
-            val strokeColor = X3.b_2.t(context, attributes, 7)
+            val backgroundColor = X3.t(context, attributes, 4)
+            val textColor = X3.t(context, attributes, 9)
+            val strokeColor = X3.t(context, attributes, 7)
             val strokeWidth = attributes.getDimensionPixelSize(8, 0)
             // All reads, including the two shape resource ids at 5 and 6, happen before recycle().
             // The array must not be read after that call.
@@ -1173,35 +1173,35 @@ class AlarmSettings(@JvmField val variant: Int) : P0.q_2, RewardItem, f2.c_2 {
             statement.s(1, id.toLong())
             val database = dao.database as i2.s_2
             database.b()
-            val cursor = b5.f_2.D(database, statement)
+            val cursor = b5.D(database, statement)
             val entity: AlarmSettingEntity? = try {
                 // Indexes are looked up by column name, so this read does not depend on the column
                 // order of the table.
-                val alarmIdIndex = a.a_2.y(cursor, "alarm_id")
-                val alarmNameIndex = a.a_2.y(cursor, "alarm_name")
-                val alarmTimeIndex = a.a_2.y(cursor, "alarm_time")
-                val onMondayIndex = a.a_2.y(cursor, "on_monday")
-                val onTuesdayIndex = a.a_2.y(cursor, "on_tuesday")
-                val onWednesdayIndex = a.a_2.y(cursor, "on_wednesday")
-                val onThursdayIndex = a.a_2.y(cursor, "on_thursday")
-                val onFridayIndex = a.a_2.y(cursor, "on_friday")
-                val onSaturdayIndex = a.a_2.y(cursor, "on_saturday")
-                val onSundayIndex = a.a_2.y(cursor, "on_sunday")
-                val contentIdIndex = a.a_2.y(cursor, "content_id")
-                val contentTitleIndex = a.a_2.y(cursor, "content_title")
-                val contentTypeIndex = a.a_2.y(cursor, "content_type")
-                val startSecondsIndex = a.a_2.y(cursor, "start_seconds")
-                val endSecondsIndex = a.a_2.y(cursor, "end_seconds")
-                val soundIdIndex = a.a_2.y(cursor, "sound_id")
-                val volumeIndex = a.a_2.y(cursor, "volume")
-                val increaseVolumeIndex = a.a_2.y(cursor, "increase_volume")
-                val snoozeIntervalIndex = a.a_2.y(cursor, "snooze_interval")
-                val canVibrateIndex = a.a_2.y(cursor, "can_vibrate")
-                val enabledIndex = a.a_2.y(cursor, "enabled")
-                val missionCodeIndex = a.a_2.y(cursor, "mission_code")
-                val difficultyIndex = a.a_2.y(cursor, "difficulty")
-                val numberOfMissionsIndex = a.a_2.y(cursor, "number_of_missions")
-                val isShuffledIndex = a.a_2.y(cursor, "is_shuffled")
+                val alarmIdIndex = a.y(cursor, "alarm_id")
+                val alarmNameIndex = a.y(cursor, "alarm_name")
+                val alarmTimeIndex = a.y(cursor, "alarm_time")
+                val onMondayIndex = a.y(cursor, "on_monday")
+                val onTuesdayIndex = a.y(cursor, "on_tuesday")
+                val onWednesdayIndex = a.y(cursor, "on_wednesday")
+                val onThursdayIndex = a.y(cursor, "on_thursday")
+                val onFridayIndex = a.y(cursor, "on_friday")
+                val onSaturdayIndex = a.y(cursor, "on_saturday")
+                val onSundayIndex = a.y(cursor, "on_sunday")
+                val contentIdIndex = a.y(cursor, "content_id")
+                val contentTitleIndex = a.y(cursor, "content_title")
+                val contentTypeIndex = a.y(cursor, "content_type")
+                val startSecondsIndex = a.y(cursor, "start_seconds")
+                val endSecondsIndex = a.y(cursor, "end_seconds")
+                val soundIdIndex = a.y(cursor, "sound_id")
+                val volumeIndex = a.y(cursor, "volume")
+                val increaseVolumeIndex = a.y(cursor, "increase_volume")
+                val snoozeIntervalIndex = a.y(cursor, "snooze_interval")
+                val canVibrateIndex = a.y(cursor, "can_vibrate")
+                val enabledIndex = a.y(cursor, "enabled")
+                val missionCodeIndex = a.y(cursor, "mission_code")
+                val difficultyIndex = a.y(cursor, "difficulty")
+                val numberOfMissionsIndex = a.y(cursor, "number_of_missions")
+                val isShuffledIndex = a.y(cursor, "is_shuffled")
                 // Only the first matching row is read.
                 if (cursor.moveToFirst()) {
                     val alarmId = if (cursor.isNull(alarmIdIndex)) null else cursor.getInt(alarmIdIndex)
@@ -1272,7 +1272,7 @@ class AlarmSettings(@JvmField val variant: Int) : P0.q_2, RewardItem, f2.c_2 {
             )
             val database = dao.database as i2.s_2
             database.b()
-            val cursor = b5.f_2.D(database, statement)
+            val cursor = b5.D(database, statement)
             val settings = try {
                 // The list is sized to the row count; an empty table returns an empty list.
                 val list = ArrayList<AlarmSettingEntity>(cursor.count)

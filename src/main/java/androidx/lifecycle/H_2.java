@@ -44,13 +44,13 @@ import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
-import common.DevicePreferences;
+import app.alarm2.AppPreferences;
 import common.Helpers;
 import common.TextSizes;
-import common.ThemeColor;
-import common.ThemeColors;
+import app.alarm2.Theme;
+import app.alarm2.ThemeCompanion;
 import common.ThemeUtils;
-import common.TransitionAnimation;
+import app.alarm2.ScreenTransitionAnimation;
 
 import app.ui3.AppScreens;
 
@@ -69,7 +69,7 @@ import java.util.concurrent.TimeoutException;
 import m.M0_2;
 import m.l0_2;
 
-import model.ConfigState;
+import alarm.model.ConfigModel;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -284,7 +284,7 @@ public class H_2 implements OnCompleteListener, AdViewParentApi, f2.c_2, h4.b_2,
         h0.n_2 focusRequester = (h0.n_2) focusRequesterSlot;
         composer.r(false);
         h0.g_2 focusManager = (h0.g_2) composer.l(w0_2.g);
-        String value = (String) Q.d_2.x(((AlarmSoundViewModel) this.s).searchText, composer, 8).getValue();
+        String value = (String) Q.d_2.x(((AlarmSoundViewModel) this.s).soundNameFlow, composer, 8).getValue();
         S0_2 colorSchemeLocal = N.L.a;
         K0.I_2 textStyle = new K0.I_2(((N.J_2) composer.l(colorSchemeLocal)).o, X3.b_2.z(17), null, null, 0L, null, 0, 0L, 16777212);
         F.l0_2 keyboardOptions = F.l0_2.a(1);
@@ -409,11 +409,11 @@ public class H_2 implements OnCompleteListener, AdViewParentApi, f2.c_2, h4.b_2,
                 SettingsViewModel viewModel = (SettingsViewModel) this.s;
                 viewModel.getClass();
                 J5.k_2.f(context, "context");
-                viewModel.repository.getClass();
+                viewModel.jobQueue.getClass();
                 // The config is read and pushed into settingsState on every pass through this
                 // branch, not only the first.
-                ConfigState config = AlarmSettings.readConfig(context, darkTheme);
-                viewModel.settingsState.k(config);
+                ConfigModel config = AlarmSettings.loadConfig(context, darkTheme);
+                viewModel.themeState.k(config);
                 t(paddingValues, context, composer, changed & 0xe | 0x240);
                 n0_2 restartScope = composer.v();
                 if (restartScope != null) {
@@ -539,12 +539,12 @@ public class H_2 implements OnCompleteListener, AdViewParentApi, f2.c_2, h4.b_2,
         J5.k_2.e(preferences, "getSharedPreferences(...)");
         // When no theme is stored, the fallback id depends on the system dark setting: DARK_BLUE
         // in dark mode, LIGHT_BLUE otherwise.
-        int themeId = preferences.getInt("theme", (darkTheme ? ThemeColor.DARK_BLUE : ThemeColor.LIGHT_BLUE).getId());
-        ThemeColor.Companion.getClass();
-        ThemeColor themeColor = ThemeColors.fromId(themeId);
+        int themeId = preferences.getInt("theme", (darkTheme ? Theme.DARK_BLUE : Theme.LIGHT_BLUE).getId());
+        Theme.Companion.getClass();
+        Theme themeColor = ThemeCompanion.fromId(themeId);
         MainViewModel viewModel = (MainViewModel) this.s;
         viewModel.getClass();
-        viewModel.mutableTheme.k(themeColor);
+        viewModel._themeState.k(themeColor);
         // Device-protected storage can be read before the user's first unlock. This preference is
         // therefore readable earlier than the credential-encrypted file used for missions.
         Context deviceContext = l1.h_2.createDeviceProtectedStorageContext(context);
@@ -554,8 +554,8 @@ public class H_2 implements OnCompleteListener, AdViewParentApi, f2.c_2, h4.b_2,
         // The stored animation id maps as 1 → VERTICAL_SLIDE, 2 → HORIZONTAL_SLIDE, and anything
         // else → OFF. An absent key reads as 1, so vertical slide is the default.
         int animationId = sharedPreferences.getInt("screenTransitionAnimation", 1);
-        TransitionAnimation.Companion.getClass();
-        TransitionAnimation transitionAnimation = animationId != 1 ? animationId != 2 ? TransitionAnimation.OFF : TransitionAnimation.HORIZONTAL_SLIDE : TransitionAnimation.VERTICAL_SLIDE;
+        ScreenTransitionAnimation.Companion.getClass();
+        ScreenTransitionAnimation transitionAnimation = animationId != 1 ? animationId != 2 ? ScreenTransitionAnimation.OFF : ScreenTransitionAnimation.HORIZONTAL_SLIDE : ScreenTransitionAnimation.VERTICAL_SLIDE;
         // currentRoute follows the collected back-stack state. previousRoute is read directly from
         // navController.j() on each pass.
         Q.Y_2 currentEntryState = Q.d_2.w(navController.D, null, null, composer, 48, 2);
@@ -1005,10 +1005,10 @@ public class H_2 implements OnCompleteListener, AdViewParentApi, f2.c_2, h4.b_2,
         ReloadVideoListsJob loadTask = new ReloadVideoListsJob(sounds, viewModel, context, null);
         // A new LoadSoundsTask is launched on every pass through q, not only the first, each time
         // with the current alarmSoundList.
-        T5.z_2.u(viewModelScope, viewModel.ioDispatcher, 0, loadTask, 2);
-        List ringtoneSounds = (List) Q.d_2.x(viewModel.ringtoneSounds, composer, 8).getValue();
-        List videoSounds = (List) Q.d_2.x(viewModel.videoSounds, composer, 8).getValue();
-        List alarmSounds = (List) Q.d_2.x(viewModel.alarmSounds, composer, 8).getValue();
+        T5.z_2.u(viewModelScope, viewModel.dispatcher, 0, loadTask, 2);
+        List ringtoneSounds = (List) Q.d_2.x(viewModel.selectedSounds, composer, 8).getValue();
+        List videoSounds = (List) Q.d_2.x(viewModel.soundsState, composer, 8).getValue();
+        List alarmSounds = (List) Q.d_2.x(viewModel.alarmsState, composer, 8).getValue();
         composer.Z(412342568);
         Object confirmSlot = composer.P();
         Q.T_2 emptySlot = Q.m_2.a;
@@ -1051,7 +1051,7 @@ public class H_2 implements OnCompleteListener, AdViewParentApi, f2.c_2, h4.b_2,
         composer.r(false);
         // soundCount is set from the alarm sounds on every pass, whichever list is shown.
         Integer soundCount = alarmSounds.size();
-        mainViewModel.soundCount.k(soundCount);
+        mainViewModel.contentList.k(soundCount);
         c0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(c0.n_2.b, paddingValues);
         z0.E_2 boxPolicy = z.n_2.e(c0.b_2.r, false);
         int compositeKey = composer.P;
@@ -1263,7 +1263,7 @@ public class H_2 implements OnCompleteListener, AdViewParentApi, f2.c_2, h4.b_2,
         U1.a_2 viewModelScope = P_2.j(viewModel);
         ReloadFirstPageJob loadTask = new ReloadFirstPageJob(viewModel, null);
         // As in q, a new LoadItemsTask is launched on every pass through s.
-        T5.z_2.u(viewModelScope, viewModel.ioDispatcher, 0, loadTask, 2);
+        T5.z_2.u(viewModelScope, viewModel.ioScope, 0, loadTask, 2);
         Q.Y_2 itemsState = Q.d_2.x(viewModel.items, composer, 8);
         c0.n_2 baseModifier = c0.n_2.b;
         c0.q_2 boxModifier = androidx.compose.foundation.layout.b_2.e(baseModifier, paddingValues).h(androidx.compose.foundation.layout.c_2.a);
@@ -1379,7 +1379,7 @@ public class H_2 implements OnCompleteListener, AdViewParentApi, f2.c_2, h4.b_2,
             boolean systemDarkTheme = F2.f_2.f0(composer);
             boolean darkMode = ThemeUtils.isDarkMode(context, systemDarkTheme);
             ((AlarmSettings) this.s).getClass();
-            ThemeColor themeColor = AlarmSettings.readTheme(context, systemDarkTheme);
+            Theme themeColor = AlarmSettings.loadTheme(context, systemDarkTheme);
             // Only the first entry of the locale list is read, so a secondary preferred language
             // never picks the page.
             String language = context.getResources().getConfiguration().getLocales().get(0).getLanguage();
@@ -1662,7 +1662,7 @@ public class H_2 implements OnCompleteListener, AdViewParentApi, f2.c_2, h4.b_2,
         J5.k_2.f(context, "context");
         composer.b0(1702198172);
         // Position 0 is OFF, 1 is VERTICAL_SLIDE and 2 is HORIZONTAL_SLIDE.
-        List options = w5.m_2.K(new TransitionAnimation[]{TransitionAnimation.OFF, TransitionAnimation.VERTICAL_SLIDE, TransitionAnimation.HORIZONTAL_SLIDE});
+        List options = w5.m_2.K(new ScreenTransitionAnimation[]{ScreenTransitionAnimation.OFF, ScreenTransitionAnimation.VERTICAL_SLIDE, ScreenTransitionAnimation.HORIZONTAL_SLIDE});
         w5.z_2.a(onDismiss, null, Y.f_2.b(1156528755, new CardContent(options, configViewModel, context, onDismiss, 1), composer), composer, changed >> 3 & 0xe | 0x180, 2);
         n0_2 restartScope = composer.v();
         if (restartScope != null) {
@@ -1678,7 +1678,7 @@ public class H_2 implements OnCompleteListener, AdViewParentApi, f2.c_2, h4.b_2,
         // are readable before the first unlock.
         Context deviceContext = context.createDeviceProtectedStorageContext();
         J5.k_2.c(deviceContext);
-        DevicePreferences devicePreferences = new DevicePreferences(deviceContext, 0);
+        AppPreferences devicePreferences = new AppPreferences(deviceContext, 0);
         composer.Z(1954479612);
         Object enabledSlot = composer.P();
         if (enabledSlot == Q.m_2.a) {
@@ -1713,7 +1713,7 @@ public class H_2 implements OnCompleteListener, AdViewParentApi, f2.c_2, h4.b_2,
             j4.k_2.o(compositeKey, composer, compositeKey, setCompositeKey);
         }
         Q.d_2.Y(B0.i_2.c, composer, materializedModifier);
-        String selectedText = (String) Q.d_2.x(((MainViewModel) this.s).selectedText, composer, 8).getValue();
+        String selectedText = (String) Q.d_2.x(((MainViewModel) this.s).searchText, composer, 8).getValue();
         W0_2.b(new Z.a_2(context, this, selectedText, devicePreferences, navController, enabledState), androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 60), false, E.e_2.a(10), null, null, null, null, null, ScreenComposables.actionButtonContent, composer, 805306416, 500);
         composer.r(true);
         n0_2 restartScope = composer.v();

@@ -757,7 +757,7 @@ public final class AlarmScreenHolder implements OnCompleteListener, b0_2, j3.b_2
         composer.b0(1836811492);
         Q.y_2 localConfiguration = AndroidCompositionLocals_androidKt.a;
         float screenWidth = ((Configuration) composer.l(localConfiguration)).screenWidthDp;
-        long snoozeEnd = foregroundServiceStatePrefs.getSnoozeEndTime();
+        long snoozeEnd = foregroundServiceStatePrefs.getSnoozeStartTime();
         composer.Z(-1663186133);
         Object remembered = composer.P();
         T_2 empty = Q.m_2.a;
@@ -935,8 +935,8 @@ public final class AlarmScreenHolder implements OnCompleteListener, b0_2, j3.b_2
             showMainScreen(playPauseBusy, context, prefs, paddingValues, configModel, composer,
                     changed >> 3 & 0xe | 0x48240 | changed << 9 & 0x1c00);
             // Both flags are written every time the main screen composes.
-            prefs.setMainScreenShown(true);
-            prefs.setMainScreenHandled(true);
+            prefs.setWebPageLoadingError(true);
+            prefs.setVideoLoadingFinished(true);
             composer.r(false);
         }
         n0_2 scope = composer.v();
@@ -993,7 +993,7 @@ public final class AlarmScreenHolder implements OnCompleteListener, b0_2, j3.b_2
         }
         composer.r(false);
         boolean darkMode = AlarmUtils.resolveDarkMode(context, darkTheme);
-        long snoozeEnd = foregroundServiceStatePrefs.getSnoozeEndTime();
+        long snoozeEnd = foregroundServiceStatePrefs.getSnoozeStartTime();
         composer.Z(1831924790);
         Object snoozingValue = composer.P();
         if (snoozingValue == empty) {
@@ -1023,7 +1023,7 @@ public final class AlarmScreenHolder implements OnCompleteListener, b0_2, j3.b_2
         composer.Z(1831957084);
         Object webViewValue = composer.P();
         if (webViewValue == empty) {
-            foregroundServiceStatePrefs.setCounter(0);
+            foregroundServiceStatePrefs.setVideoLoadingErrorCode(0);
             J5.k_2.f(url, "url");
             View webView = AppScreens.createWebView(context, url, backgroundColor);
             webView.setOnTouchListener(new ConsumeTouchListener());

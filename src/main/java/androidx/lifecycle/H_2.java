@@ -49,7 +49,6 @@ import common.Helpers;
 import common.TextSizes;
 import app.alarm2.Theme;
 import app.alarm2.ThemeCompanion;
-import common.ThemeUtils;
 import app.alarm2.ScreenTransitionAnimation;
 
 import app.ui3.AppScreens;
@@ -474,7 +473,7 @@ public class H_2 implements OnCompleteListener, AdViewParentApi, f2.c_2, h4.b_2,
                 composer.b0(-1225348178);
                 L5.a_2.G(false, BackActions.ignoreBack, composer, 48, 1);
                 Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-                v5.A_2 unit = v5.A_2.a;
+                kotlin.Unit unit = v5.A_2.a;
                 Q.d_2.f(new ScreenStartEffect(context, this, mainViewModel, navController, null), composer, unit);
                 r(paddingValues, composer, changed & 0xe | 0x40);
                 n0_2 restartScope = composer.v();
@@ -515,7 +514,7 @@ public class H_2 implements OnCompleteListener, AdViewParentApi, f2.c_2, h4.b_2,
         }
         Q.Y_2 startupState = (Q.Y_2) startupSlot;
         composer.r(false);
-        v5.A_2 unit = v5.A_2.a;
+        kotlin.Unit unit = v5.A_2.a;
         Q.d_2.f(new StartupEffect(context, startupState, null), composer, unit);
         W1.N_2[] navigators = new W1.N_2[0];
         Context navContext = (Context) composer.l(contextLocal);
@@ -1377,7 +1376,7 @@ public class H_2 implements OnCompleteListener, AdViewParentApi, f2.c_2, h4.b_2,
             float screenWidth = configuration.screenWidthDp;
             float screenHeight = configuration.screenHeightDp;
             boolean systemDarkTheme = F2.f_2.f0(composer);
-            boolean darkMode = ThemeUtils.isDarkMode(context, systemDarkTheme);
+            boolean darkMode = AlarmUtils.INSTANCE.isDarkTheme(context, systemDarkTheme);
             ((AlarmSettings) this.s).getClass();
             Theme themeColor = AlarmSettings.loadTheme(context, systemDarkTheme);
             // Only the first entry of the locale list is read, so a secondary preferred language
@@ -1418,7 +1417,7 @@ public class H_2 implements OnCompleteListener, AdViewParentApi, f2.c_2, h4.b_2,
                 AppScreens.INSTANCE.ThemedLottieAnimation(themeColor, composer, 48);
             }
             composer.r(false);
-            v5.A_2 unit = v5.A_2.a;
+            kotlin.Unit unit = v5.A_2.a;
             composer.Z(-2138179189);
             Object effectSlot = composer.P();
             if (effectSlot == emptySlot) {

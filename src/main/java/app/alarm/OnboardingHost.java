@@ -539,7 +539,7 @@ public final class OnboardingHost implements Z_2, q0_2, w1.o_2, n0_2, SuccessCon
         final Context storageContext = l1.h_2.createDeviceProtectedStorageContext((Context) composer.l(AndroidCompositionLocals_androidKt.b));
         J5.k_2.c(storageContext);
         final AppPreferences appPreferences = new AppPreferences(storageContext, 1);
-        final A_2 unit = A_2.a;
+        final kotlin.Unit unit = A_2.a;
         Q.d_2.f(new MarkOnboardingCompletedAction(appPreferences, null), composer, unit);
         this.onboardingContent(paddingValues, navController, mainViewModel, appPreferences, composer, changed & 0xE | 0x9240);
         final Q.n0_2 scope = composer.v();

@@ -13,4 +13,6 @@ enum class ScreenTransitionAnimation(private val label: String) {
 
     /** The name shown in the settings list. */
     fun getLabel(context: Context): String = label
+
+    companion object
 }

@@ -18,7 +18,7 @@ public final class ActionLambda extends J5.l_2 implements I5.a_2 {
 
     @Override
     public final Object invoke() {
-        v5.A_2 unit = v5.A_2.a;
+        kotlin.Unit unit = v5.A_2.a;
         // Codes 0 and 1 both turn dark mode off, and 4 to 6 all start loading. Any code outside 0
         // to 6 turns notifications off, like 2.
         switch (this.action) {

@@ -37,7 +37,7 @@ public final class ItemContentLambda extends J5.l_2 implements I5.f_2 {
 
     @Override
     public final Object c(Object scopeObj, Object composerObj, Object changedObj) {
-        v5.A_2 unit = v5.A_2.a;
+        kotlin.Unit unit = v5.A_2.a;
         Object state = this.state;
         float volume = this.volume;
         switch (this.variant) {

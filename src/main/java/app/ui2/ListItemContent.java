@@ -50,7 +50,7 @@ public final class ListItemContent extends J5.l_2 implements I5.f_2 {
     public final Object c(Object o, Object o1, Object o2) {
         float width = this.width;
         Q.T_2 empty = Q.m_2.a;
-        v5.A_2 unit = v5.A_2.a;
+        kotlin.Unit unit = v5.A_2.a;
         Object owner = this.owner;
         switch (this.kind) {
             case 0: {

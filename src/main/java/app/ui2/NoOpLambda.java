@@ -64,7 +64,7 @@ public final class NoOpLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Every case returns the same value. Index 19, and any index outside 0 to 18, falls to
         // default with the same result. Giving one index its own behaviour means editing only its
         // case.

@@ -54,7 +54,7 @@ public final class SearchScreen {
         }
         Q.Y_2 adEnabledState = (Q.Y_2) adEnabledValue;
         composer.r(false);
-        v5.A_2 unit = v5.A_2.a;
+        kotlin.Unit unit = v5.A_2.a;
         // AdPrefsInitializer receives the same state object and overwrites the false start value
         // with the stored is_ad_enabled flag.
         Q.d_2.f(new AdPrefsInitializer(context, adEnabledState, null), composer, unit);

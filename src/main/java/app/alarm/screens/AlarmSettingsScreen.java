@@ -41,7 +41,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.alarm2.CrashReporter;
-import app.alarm2.DatabaseHolder;
+import app.alarm2.AlarmUtils2;
 import app.alarm2.MultiContract;
 import app.alarm2.PreferenceHelper;
 import app.alarm2.Theme;
@@ -275,7 +275,7 @@ public class AlarmSettingsScreen implements H1.b_2, M2.b_2, P0.q_2, u0.a_2, d4.d
      */
     public static void saveHistory(HistoryModel historyModel) {
         J5.k_2.f(historyModel, "historyModel");
-        AppDatabase database = DatabaseHolder.database;
+        AppDatabase database = AlarmUtils2.database;
         if (database == null) {
             J5.k_2.l("database");
             // If the call above returns, `throw null` raises NullPointerException, so a null
@@ -506,7 +506,7 @@ public class AlarmSettingsScreen implements H1.b_2, M2.b_2, P0.q_2, u0.a_2, d4.d
     }
 
     public static void deleteHistory(int historyId) {
-        AppDatabase database = DatabaseHolder.database;
+        AppDatabase database = AlarmUtils2.database;
         if (database == null) {
             J5.k_2.l("database");
             throw null;
@@ -535,7 +535,7 @@ public class AlarmSettingsScreen implements H1.b_2, M2.b_2, P0.q_2, u0.a_2, d4.d
      */
     public static AlarmSoundModel getAlarmSound(int soundId, Context context) {
         J5.k_2.f(context, "context");
-        AppDatabase database = DatabaseHolder.database;
+        AppDatabase database = AlarmUtils2.database;
         if (database == null) {
             J5.k_2.l("database");
             throw null;
@@ -580,7 +580,7 @@ public class AlarmSettingsScreen implements H1.b_2, M2.b_2, P0.q_2, u0.a_2, d4.d
      */
     public static ArrayList getAlarmSounds(Context context) {
         J5.k_2.f(context, "context");
-        AppDatabase database = DatabaseHolder.database;
+        AppDatabase database = AlarmUtils2.database;
         if (database == null) {
             J5.k_2.l("database");
             throw null;
@@ -615,7 +615,7 @@ public class AlarmSettingsScreen implements H1.b_2, M2.b_2, P0.q_2, u0.a_2, d4.d
     }
 
     public static ArrayList getHistories(int featureId) {
-        AppDatabase database = DatabaseHolder.database;
+        AppDatabase database = AlarmUtils2.database;
         if (database == null) {
             J5.k_2.l("database");
             throw null;
@@ -674,7 +674,7 @@ public class AlarmSettingsScreen implements H1.b_2, M2.b_2, P0.q_2, u0.a_2, d4.d
      * column.
      */
     public static String getNextAlarmDatetime(String datetime) {
-        AppDatabase database = DatabaseHolder.database;
+        AppDatabase database = AlarmUtils2.database;
         String noResult = null;
         if (database == null) {
             J5.k_2.l("database");
@@ -1435,7 +1435,7 @@ public class AlarmSettingsScreen implements H1.b_2, M2.b_2, P0.q_2, u0.a_2, d4.d
                     composer.b0(-847047294);
                     L5.a_2.G(false, BackCallbacks.INFO_BACK, composer, 48, 1);
                     Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-                    A_2 unit = A_2.a;
+                    kotlin.Unit unit = A_2.a;
                     Q.d_2.f(new NotificationPermissionJob(context, mainViewModel, navController, null), composer, unit);
                     ScreenContent(paddingValues, composer, changed & 0xe | changed >> 6 & 0x70);
                     n0_2 scope = composer.v();
@@ -1452,7 +1452,7 @@ public class AlarmSettingsScreen implements H1.b_2, M2.b_2, P0.q_2, u0.a_2, d4.d
                     composer.b0(581417902);
                     L5.a_2.G(false, BackCallbacks.THEME_BACK, composer, 48, 1);
                     Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-                    A_2 unit = A_2.a;
+                    kotlin.Unit unit = A_2.a;
                     Q.d_2.f(new OnboardingCompletedCoroutine(context, null), composer, unit);
                     MainContent(paddingValues, navController, mainViewModel, composer,
                             changed & 0xe | 0x240 | changed & 0x1c00);

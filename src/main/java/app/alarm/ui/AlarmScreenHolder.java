@@ -428,7 +428,7 @@ public final class AlarmScreenHolder implements OnCompleteListener, b0_2, j3.b_2
                 Y.f_2.b(-1698812655, new TimeTextLambda(textColor, 0), composer),
                 null, null, null, null, null, null, false, null, keyboardOptions, null, false, 0, 0, null, null, null, composer,
                 1572864, 196608, 0, 8355736);
-        v5.A_2 unit = v5.A_2.a;
+        kotlin.Unit unit = v5.A_2.a;
         composer.Z(968423812);
         Object effect = composer.P();
         if (effect == empty) {
@@ -783,8 +783,8 @@ public final class AlarmScreenHolder implements OnCompleteListener, b0_2, j3.b_2
         }
         Y_2 clock = (Y_2) clockValue;
         composer.r(false);
-        boolean darkMode = AlarmUtils.resolveDarkMode(context, F2.f_2.f0(composer));
-        v5.A_2 unit = v5.A_2.a;
+        boolean darkMode = AlarmUtils.INSTANCE.isDarkTheme(context, F2.f_2.f0(composer));
+        kotlin.Unit unit = v5.A_2.a;
         Q.d_2.f(new MainClockEffect(formatter, this, foregroundServiceStatePrefs, clock, snoozing, remaining, null),
                 composer, unit);
         c0.n_2 base = c0.n_2.b;
@@ -992,7 +992,7 @@ public final class AlarmScreenHolder implements OnCompleteListener, b0_2, j3.b_2
             screens.ThemedLottieAnimation(theme, composer, 48);
         }
         composer.r(false);
-        boolean darkMode = AlarmUtils.resolveDarkMode(context, darkTheme);
+        boolean darkMode = AlarmUtils.INSTANCE.isDarkTheme(context, darkTheme);
         long snoozeEnd = foregroundServiceStatePrefs.getSnoozeStartTime();
         composer.Z(1831924790);
         Object snoozingValue = composer.P();
@@ -1038,7 +1038,7 @@ public final class AlarmScreenHolder implements OnCompleteListener, b0_2, j3.b_2
         }
         Y_2 messageState = (Y_2) messageValue;
         composer.r(false);
-        v5.A_2 unit = v5.A_2.a;
+        kotlin.Unit unit = v5.A_2.a;
         composer.Z(1831968054);
         Object disposeValue = composer.P();
         if (disposeValue == empty) {

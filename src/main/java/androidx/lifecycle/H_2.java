@@ -597,7 +597,7 @@ public class H_2 implements OnCompleteListener, AdViewParentApi, f2.c_2, h4.b_2,
         // Only the first three onboarding routes count as onboarding. The theme, notification and
         // overlay onboarding routes are full screen but not onboarding.
         boolean isOnboarding = J5.k_2.a(currentRoute, "onboarding_start") || J5.k_2.a(currentRoute, "onboarding_video_search") || J5.k_2.a(currentRoute, "onboarding_time_setting");
-        AppThemeKt.AppTheme(Y.f_2.b(-1150932861, new PaddedContent(screenModifier, currentRoute, previousRoute, isOnboarding, fullScreen, this, context, navController, interactionSource, startupState, contentHolder, filePickerLauncher, currentEntryState, startDestination, transitionAnimation, isAccepted, alarmSoundList), composer), (ThemeColor) Q.d_2.x(viewModel.theme, composer, 8).getValue(), composer, 6, 0);
+        AppThemeKt.AppTheme(Y.f_2.b(-1150932861, new PaddedContent(screenModifier, currentRoute, previousRoute, isOnboarding, fullScreen, this, context, navController, interactionSource, startupState, contentHolder, filePickerLauncher, currentEntryState, startDestination, transitionAnimation, isAccepted, alarmSoundList), composer), (Theme) Q.d_2.x(viewModel.themeState, composer, 8).getValue(), composer, 6, 0);
         n0_2 restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new ScreenContentLambda4(this, isAccepted, filePickerLauncher, startDestination, alarmSoundList, changed);
@@ -1436,10 +1436,10 @@ public class H_2 implements OnCompleteListener, AdViewParentApi, f2.c_2, h4.b_2,
             // scheme changes while the slot is kept.
             if (colorSlot == emptySlot) {
                 long brightenedColor = j0.v_2.b(primaryColor, 0.0f, j0.v_2.h(primaryColor) * 1.2f, j0.v_2.g(primaryColor) * 1.2f, j0.v_2.e(primaryColor) * 1.2f, 1);
-                colorSlot = new j0.v_2(brightenedColor);
+                colorSlot = Long.valueOf(brightenedColor);
                 composer.j0(colorSlot);
             }
-            long titleColor = ((j0.v_2) colorSlot).a;
+            long titleColor = (Long) colorSlot;
             composer.r(false);
             c0.n_2 baseModifier = c0.n_2.b;
             c0.q_2 backgroundModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.e(baseModifier, paddingValues).h(androidx.compose.foundation.layout.c_2.a), ((N.J_2) composer.l(colorSchemeLocal)).n, j0.N_2.a);

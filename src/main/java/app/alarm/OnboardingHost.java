@@ -436,7 +436,7 @@ public final class OnboardingHost implements Z_2, q0_2, w1.o_2, n0_2, SuccessCon
         Q.d_2.Y(setModifier, composer, buttonColumnMaterialized);
         W0_2.b(new SaveAlarmTimeAction(this, is24HourFormat, context, onboardingPrefs, mainViewModel, navController),
                 androidx.compose.foundation.layout.c_2.c(fillWidth, 60), false, E.e_2.a(10), null, null, null, null, null,
-                DialogComposableSingletons.buttonContent, composer, 805306416, 500);
+                DialogComposableSingletons.dialogLambda, composer, 805306416, 500);
         z.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, medium));
         AppScreens.instance.PageIndicatorRow(6, 2, composer, 438);
         // These close the button column and the bottom box opened above.
@@ -464,11 +464,11 @@ public final class OnboardingHost implements Z_2, q0_2, w1.o_2, n0_2, SuccessCon
         // theme colour change keeps the stored value. For example, a component of 0.5 becomes 0.6.
         if (remembered == Q.m_2.a) {
             final long adjusted = v_2.b(themeColor, 0.0F, v_2.h(themeColor) * 1.2F, v_2.g(themeColor) * 1.2F, v_2.e(themeColor) * 1.2F, 1);
-            final v_2 color = new v_2(adjusted);
+            final Long color = adjusted;
             composer.j0(color);
             remembered = color;
         }
-        final long pickerColor = ((v_2) remembered).a;
+        final long pickerColor = (Long) remembered;
         composer.r(false);
         final z.e_2 arrangement = z.j.e;
         final c0.h_2 alignment = c0.b_2.B;
@@ -533,7 +533,7 @@ public final class OnboardingHost implements Z_2, q0_2, w1.o_2, n0_2, SuccessCon
         J5.k_2.f(navController, "navController");
         J5.k_2.f(mainViewModel, "mainViewModel");
         composer.b0(889358820);
-        L5.a_2.G(false, NoOpLambda.onBack, composer, 48, 1);
+        L5.a_2.G(false, NoOpLambda.noOp2, composer, 48, 1);
         // Preferences are opened on device-protected storage, so they are a separate store from
         // the default credential-protected one.
         final Context storageContext = l1.h_2.createDeviceProtectedStorageContext((Context) composer.l(AndroidCompositionLocals_androidKt.b));

@@ -11,9 +11,9 @@ public final class ActionLambda extends J5.l_2 implements I5.a_2 {
     public final MainViewModel viewModel;
 
     public ActionLambda(MainViewModel mainViewModel, int i) {
+        super(0);
         this.action = i;
         this.viewModel = mainViewModel;
-        super(0);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class ActionLambda extends J5.l_2 implements I5.a_2 {
                 this.viewModel.setDarkMode(false);
                 return unit;
             case 2:
-                this.viewModel.setNotification(false);
+                this.viewModel.setVibrate(false);
                 return unit;
             case 3:
                 this.viewModel.setEnabled(false);
@@ -44,7 +44,7 @@ public final class ActionLambda extends J5.l_2 implements I5.a_2 {
                 this.viewModel.startLoading();
                 return unit;
             default:
-                this.viewModel.setNotification(false);
+                this.viewModel.setVibrate(false);
                 return unit;
         }
     }

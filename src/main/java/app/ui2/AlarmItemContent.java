@@ -123,7 +123,7 @@ public final class AlarmItemContent extends J5.l_2 implements I5.f_2 {
             N.c2_2 textFieldColors = N.i2_2.d(focusedContainerColor, unfocusedContainerColor, selectedColor, selectedColor,
                     composer);
             N.n2_2.a(text, new ViewModelCallback(alarm, 7), fieldModifier, false, false, textStyle, null,
-                    ComposableSingletons3.placeholder, null, null, null, null, null, false, null, keyboardOptions,
+                    ComposableSingletons3.lambda1, null, null, null, null, null, false, null, keyboardOptions,
                     keyboardActions, false, 0, 0, null, null, textFieldColors, composer, 12582912, 0, 0, 4095832);
             // The first close ends the Column and the second ends the Box. They must pair with the
             // two node starts above.

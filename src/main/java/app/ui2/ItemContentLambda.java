@@ -338,7 +338,7 @@ public final class ItemContentLambda extends J5.l_2 implements I5.f_2 {
                     P0.k_2 premiumPlan = P0.k_2.v;
                     N.r2_2.b(intervalTitle, exception, paidSettings, X3.b_2.z(16), null, premiumPlan, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
 
-                    String snackbarMessage = (String) Q.d_2.x(((AlarmEditViewModel) ((AlarmPlayerUi) state).primary).intervalText, composer, 8).getValue();
+                    String snackbarMessage = (String) Q.d_2.x(((AlarmEditViewModel) ((AlarmPlayerUi) state).primary).snoozeIntervalCopy, composer, 8).getValue();
                     z.Q_2 dismissRepeating = z.P_2.a(snackbarAction, dialogButton, composer, 48);
                     int isSubscriptionValid = composer.P;
                     Q.j0_2 wasPlaying = composer.n();

@@ -23,8 +23,8 @@ public final class LazyColumnBuilder extends J5.l_2 implements I5.c_2 {
         // items. Only the first is built on each call because it captures alarm, width and color.
         AlarmItemContent itemContent = new AlarmItemContent(this.alarm, this.maxWidth, this.selectedColor);
         A.j.a(lazyColumn, new Y.a_2(1184909776, true, itemContent));
-        A.j.a(lazyColumn, ComposableSingletons3.secondItem);
-        A.j.a(lazyColumn, ComposableSingletons3.thirdItem);
+        A.j.a(lazyColumn, ComposableSingletons3.lambda2);
+        A.j.a(lazyColumn, ComposableSingletons3.lambda3);
         return v5.A_2.a;
     }
 }

@@ -107,7 +107,7 @@ public final class ListItemContent extends J5.l_2 implements I5.f_2 {
                     ReviewManager reviewManager = (ReviewManager) owner;
                     // The owner's viewModel must be a SearchViewModel, otherwise the cast fails.
                     // The field text comes from its searchQuery.
-                    String value = (String) Q.d_2.x(((SearchViewModel) reviewManager.viewModel).searchQuery, composer, 8).getValue();
+                    String value = (String) Q.d_2.x(((SearchViewModel) reviewManager.viewModel).keywordState, composer, 8).getValue();
                     Q.S0_2 colorsLocal = N.L.a;
                     K0.I_2 textStyle = new K0.I_2(((N.J_2) composer.l(colorsLocal)).o, X3.b_2.z(24), null, null, 0L, null, 0, 0L, 16777212);
                     F.l0_2 keyboardOptions = F.l0_2.a(1);
@@ -196,7 +196,7 @@ public final class ListItemContent extends J5.l_2 implements I5.f_2 {
                     // The owner must be a SearchScreen in this branch. Its viewModel.query
                     // supplies the field text.
                     SearchScreen searchScreen = (SearchScreen) owner;
-                    String value = (String) Q.d_2.x(searchScreen.viewModel.query, composer, 8).getValue();
+                    String value = (String) Q.d_2.x(searchScreen.searchHolder.searchKeywordState, composer, 8).getValue();
                     Q.S0_2 colorsLocal = N.L.a;
                     K0.I_2 textStyle = new K0.I_2(((N.J_2) composer.l(colorsLocal)).o, X3.b_2.z(24), null, null, 0L, null, 0, 0L, 16777212);
                     F.l0_2 keyboardOptions = F.l0_2.a(1);

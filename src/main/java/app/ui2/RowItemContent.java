@@ -55,7 +55,7 @@ public final class RowItemContent extends J5.l_2 implements I5.g_2 {
                     // The swatch is 54 by 54 after padding of 3. $selected is compared with ==, so
                     // only that same Theme instance gets the w2.F_2.c(j0.v_2.f, 2) argument; every
                     // other swatch passes null.
-                    N.W0_2.b(new ManagerCallbackLambda(this.$callbacks, theme, this.$context, 0), androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.b_2.f(c0.n_2.b, 3), 54), 54), false, E.e_2.a(20), N.C_2.a(j0.N_2.c(theme.getColor()), 0L, 0L, composer, 14), null, this.$selected == theme ? w2.F_2.c(j0.v_2.f, 2) : null, null, null, ComposableLambdas.lambdaOne, composer, 805306416, 420);
+                    N.W0_2.b(new ManagerCallbackLambda(this.$callbacks, theme, this.$context, 0), androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.b_2.f(c0.n_2.b, 3), 54), 54), false, E.e_2.a(20), N.C_2.a(j0.N_2.c(theme.getColor()), 0L, 0L, composer, 14), null, this.$selected == theme ? w2.F_2.c(j0.v_2.f, 2) : null, null, null, ItemComposableSingletons.lambdaOne, composer, 805306416, 420);
                     composer.r(false);
                 }
                 return v5.A_2.a;
@@ -74,7 +74,7 @@ public final class RowItemContent extends J5.l_2 implements I5.g_2 {
                     // Same as variant 0, except the callback gets 1 and the content is lambdaTwo.
                     Theme theme2 = (Theme) this.$items.get(intValue);
                     composer.Z(1640522478);
-                    N.W0_2.b(new ManagerCallbackLambda(this.$callbacks, theme2, this.$context, 1), androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.b_2.f(c0.n_2.b, 3), 54), 54), false, E.e_2.a(20), N.C_2.a(j0.N_2.c(theme2.getColor()), 0L, 0L, composer, 14), null, this.$selected == theme2 ? w2.F_2.c(j0.v_2.f, 2) : null, null, null, ComposableLambdas.lambdaTwo, composer, 805306416, 420);
+                    N.W0_2.b(new ManagerCallbackLambda(this.$callbacks, theme2, this.$context, 1), androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.b_2.f(c0.n_2.b, 3), 54), 54), false, E.e_2.a(20), N.C_2.a(j0.N_2.c(theme2.getColor()), 0L, 0L, composer, 14), null, this.$selected == theme2 ? w2.F_2.c(j0.v_2.f, 2) : null, null, null, ItemComposableSingletons.lambdaTwo, composer, 805306416, 420);
                     composer.r(false);
                 }
                 return v5.A_2.a;

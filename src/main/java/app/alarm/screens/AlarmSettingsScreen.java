@@ -859,10 +859,10 @@ public class AlarmSettingsScreen implements H1.b_2, M2.b_2, P0.q_2, u0.a_2, d4.d
                             // Brighten the red, green and blue channels by 20%
                             long brighter = j0.v_2.b(primaryColor, 0.0F, j0.v_2.h(primaryColor) * 1.2F,
                                     j0.v_2.g(primaryColor) * 1.2F, j0.v_2.e(primaryColor) * 1.2F, 1);
-                            remembered = new j0.v_2(brighter);
+                            remembered = Long.valueOf(brighter);
                             composer.j0(remembered);
                         }
-                        long glowColor = ((j0.v_2) remembered).a;
+                        long glowColor = (Long) remembered;
                         composer.r(false);
                         c0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(c0.n_2.b, paddingValues);
                         E_2 boxPolicy = z.n_2.e(c0.b_2.r, false);
@@ -1294,7 +1294,7 @@ public class AlarmSettingsScreen implements H1.b_2, M2.b_2, P0.q_2, u0.a_2, d4.d
         Q.d_2.Y(setModifier, composer, buttonColumnMaterialized);
         W0_2.b(new NavigateToRouteAction(mainViewModel, navController, 11),
                 androidx.compose.foundation.layout.c_2.c(fillModifier, 60), false, E.e_2.a(10), null, null, null, null,
-                null, ItemComposableSingletons.buttonContent, composer, 805306416, 500);
+                null, ItemComposableSingletons.lambdaThree, composer, 805306416, 500);
         z.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(base, sectionSpacing));
         AppScreens.INSTANCE.PageIndicatorRow(6, 3, composer, 438);
         composer.r(true);
@@ -1319,11 +1319,11 @@ public class AlarmSettingsScreen implements H1.b_2, M2.b_2, P0.q_2, u0.a_2, d4.d
             // Brighten the red, green and blue channels by 20%
             long brighter = j0.v_2.b(primaryColor, 0.0F, j0.v_2.h(primaryColor) * 1.2F, j0.v_2.g(primaryColor) * 1.2F,
                     j0.v_2.e(primaryColor) * 1.2F, 1);
-            j0.v_2 glow = new j0.v_2(brighter);
+            Long glow = brighter;
             composer.j0(glow);
             remembered = glow;
         }
-        long glowColor = ((j0.v_2) remembered).a;
+        long glowColor = (Long) remembered;
         composer.r(false);
         // changed << 6 & 0x380 moves paddingValues' bits from slot 0 (0xe) into slot 2, which
         // matches its third position in this call. For example, 0x4 becomes 0x100.

@@ -571,10 +571,10 @@ public final class AlarmScreenHolder implements OnCompleteListener, b0_2, j3.b_2
                 // the primary color with its channels brightened by 20%
                 long lighter = j0.v_2.b(primary, 0.0F, j0.v_2.h(primary) * 1.2F, j0.v_2.g(primary) * 1.2F,
                         j0.v_2.e(primary) * 1.2F, 1);
-                remembered = new j0.v_2(lighter);
+                remembered = Long.valueOf(lighter);
                 composer.j0(remembered);
             }
-            long accent = ((j0.v_2) remembered).a;
+            long accent = (Long) remembered;
             composer.r(false);
             c0.n_2 base = c0.n_2.b;
             c0.q_2 padded = androidx.compose.foundation.layout.b_2.f(base, 12);

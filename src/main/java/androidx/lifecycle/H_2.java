@@ -597,7 +597,7 @@ public class H_2 implements OnCompleteListener, AdViewParentApi, f2.c_2, h4.b_2,
         // Only the first three onboarding routes count as onboarding. The theme, notification and
         // overlay onboarding routes are full screen but not onboarding.
         boolean isOnboarding = J5.k_2.a(currentRoute, "onboarding_start") || J5.k_2.a(currentRoute, "onboarding_video_search") || J5.k_2.a(currentRoute, "onboarding_time_setting");
-        AppThemeKt.AppTheme(Y.f_2.b(-1150932861, new PaddedContent(screenModifier, currentRoute, previousRoute, isOnboarding, fullScreen, this, context, navController, interactionSource, startupState, contentHolder, filePickerLauncher, currentEntryState, startDestination, transitionAnimation, isAccepted, alarmSoundList), composer), (Theme) Q.d_2.x(viewModel.themeState, composer, 8).getValue(), composer, 6, 0);
+        AppThemeKt.AppTheme((kotlin.jvm.functions.Function2) Y.f_2.b(-1150932861, new PaddedContent(screenModifier, currentRoute, previousRoute, isOnboarding, fullScreen, this, context, navController, interactionSource, startupState, contentHolder, filePickerLauncher, currentEntryState, startDestination, transitionAnimation, isAccepted, alarmSoundList), composer), (Theme) Q.d_2.x(viewModel.themeState, composer, 8).getValue(), composer, 6, 0);
         n0_2 restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new ScreenContentLambda4(this, isAccepted, filePickerLauncher, startDestination, alarmSoundList, changed);

@@ -19,7 +19,7 @@ import java.util.Iterator;
 /**
  * Reschedules every enabled alarm from the saved settings.
  */
-public final class SaveEnabledAlarmsAction extends SuspendLambda implements Function2 {
+public final class SaveEnabledAlarmsAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity owner;
     public final MainActivity activity;
 

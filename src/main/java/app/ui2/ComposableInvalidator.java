@@ -124,7 +124,7 @@ public final class ComposableInvalidator extends J5.l_2 implements I5.e_2 {
                 int changedBits = Q.d_2.b0(this.changedBits | 1);
                 W1.D_2 navController = (W1.D_2) this.param2;
                 MainViewModel mainViewModel = (MainViewModel) this.param3;
-                ((OnboardingHost) this.target).OnboardingContent(navController, (z.K) this.param1, mainViewModel, c, changedBits);
+                ((OnboardingHost) this.target).onboardingScreen(navController, (z.K) this.param1, mainViewModel, c, changedBits);
                 return v5.A_2.a;
             }
             case 10: {
@@ -151,7 +151,7 @@ public final class ComposableInvalidator extends J5.l_2 implements I5.e_2 {
                 int changedBits = Q.d_2.b0(this.changedBits | 1);
                 W1.D_2 navController = (W1.D_2) this.param2;
                 MainViewModel mainViewModel = (MainViewModel) this.param3;
-                ((SearchScreen) this.target).renderEntry(navController, (z.K) this.param1, mainViewModel, c, changedBits);
+                ((SearchScreen) this.target).render(navController, (z.K) this.param1, mainViewModel, c, changedBits);
                 return v5.A_2.a;
             }
             // Any variant number not listed above, negative ones included, ends up here. param1

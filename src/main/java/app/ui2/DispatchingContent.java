@@ -4,9 +4,9 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import B4.AlarmSettings;
-import F2.OnboardingHost;
-import F2.ReviewManager;
+import app.settings.AlarmSettings;
+import app.alarm.OnboardingHost;
+import app.alarm.ReviewManager;
 import app.alarm2.AppPreferences;
 import app.alarm3.AlarmSoundViewModel;
 import app.alarm3.MainViewModel;
@@ -99,7 +99,7 @@ public final class DispatchingContent extends J5.l_2 implements I5.e_2 {
                 switch (((Number) obj2).intValue()) {
                 }
                 int updatedFlags = Q.d_2.b0(this.flags | 1);
-                ((OnboardingHost) this.bar).content((z.K) this.palette, (W1.D_2) this.navigation, (MainViewModel) this.model, (AppPreferences) this.extra, composer, updatedFlags);
+                ((OnboardingHost) this.bar).onboardingContent((z.K) this.palette, (W1.D_2) this.navigation, (MainViewModel) this.model, (AppPreferences) this.extra, composer, updatedFlags);
                 return v5.A_2.a;
             }
             case 2: {

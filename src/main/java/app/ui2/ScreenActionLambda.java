@@ -57,7 +57,7 @@ public final class ScreenActionLambda extends LambdaBase implements ScreenConten
                 MainViewModel mainViewModel2 = this.config;
                 // renderEntry takes navController before the padding, while buildLayout takes them
                 // the other way round. Keep each call's order when editing.
-                searchScreen2.renderEntry(navController2, screenPadding2, mainViewModel2, composer2, updateChangedFlags2);
+                searchScreen2.render(navController2, screenPadding2, mainViewModel2, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -359,7 +359,7 @@ public final class SearchScreen {
                     if (stringValue == null) {
                         stringValue = "";
                     }
-                    entry.searchKeyword.k(stringValue);
+                    entry.searchKeyword.setValue(stringValue);
                 }
                 // Bits 1 to 3 of i are kept as in kind 0, with different fixed flags. For example,
                 // i = 2 gives 2 | 37440 = 37442.

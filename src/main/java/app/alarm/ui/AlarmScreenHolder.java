@@ -1081,7 +1081,7 @@ public final class AlarmScreenHolder implements OnCompleteListener, b0_2, j3.b_2
         boolean retryVisible = (Boolean) showRetry.getValue();
         c0.g_2 centerHorizontally = c0.b_2.E;
         c0.n_2 base = c0.n_2.b;
-        Q.e_2 applier = composer.a;
+        Q.e_2 applier = (Q.e_2) composer.a;
         // Retry overlay, drawn above the content at z-index 2 on background color n, with clicks
         // consumed. Its text replaces "[s]" with 33 minus a quarter of elapsedTicks, using integer
         // division: 10 ticks give 31, 132 ticks give 0, and larger counts give negative numbers.

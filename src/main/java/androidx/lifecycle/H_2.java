@@ -184,7 +184,7 @@ public class H_2 implements OnCompleteListener, AdViewParentApi, f2.c_2, h4.b_2,
      * Only store and defaultCreationExtras are null-checked here; factory is passed on as given. r
      * is fixed at 1.
      */
-    public H_2(a0_2 store, X_2 factory, S1.b_2 defaultCreationExtras) {
+    public H_2(ViewModelStore store, ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras defaultCreationExtras) {
         this.r = 1;
         J5.k_2.f(store, "store");
         J5.k_2.f(defaultCreationExtras, "defaultCreationExtras");
@@ -608,7 +608,7 @@ public class H_2 implements OnCompleteListener, AdViewParentApi, f2.c_2, h4.b_2,
      * A null name from b, which happens for local and anonymous classes, cannot form a key and is
      * rejected before the store is touched.
      */
-    public V_2 I(J5.e_2 modelClass) {
+    public ViewModel I(J5.e_2 modelClass) {
         String className = modelClass.b();
         if (className == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels".toString());

@@ -31,6 +31,18 @@ object N_2 {
         val values = floatArrayOf(r, g, b, 0f, 0f, r, g, b, 0f, 0f, r, g, b, 0f, 0f, 0f, 0f, 0f, 1f, 0f)
         values.copyInto(matrix)
     }
+
+    /** Matrix.setFrom(android.graphics.Matrix): the 3x3 affine/perspective values into the column-major 4x4 array. */
+    @JvmStatic
+    fun z(matrix: android.graphics.Matrix, target: FloatArray) {
+        val v = FloatArray(9)
+        matrix.getValues(v)
+        target.fill(0f)
+        target[0] = v[0]; target[1] = v[3]; target[3] = v[6]
+        target[4] = v[1]; target[5] = v[4]; target[7] = v[7]
+        target[10] = 1f
+        target[12] = v[2]; target[13] = v[5]; target[15] = v[8]
+    }
 }
 
 /** The rectangle shape. */

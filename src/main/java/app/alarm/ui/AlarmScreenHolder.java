@@ -1016,7 +1016,7 @@ public final class AlarmScreenHolder implements OnCompleteListener, b0_2, j3.b_2
         AlarmScreenViewModel vm = (AlarmScreenViewModel) this.target;
         boolean playbackOption = (Boolean) Q.d_2.x(vm.isPlaying, composer, 8).getValue();
         String contentId = contentInfo.contentId;
-        String url = AlarmUtils.buildContentUrl(contentId, contentType, darkMode, notSnoozing, false, noStartTime,
+        String url = AlarmUtils.INSTANCE.buildVideoUrlByType(contentId, contentType, darkMode, notSnoozing, false, noStartTime,
                 playbackOption, startSeconds, 512);
         S0_2 localColors = L.a;
         long backgroundColor = ((N.J_2) composer.l(localColors)).n;

@@ -444,7 +444,7 @@ public final class ItemContentLambda extends J5.l_2 implements I5.f_2 {
                             onPauseHover,
                             null,
                             null,
-                            AlarmScreenSingletons.lambda11,
+                            ComposableLambdas.lambda11,
                             composer,
                             805306368,
                             420);

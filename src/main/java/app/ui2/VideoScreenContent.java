@@ -7,13 +7,13 @@ package app.ui2;
 public final class VideoScreenContent extends jvminternal.Lambda implements functions.Function2 {
     public final androidx.lifecycle.H_2 $this_LazyRow;
     public final float $contentPadding;
-    public final functions.Function1 $content;
+    public final I5.c_2 $content;
     public final c0.q_2 $modifier;
     public final int $page;
     public final int $$changed;
     public final int $$default;
 
-    public VideoScreenContent(androidx.lifecycle.H_2 receiver, float contentPadding, functions.Function1 content, c0.q_2 modifier, int page, int changed, int defaults) {
+    public VideoScreenContent(androidx.lifecycle.H_2 receiver, float contentPadding, I5.c_2 content, c0.q_2 modifier, int page, int changed, int defaults) {
         super(2);
         this.$this_LazyRow = receiver;
         this.$contentPadding = contentPadding;

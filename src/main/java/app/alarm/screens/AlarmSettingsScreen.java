@@ -41,7 +41,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.alarm2.CrashReporter;
-import app.alarm2.DatabaseHolder;
+import app.alarm2.AlarmUtils2;
 import app.alarm2.MultiContract;
 import app.alarm2.PreferenceHelper;
 import app.alarm2.Theme;
@@ -275,7 +275,7 @@ public class AlarmSettingsScreen implements H1.b_2, M2.b_2, P0.q_2, u0.a_2, d4.d
      */
     public static void saveHistory(HistoryModel historyModel) {
         J5.k_2.f(historyModel, "historyModel");
-        AppDatabase database = DatabaseHolder.database;
+        AppDatabase database = AlarmUtils2.database;
         if (database == null) {
             J5.k_2.l("database");
             // If the call above returns, `throw null` raises NullPointerException, so a null
@@ -506,7 +506,7 @@ public class AlarmSettingsScreen implements H1.b_2, M2.b_2, P0.q_2, u0.a_2, d4.d
     }
 
     public static void deleteHistory(int historyId) {
-        AppDatabase database = DatabaseHolder.database;
+        AppDatabase database = AlarmUtils2.database;
         if (database == null) {
             J5.k_2.l("database");
             throw null;
@@ -535,7 +535,7 @@ public class AlarmSettingsScreen implements H1.b_2, M2.b_2, P0.q_2, u0.a_2, d4.d
      */
     public static AlarmSoundModel getAlarmSound(int soundId, Context context) {
         J5.k_2.f(context, "context");
-        AppDatabase database = DatabaseHolder.database;
+        AppDatabase database = AlarmUtils2.database;
         if (database == null) {
             J5.k_2.l("database");
             throw null;
@@ -580,7 +580,7 @@ public class AlarmSettingsScreen implements H1.b_2, M2.b_2, P0.q_2, u0.a_2, d4.d
      */
     public static ArrayList getAlarmSounds(Context context) {
         J5.k_2.f(context, "context");
-        AppDatabase database = DatabaseHolder.database;
+        AppDatabase database = AlarmUtils2.database;
         if (database == null) {
             J5.k_2.l("database");
             throw null;
@@ -615,7 +615,7 @@ public class AlarmSettingsScreen implements H1.b_2, M2.b_2, P0.q_2, u0.a_2, d4.d
     }
 
     public static ArrayList getHistories(int featureId) {
-        AppDatabase database = DatabaseHolder.database;
+        AppDatabase database = AlarmUtils2.database;
         if (database == null) {
             J5.k_2.l("database");
             throw null;
@@ -674,7 +674,7 @@ public class AlarmSettingsScreen implements H1.b_2, M2.b_2, P0.q_2, u0.a_2, d4.d
      * column.
      */
     public static String getNextAlarmDatetime(String datetime) {
-        AppDatabase database = DatabaseHolder.database;
+        AppDatabase database = AlarmUtils2.database;
         String noResult = null;
         if (database == null) {
             J5.k_2.l("database");
@@ -859,10 +859,10 @@ public class AlarmSettingsScreen implements H1.b_2, M2.b_2, P0.q_2, u0.a_2, d4.d
                             // Brighten the red, green and blue channels by 20%
                             long brighter = j0.v_2.b(primaryColor, 0.0F, j0.v_2.h(primaryColor) * 1.2F,
                                     j0.v_2.g(primaryColor) * 1.2F, j0.v_2.e(primaryColor) * 1.2F, 1);
-                            remembered = new j0.v_2(brighter);
+                            remembered = Long.valueOf(brighter);
                             composer.j0(remembered);
                         }
-                        long glowColor = ((j0.v_2) remembered).a;
+                        long glowColor = (Long) remembered;
                         composer.r(false);
                         c0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(c0.n_2.b, paddingValues);
                         E_2 boxPolicy = z.n_2.e(c0.b_2.r, false);
@@ -1294,7 +1294,7 @@ public class AlarmSettingsScreen implements H1.b_2, M2.b_2, P0.q_2, u0.a_2, d4.d
         Q.d_2.Y(setModifier, composer, buttonColumnMaterialized);
         W0_2.b(new NavigateToRouteAction(mainViewModel, navController, 11),
                 androidx.compose.foundation.layout.c_2.c(fillModifier, 60), false, E.e_2.a(10), null, null, null, null,
-                null, ItemComposableSingletons.buttonContent, composer, 805306416, 500);
+                null, ItemComposableSingletons.lambdaThree, composer, 805306416, 500);
         z.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(base, sectionSpacing));
         AppScreens.INSTANCE.PageIndicatorRow(6, 3, composer, 438);
         composer.r(true);
@@ -1319,11 +1319,11 @@ public class AlarmSettingsScreen implements H1.b_2, M2.b_2, P0.q_2, u0.a_2, d4.d
             // Brighten the red, green and blue channels by 20%
             long brighter = j0.v_2.b(primaryColor, 0.0F, j0.v_2.h(primaryColor) * 1.2F, j0.v_2.g(primaryColor) * 1.2F,
                     j0.v_2.e(primaryColor) * 1.2F, 1);
-            j0.v_2 glow = new j0.v_2(brighter);
+            Long glow = brighter;
             composer.j0(glow);
             remembered = glow;
         }
-        long glowColor = ((j0.v_2) remembered).a;
+        long glowColor = (Long) remembered;
         composer.r(false);
         // changed << 6 & 0x380 moves paddingValues' bits from slot 0 (0xe) into slot 2, which
         // matches its third position in this call. For example, 0x4 becomes 0x100.
@@ -1435,7 +1435,7 @@ public class AlarmSettingsScreen implements H1.b_2, M2.b_2, P0.q_2, u0.a_2, d4.d
                     composer.b0(-847047294);
                     L5.a_2.G(false, BackCallbacks.INFO_BACK, composer, 48, 1);
                     Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-                    A_2 unit = A_2.a;
+                    kotlin.Unit unit = A_2.a;
                     Q.d_2.f(new NotificationPermissionJob(context, mainViewModel, navController, null), composer, unit);
                     ScreenContent(paddingValues, composer, changed & 0xe | changed >> 6 & 0x70);
                     n0_2 scope = composer.v();
@@ -1452,7 +1452,7 @@ public class AlarmSettingsScreen implements H1.b_2, M2.b_2, P0.q_2, u0.a_2, d4.d
                     composer.b0(581417902);
                     L5.a_2.G(false, BackCallbacks.THEME_BACK, composer, 48, 1);
                     Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-                    A_2 unit = A_2.a;
+                    kotlin.Unit unit = A_2.a;
                     Q.d_2.f(new OnboardingCompletedCoroutine(context, null), composer, unit);
                     MainContent(paddingValues, navController, mainViewModel, composer,
                             changed & 0xe | 0x240 | changed & 0x1c00);

@@ -428,7 +428,7 @@ public final class AlarmScreenHolder implements OnCompleteListener, b0_2, j3.b_2
                 Y.f_2.b(-1698812655, new TimeTextLambda(textColor, 0), composer),
                 null, null, null, null, null, null, false, null, keyboardOptions, null, false, 0, 0, null, null, null, composer,
                 1572864, 196608, 0, 8355736);
-        v5.A_2 unit = v5.A_2.a;
+        kotlin.Unit unit = v5.A_2.a;
         composer.Z(968423812);
         Object effect = composer.P();
         if (effect == empty) {
@@ -571,10 +571,10 @@ public final class AlarmScreenHolder implements OnCompleteListener, b0_2, j3.b_2
                 // the primary color with its channels brightened by 20%
                 long lighter = j0.v_2.b(primary, 0.0F, j0.v_2.h(primary) * 1.2F, j0.v_2.g(primary) * 1.2F,
                         j0.v_2.e(primary) * 1.2F, 1);
-                remembered = new j0.v_2(lighter);
+                remembered = Long.valueOf(lighter);
                 composer.j0(remembered);
             }
-            long accent = ((j0.v_2) remembered).a;
+            long accent = (Long) remembered;
             composer.r(false);
             c0.n_2 base = c0.n_2.b;
             c0.q_2 padded = androidx.compose.foundation.layout.b_2.f(base, 12);
@@ -757,7 +757,7 @@ public final class AlarmScreenHolder implements OnCompleteListener, b0_2, j3.b_2
         composer.b0(1836811492);
         Q.y_2 localConfiguration = AndroidCompositionLocals_androidKt.a;
         float screenWidth = ((Configuration) composer.l(localConfiguration)).screenWidthDp;
-        long snoozeEnd = foregroundServiceStatePrefs.getSnoozeEndTime();
+        long snoozeEnd = foregroundServiceStatePrefs.getSnoozeStartTime();
         composer.Z(-1663186133);
         Object remembered = composer.P();
         T_2 empty = Q.m_2.a;
@@ -783,8 +783,8 @@ public final class AlarmScreenHolder implements OnCompleteListener, b0_2, j3.b_2
         }
         Y_2 clock = (Y_2) clockValue;
         composer.r(false);
-        boolean darkMode = AlarmUtils.resolveDarkMode(context, F2.f_2.f0(composer));
-        v5.A_2 unit = v5.A_2.a;
+        boolean darkMode = AlarmUtils.INSTANCE.isDarkTheme(context, F2.f_2.f0(composer));
+        kotlin.Unit unit = v5.A_2.a;
         Q.d_2.f(new MainClockEffect(formatter, this, foregroundServiceStatePrefs, clock, snoozing, remaining, null),
                 composer, unit);
         c0.n_2 base = c0.n_2.b;
@@ -935,8 +935,8 @@ public final class AlarmScreenHolder implements OnCompleteListener, b0_2, j3.b_2
             showMainScreen(playPauseBusy, context, prefs, paddingValues, configModel, composer,
                     changed >> 3 & 0xe | 0x48240 | changed << 9 & 0x1c00);
             // Both flags are written every time the main screen composes.
-            prefs.setMainScreenShown(true);
-            prefs.setMainScreenHandled(true);
+            prefs.setWebPageLoadingError(true);
+            prefs.setVideoLoadingFinished(true);
             composer.r(false);
         }
         n0_2 scope = composer.v();
@@ -992,8 +992,8 @@ public final class AlarmScreenHolder implements OnCompleteListener, b0_2, j3.b_2
             screens.ThemedLottieAnimation(theme, composer, 48);
         }
         composer.r(false);
-        boolean darkMode = AlarmUtils.resolveDarkMode(context, darkTheme);
-        long snoozeEnd = foregroundServiceStatePrefs.getSnoozeEndTime();
+        boolean darkMode = AlarmUtils.INSTANCE.isDarkTheme(context, darkTheme);
+        long snoozeEnd = foregroundServiceStatePrefs.getSnoozeStartTime();
         composer.Z(1831924790);
         Object snoozingValue = composer.P();
         if (snoozingValue == empty) {
@@ -1016,14 +1016,14 @@ public final class AlarmScreenHolder implements OnCompleteListener, b0_2, j3.b_2
         AlarmScreenViewModel vm = (AlarmScreenViewModel) this.target;
         boolean playbackOption = (Boolean) Q.d_2.x(vm.isPlaying, composer, 8).getValue();
         String contentId = contentInfo.contentId;
-        String url = AlarmUtils.buildContentUrl(contentId, contentType, darkMode, notSnoozing, false, noStartTime,
+        String url = AlarmUtils.INSTANCE.buildVideoUrlByType(contentId, contentType, darkMode, notSnoozing, false, noStartTime,
                 playbackOption, startSeconds, 512);
         S0_2 localColors = L.a;
         long backgroundColor = ((N.J_2) composer.l(localColors)).n;
         composer.Z(1831957084);
         Object webViewValue = composer.P();
         if (webViewValue == empty) {
-            foregroundServiceStatePrefs.setCounter(0);
+            foregroundServiceStatePrefs.setVideoLoadingErrorCode(0);
             J5.k_2.f(url, "url");
             View webView = AppScreens.createWebView(context, url, backgroundColor);
             webView.setOnTouchListener(new ConsumeTouchListener());
@@ -1038,7 +1038,7 @@ public final class AlarmScreenHolder implements OnCompleteListener, b0_2, j3.b_2
         }
         Y_2 messageState = (Y_2) messageValue;
         composer.r(false);
-        v5.A_2 unit = v5.A_2.a;
+        kotlin.Unit unit = v5.A_2.a;
         composer.Z(1831968054);
         Object disposeValue = composer.P();
         if (disposeValue == empty) {
@@ -1081,7 +1081,7 @@ public final class AlarmScreenHolder implements OnCompleteListener, b0_2, j3.b_2
         boolean retryVisible = (Boolean) showRetry.getValue();
         c0.g_2 centerHorizontally = c0.b_2.E;
         c0.n_2 base = c0.n_2.b;
-        Q.e_2 applier = composer.a;
+        Q.e_2 applier = (Q.e_2) composer.a;
         // Retry overlay, drawn above the content at z-index 2 on background color n, with clicks
         // consumed. Its text replaces "[s]" with 33 minus a quarter of elapsedTicks, using integer
         // division: 10 ticks give 31, 132 ticks give 0, and larger counts give negative numbers.

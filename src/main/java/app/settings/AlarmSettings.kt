@@ -18,8 +18,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.o_2
 import app.alarm2.AlarmUtils
 import app.alarm2.CommonHelpers
-import app.alarm2.DatabaseHolder
-import app.alarm2.LaunchContract
+import app.alarm2.AlarmUtils2
+import app.alarm2.MultiContract
 import app.alarm2.MathProblem
 import app.alarm2.ScreenTransitionAnimation
 import app.alarm2.ThemeEnum
@@ -32,7 +32,7 @@ import app.ui2.BackCallbacks
 import app.ui2.ComposableInvalidator
 import app.ui2.LauncherLambdas
 import app.ui2.MenuListRecomposer
-import app.ui2.NavigationLambda
+import app.ui2.NavigateToRouteAction
 import app.ui2.OnboardingLambdas
 import app.ui2.SectionContent
 import app.ui2.OnboardingStartEffect
@@ -170,14 +170,14 @@ class AlarmSettings(@JvmField val variant: Int) : P0.q_2, RewardItem, f2.c_2 {
                 rememberedBattery = Q.d_2.Q(powerManager.isIgnoringBatteryOptimizations(packageName), policy)
                 composer.j0(rememberedBattery)
             }
-            val batteryOptimizationIgnored = rememberedBattery as Y_2
+            val batteryOptimizationIgnored = rememberedBattery as Y_2<Boolean>
             var rememberedPolicyAccess = CommonHelpers.nextRememberedValue(1606574329, composer, false)
             if (rememberedPolicyAccess == empty) {
                 val notificationManager = context.getSystemService("notification") as NotificationManager
                 rememberedPolicyAccess = Q.d_2.Q(notificationManager.isNotificationPolicyAccessGranted, policy)
                 composer.j0(rememberedPolicyAccess)
             }
-            val policyAccessGranted = rememberedPolicyAccess as Y_2
+            val policyAccessGranted = rememberedPolicyAccess as Y_2<Boolean>
             composer.r(false)
             // Both state holders are passed in, so the displayed status can change after these
             // first readings.
@@ -298,7 +298,7 @@ class AlarmSettings(@JvmField val variant: Int) : P0.q_2, RewardItem, f2.c_2 {
             rememberedDialogState = Q.d_2.Q(false, T_2.w)
             composer.j0(rememberedDialogState)
         }
-        val dialogState = rememberedDialogState as Y_2
+        val dialogState = rememberedDialogState as Y_2<Boolean>
         composer.r(false)
         val smallPadding = 15f
         val largePadding = 30f
@@ -443,7 +443,7 @@ class AlarmSettings(@JvmField val variant: Int) : P0.q_2, RewardItem, f2.c_2 {
         // The start button is 60 tall and fills the width. 15-unit spacers separate it from the
         // notice above and the indicator below.
         W0_2.b(
-            NavigationLambda(mainViewModel, navController, 10), androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 60f),
+            NavigateToRouteAction(mainViewModel, navController, 10), androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 60f),
             false, E.e_2.a(10), null, null, null, null, null, OnboardingLambdas.startButtonContent, composer, 805306416,
             500
         )
@@ -479,7 +479,7 @@ class AlarmSettings(@JvmField val variant: Int) : P0.q_2, RewardItem, f2.c_2 {
         composer.b0(-994947967)
         // The launcher is created before the locale branches, so this call sits at the same
         // position whatever the language.
-        val launcher = F2.f_2.j0(LaunchContract(2), LauncherLambdas.onResult, composer)
+        val launcher = F2.f_2.j0(MultiContract(2), LauncherLambdas.onResult, composer)
         // Both language and country come from the first entry of the locale list.
         val language = context.resources.configuration.locales.get(0).language
         val country = context.resources.configuration.locales.get(0).country
@@ -941,7 +941,7 @@ class AlarmSettings(@JvmField val variant: Int) : P0.q_2, RewardItem, f2.c_2 {
             }
             else -> {
                 composer.b0(1800854530)
-                L5.a_2.G(false, NavigationLambda(navController, mainViewModel, 12), composer, 0, 1)
+                L5.a_2.G(false, NavigateToRouteAction(navController, mainViewModel, 12), composer, 0, 1)
                 // This remaps change bits for permissionScreen: the bits at 0x1c00 of changed
                 // shift down six places into 0x70.
                 permissionScreen(paddingValues, composer, (changed and 0xe) or ((changed shr 6) and 0x70))
@@ -1166,7 +1166,7 @@ class AlarmSettings(@JvmField val variant: Int) : P0.q_2, RewardItem, f2.c_2 {
 
         @JvmStatic
         fun loadAlarmSetting(id: Int, context: Context): AlarmSettingModel {
-            val dao = DatabaseHolder.database.alarmSettingDao()
+            val dao = AlarmUtils2.database!!.alarmSettingDao()
             // The query has one bound argument. The setter below uses index 1 because placeholders
             // are numbered from 1.
             val statement = i2.v_2.b(1, "SELECT * FROM alarm_setting WHERE alarm_id = ?")
@@ -1252,17 +1252,17 @@ class AlarmSettings(@JvmField val variant: Int) : P0.q_2, RewardItem, f2.c_2 {
             // Callers must pass an id that exists.
             val increaseVolume = entity!!.increaseVolume
             val defaultValue = context.getString(2131755360)
-            val formattedIncreaseVolume = AlarmUtils.formatTime(context, increaseVolume, defaultValue)
+            val formattedIncreaseVolume = AlarmUtils.formatMinuteLabel(context, increaseVolume, defaultValue)
             val snoozeDefaultValue = context.getString(2131755360)
-            return entity.copy(
-                increaseVolume = formattedIncreaseVolume,
-                snoozeInterval = AlarmUtils.formatTime(context, entity.snoozeInterval, snoozeDefaultValue)
+            return AlarmSettingEntity.`copyWithVolumeSettings$default`(
+                entity, formattedIncreaseVolume,
+                AlarmUtils.formatMinuteLabel(context, entity.snoozeInterval, snoozeDefaultValue)
             ).toModel()
         }
 
         @JvmStatic
         fun loadAllAlarmSettings(context: Context): ArrayList<AlarmSettingModel> {
-            val dao = DatabaseHolder.database.alarmSettingDao()
+            val dao = AlarmUtils2.database!!.alarmSettingDao()
             // The 0 is the number of bound arguments. If alarm_time holds text, ORDER BY compares
             // it character by character, so "9:00" sorts after "10:00" unless all times share a
             // fixed width.
@@ -1324,12 +1324,12 @@ class AlarmSettings(@JvmField val variant: Int) : P0.q_2, RewardItem, f2.c_2 {
             for (setting in settings) {
                 val increaseVolume = setting.increaseVolume
                 val defaultValue = context.getString(2131755360)
-                val formattedIncreaseVolume = AlarmUtils.formatTime(context, increaseVolume, defaultValue)
+                val formattedIncreaseVolume = AlarmUtils.formatMinuteLabel(context, increaseVolume, defaultValue)
                 val snoozeDefaultValue = context.getString(2131755360)
                 models.add(
-                    setting.copy(
-                        increaseVolume = formattedIncreaseVolume,
-                        snoozeInterval = AlarmUtils.formatTime(context, setting.snoozeInterval, snoozeDefaultValue)
+                    AlarmSettingEntity.`copyWithVolumeSettings$default`(
+                        setting, formattedIncreaseVolume,
+                        AlarmUtils.formatMinuteLabel(context, setting.snoozeInterval, snoozeDefaultValue)
                     ).toModel()
                 )
             }
@@ -1370,7 +1370,7 @@ class AlarmSettings(@JvmField val variant: Int) : P0.q_2, RewardItem, f2.c_2 {
             val autoStopTime = pref.getString("autoStopTime", "") ?: ""
             val nextAlarmNotification = pref.getBoolean("nextAlarmNotification", false)
             val defaultValue = context.getString(2131755360)
-            val formattedAutoStopTime = AlarmUtils.formatTime(context, autoStopTime, defaultValue)
+            val formattedAutoStopTime = AlarmUtils.formatMinuteLabel(context, autoStopTime, defaultValue)
             // A missing key defaults to 1, so with nothing saved the result is VERTICAL_SLIDE, not
             // OFF.
             val animationValue = pref.getInt("screenTransitionAnimation", 1)
@@ -1468,13 +1468,13 @@ class AlarmSettings(@JvmField val variant: Int) : P0.q_2, RewardItem, f2.c_2 {
 
         @JvmStatic
         fun saveAlarmSetting(alarmSettingModel: AlarmSettingModel) {
-            val dao = DatabaseHolder.database.alarmSettingDao()
+            val dao = AlarmUtils2.database!!.alarmSettingDao()
             // Every non-digit is stripped, so the columns hold bare numbers. "30 sec" becomes
             // "30", "1m 30s" becomes "130", and text without digits becomes "". The loaders pass
             // these values through AlarmUtils.formatTime again.
             val increaseVolume = Regex("\\D").replace(alarmSettingModel.increaseVolume, "")
             val snoozeInterval = Regex("\\D").replace(alarmSettingModel.snoozeInterval, "")
-            val model = alarmSettingModel.copy(increaseVolume = increaseVolume, snoozeInterval = snoozeInterval)
+            val model = AlarmSettingModel.`copy$default`(alarmSettingModel, null, null, null, increaseVolume, snoozeInterval, 16793625)
             val alarmId = model.alarmId
             val entity = AlarmSettingEntity(
                 alarmId,

@@ -11,14 +11,14 @@ public final class ActionLambda extends J5.l_2 implements I5.a_2 {
     public final MainViewModel viewModel;
 
     public ActionLambda(MainViewModel mainViewModel, int i) {
+        super(0);
         this.action = i;
         this.viewModel = mainViewModel;
-        super(0);
     }
 
     @Override
     public final Object invoke() {
-        v5.A_2 unit = v5.A_2.a;
+        kotlin.Unit unit = v5.A_2.a;
         // Codes 0 and 1 both turn dark mode off, and 4 to 6 all start loading. Any code outside 0
         // to 6 turns notifications off, like 2.
         switch (this.action) {
@@ -29,7 +29,7 @@ public final class ActionLambda extends J5.l_2 implements I5.a_2 {
                 this.viewModel.setDarkMode(false);
                 return unit;
             case 2:
-                this.viewModel.setNotification(false);
+                this.viewModel.setVibrate(false);
                 return unit;
             case 3:
                 this.viewModel.setEnabled(false);
@@ -44,7 +44,7 @@ public final class ActionLambda extends J5.l_2 implements I5.a_2 {
                 this.viewModel.startLoading();
                 return unit;
             default:
-                this.viewModel.setNotification(false);
+                this.viewModel.setVibrate(false);
                 return unit;
         }
     }

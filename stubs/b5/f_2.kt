@@ -1,9 +1,12 @@
-// Stand-in for the widget members of the merged class b5.f_2: SwitchDefaults.colors() (z).
-@file:JvmMultifileClass
+// Stand-in for the merged class b5.f_2 (one class, as Java writes its icon field a): SwitchDefaults.colors() z.
 @file:JvmName("f_2")
 package b5
 
 import androidx.compose.runtime.Composer
+
+/** Icons.Filled.Info: the icon cache field the inlined getter null-checks and fills. */
+@JvmField
+var a: p0.f_2? = null
 
 /** SwitchDefaults.colors() with every colour defaulted: the theme's primary for checked, surface variant for unchecked. */
 fun z(composer: Composer): material.SwitchColors {

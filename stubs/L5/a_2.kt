@@ -1,11 +1,16 @@
-// Stand-in for the widget members of the merged class L5.a_2: composable(route) (d0), BackHandler (G), Image overloads (H, I, J).
-@file:JvmMultifileClass
+// Stand-in for the merged class L5.a_2 (one class, as Java writes its icon field c): composable(route) d0, BackHandler G, Image H/I/J, kotlin.math D0/C0.
 @file:JvmName("a_2")
 package L5
 
 import androidx.compose.runtime.Composable
 import composestub.WidgetInfo
 import composestub.WidgetLeaf
+import kotlin.math.roundToInt
+import kotlin.math.roundToLong
+
+/** Icons.Filled.Settings: the icon cache field the inlined getter null-checks and fills. */
+@JvmField
+var c: p0.f_2? = null
 
 /**
  * NavGraphBuilder.composable(route, arguments, enter, exit, popEnter, popExit, content) with the $default mask
@@ -70,3 +75,9 @@ fun I(imageVector: Any?, contentDescription: String?, modifier: c0.q_2) {
 fun J(bitmap: Any?, modifier: c0.q_2, colorFilter: Any?) {
     WidgetLeaf(WidgetInfo("Image", null, mapOf("source" to bitmap)), modifier)
 }
+
+/** roundToLong */
+fun D0(value: Float): Long = value.roundToLong()
+
+/** roundToInt */
+fun C0(value: Float): Int = value.roundToInt()

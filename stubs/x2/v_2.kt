@@ -1,12 +1,23 @@
-// Stands for the ui part of the R8-merged class x2.v_2: `d` = Size(w, h), `l` = Modifier.clip(shape), `x` = painterResource(id).
-@file:JvmMultifileClass
+// Stand-in for the merged class x2.v_2 (one class, as Java writes its icon field b): Canvas a, Size d, clip l, painterResource x.
 @file:JvmName("v_2")
-
 package x2
 
+import androidx.compose.runtime.Composable
+import composestub.WidgetInfo
+import composestub.WidgetLeaf
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.graphics.painter.ResourcePainter
+
+/** the privacy-policy icon: the icon cache field the inlined getter null-checks and fills. */
+@JvmField
+var b: p0.f_2? = null
+
+/** Canvas(modifier, onDraw): a Canvas node (nothing is drawn). */
+@Composable
+fun a(modifier: c0.q_2, onDraw: (Any?) -> Any?) {
+    WidgetLeaf(WidgetInfo("Canvas", null, mapOf("onDraw" to onDraw)), modifier)
+}
 
 /** Size(width, height) */
 fun d(width: Float, height: Float): Long = i0.f_2.pack(width, height)

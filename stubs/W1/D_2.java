@@ -16,6 +16,16 @@ public class D_2 extends app.navigation.NavController {
     public final w5.j<androidx.navigation.NavBackStackEntry> g;
     /** onDestinationChangedListeners. */
     public final List<Object> q;
+    /** navigatorStateToRestore. */
+    public android.os.Bundle d;
+    /** backStackToRestore. */
+    public android.os.Parcelable[] e;
+    /** deepLinkHandled. */
+    public boolean f;
+    /** backStackMap: destination id to back-stack id. */
+    public final java.util.Map<Integer, String> m = new java.util.LinkedHashMap<>();
+    /** backStackStates: back-stack id to its saved entries. */
+    public final java.util.Map<String, kotlin.collections.ArrayDeque<androidx.navigation.NavBackStackEntryState>> n = new java.util.LinkedHashMap<>();
 
     public D_2(Context context) {
         super(context);

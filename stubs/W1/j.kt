@@ -1,4 +1,4 @@
-// Stand-in for navigation NavBackStackEntry (W1.j, = navigation.NavBackStackEntry): s = destination, b() = arguments.
+// Stand-in for navigation NavBackStackEntry (W1.j, = navigation.NavBackStackEntry): s = destination, b() = arguments, c() = savedStateHandle.
 package W1
 
 import android.os.Bundle
@@ -10,4 +10,7 @@ open class j(destination: androidx.navigation.NavDestination, arguments: Bundle?
 
     /** arguments. */
     fun b(): Bundle? = arguments
+
+    /** savedStateHandle (the R8 name over the real handle). */
+    fun c(): androidx.lifecycle.M_2 = androidx.lifecycle.M_2(savedStateHandle)
 }

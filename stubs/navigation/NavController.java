@@ -11,8 +11,9 @@ public class NavController extends androidx.navigation.NavHostController {
         this.context = context;
     }
 
-    public androidx.navigation.NavBackStackEntry currentEntry() {
-        return getCurrentBackStackEntry();
+    /** previousBackStackEntry (the entry a result is handed back to; R8 name W1.D_2.j()). */
+    public NavBackStackEntry currentEntry() {
+        return (NavBackStackEntry) getPreviousBackStackEntry();
     }
 
     /** navigate(route) with the $default mask (navOptions and extras defaulted). */

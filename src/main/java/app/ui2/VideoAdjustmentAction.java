@@ -83,10 +83,10 @@ public final class VideoAdjustmentAction extends Lambda implements MissionCodeFu
                     // With no current entry, nothing is handed back, but the refresh and pop still
                     // happen.
                     if (navBackStackEntryCurrentEntry != null) {
-                        navBackStackEntryCurrentEntry.getArguments().put((String) ((MutableState) this.videoIdState).getValue(), "content_id");
+                        navBackStackEntryCurrentEntry.getSavedStateHandle().set("content_id", (String) ((MutableState) this.videoIdState).getValue());
                         // put takes the value first and the key second. Case 0 sets content_type
                         // to 1, and case 1 sets it to 2.
-                        navBackStackEntryCurrentEntry.getArguments().put(1, "content_type");
+                        navBackStackEntryCurrentEntry.getSavedStateHandle().set("content_type", 1);
                     }
                     AlarmUtils.requestRefreshAndPop(navController2, (MainViewModel) this.alarm);
                 }
@@ -105,8 +105,8 @@ public final class VideoAdjustmentAction extends Lambda implements MissionCodeFu
                     NavController navController4 = (NavController) this.navController;
                     NavBackStackEntry navBackStackEntryCurrentEntry2 = navController4.currentEntry();
                     if (navBackStackEntryCurrentEntry2 != null) {
-                        navBackStackEntryCurrentEntry2.getArguments().put((String) ((MutableState) this.videoIdState).getValue(), "content_id");
-                        navBackStackEntryCurrentEntry2.getArguments().put(2, "content_type");
+                        navBackStackEntryCurrentEntry2.getSavedStateHandle().set("content_id", (String) ((MutableState) this.videoIdState).getValue());
+                        navBackStackEntryCurrentEntry2.getSavedStateHandle().set("content_type", 2);
                     }
                     AlarmUtils.requestRefreshAndPop(navController4, (MainViewModel) this.alarm);
                 }

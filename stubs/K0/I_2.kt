@@ -21,7 +21,7 @@ open class I_2(
     mask: Int,
 ) {
     @JvmField val color: Long = if (mask and 1 != 0) UNSPECIFIED_COLOR else color
-    @JvmField val fontSize: Long = if (mask and (1 shl 1) != 0) TextUnit.Unspecified.packedValue else fontSize
+    val fontSize: TextUnit = if (mask and (1 shl 1) != 0) TextUnit.Unspecified else TextUnit(fontSize)
     @JvmField val fontWeight: P0.k_2? = if (mask and (1 shl 2) != 0) null else fontWeight
     @JvmField val fontFamily: Any? = if (mask and (1 shl 5) != 0) null else fontFamily
     @JvmField val letterSpacing: Long = if (mask and (1 shl 7) != 0) TextUnit.Unspecified.packedValue else letterSpacing
@@ -44,7 +44,7 @@ open class I_2(
         if (other == null) return this
         return I_2(
             if (other.color != UNSPECIFIED_COLOR) other.color else color,
-            if (!TextUnit(other.fontSize).isUnspecified) other.fontSize else fontSize,
+            (if (!other.fontSize.isUnspecified) other.fontSize else fontSize).packedValue,
             other.fontWeight ?: fontWeight,
             other.fontFamily ?: fontFamily,
             if (!TextUnit(other.letterSpacing).isUnspecified) other.letterSpacing else letterSpacing,
@@ -55,8 +55,12 @@ open class I_2(
         )
     }
 
+    /** This style with [fontSize] replaced. */
+    fun copy(fontSize: TextUnit = this.fontSize): I_2 =
+        I_2(color, fontSize.packedValue, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, 0)
+
     override fun toString(): String =
-        "TextStyle(color=${j0.v_2(color.toULong())}, fontSize=${TextUnit(fontSize)}, fontWeight=$fontWeight)"
+        "TextStyle(color=${j0.v_2(color.toULong())}, fontSize=$fontSize, fontWeight=$fontWeight)"
 
     companion object {
         private const val UNSPECIFIED_COLOR = 0x10L

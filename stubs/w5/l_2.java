@@ -20,7 +20,7 @@ public final class l_2 {
     }
 
     /** toList(iterable) */
-    public static List i0(Iterable iterable) {
+    public static <T> List<T> i0(Iterable<? extends T> iterable) {
         return kotlin.collections.CollectionsKt.toList(iterable);
     }
 }

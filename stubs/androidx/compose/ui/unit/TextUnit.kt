@@ -12,6 +12,9 @@ value class TextUnit(val packedValue: Long) {
 
     val isUnspecified: Boolean get() = (packedValue ushr 32) == 0L
 
+    /** The same unit, [other] times the size. */
+    operator fun times(other: Float): TextUnit = TextUnit((packedValue and 0xffffffffL.inv()) or ((value * other).toRawBits().toLong() and 0xffffffffL))
+
     override fun toString(): String = when {
         isSp -> "$value.sp"
         isEm -> "$value.em"

@@ -1,5 +1,5 @@
 // Stand-in for foundation.text ClickableText (F.i0_2.c): a text node; a tap calls onClick with offset 0.
-@file:JvmName("i0_2")
+@file:JvmName("i0_2Kt")
 package F
 
 import androidx.compose.runtime.Composable

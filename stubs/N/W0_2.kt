@@ -1,5 +1,5 @@
 // Stand-in for material3 AlertDialog, Button, IconButton, TextButton and MaterialTheme.colorScheme (merged N.W0_2).
-@file:JvmName("W0_2")
+@file:JvmName("W0_2Kt")
 package N
 
 import androidx.compose.runtime.Composable

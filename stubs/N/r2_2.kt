@@ -1,5 +1,5 @@
 // Stand-in for material3 Text(String …) (N.r2_2.b): a Text node with the string a person reads.
-@file:JvmName("r2_2")
+@file:JvmName("r2_2Kt")
 package N
 
 import androidx.compose.runtime.Composable

@@ -84,7 +84,7 @@ import conditions.DefaultCondition
 import effects.ReleaseOnDispose
 import enums.StatusCodes
 import handlers.ViewModelAction
-import helpers.AlarmTools
+import app.settings.AlarmSettings as AlarmTools
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileInputStream
@@ -101,7 +101,7 @@ import lambdas.CommandLogFormatter
 import nodes.NavigationAction
 import org.json.JSONException
 import org.json.JSONObject
-import player.AlarmPlayer
+import app.ui3.AppScreens as AlarmPlayer
 import screens.AlarmSettingsComposables
 import app.ui2.LazyColumnContent as AlarmSettingsList
 import app.ui2.ProgressRingCanvas as DayCircle
@@ -126,8 +126,8 @@ import screens.VolumeEffect
 import structures.LinkedNode
 import app.alarm2.AppPreferences as DeviceStore
 import app.alarm2.ContentInfo
-import utils.FontSizes
-import utils.PlayerText
+import common.fixedSp
+import app.alarm2.AlarmUtils as PlayerText
 import app.alarm3.AlarmEditViewModel as AlarmSettingViewModel
 import app.alarm3.AlarmSettingsLoader as LoadAlarmSettings
 import app.alarm3.MainViewModel
@@ -401,7 +401,7 @@ class AlarmPlayerUi : M0.f_2, h6.n0_2 {
         val checkedState = remember { mutableStateOf(true) }
         val darkTheme = isSystemInDarkTheme()
         val openAlertDialog = remember { mutableStateOf(false) }
-        val alarmConfig = (second as AlarmTools).playbackConfig(context, darkTheme)
+        val alarmConfig = AlarmTools.loadTheme(context, darkTheme)
         // Volume defaults to 0.5 and shuffle to true when nothing is stored.
         val volumeLevel = remember { mutableFloatStateOf(sharedPreferences.getFloat("volume", 0.5f)) }
         val isShuffled = remember { mutableStateOf(sharedPreferences.getBoolean("isShuffled", true)) }
@@ -410,13 +410,13 @@ class AlarmPlayerUi : M0.f_2, h6.n0_2 {
 
         // The alarm sound is composed only while checkedState is true.
         if (checkedState.value) {
-            AlarmPlayer.AlarmSound(alarmConfig)
+            AlarmPlayer.ThemedLottieAnimation(alarmConfig)
         }
 
         LaunchedEffect(Unit, block = VolumeEffect(audioManager, context, volumeLevel))
 
-        val url = PlayerText.build(
-            videoId, playlistId, PlayerText.themeParam(context, darkTheme), false, true, false, false, null, ""
+        val url = PlayerText.buildVideoUrl(
+            videoId, playlistId, PlayerText.isDarkTheme(context, darkTheme), false, true, false, false, null, ""
         )
         val storage = context.createDeviceProtectedStorageContext()!!
         val songDataStore = DeviceStore(storage, 0)
@@ -424,8 +424,8 @@ class AlarmPlayerUi : M0.f_2, h6.n0_2 {
         // Inside remember, the store selection and the player view creation run once, not on every
         // recomposition.
         val controller = remember {
-            songDataStore.select(0)
-            mutableStateOf(AlarmPlayer.createPlayerView(context, url, background))
+            songDataStore.setVideoLoadingErrorCode(0)
+            mutableStateOf(AlarmPlayer.createWebView(context, url, background))
         }
         DisposableEffect(Unit, effect = ReleaseOnDispose(audioManager, context, controller, 14))
         val screenWidth = LocalConfiguration.current.screenWidthDp.toFloat()
@@ -547,8 +547,8 @@ class AlarmPlayerUi : M0.f_2, h6.n0_2 {
             }
             RangeSlider(value = values, onValueChange = onValuesChange, valueRange = valueRange, steps = 0)
             Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
-                val startText = PlayerText.formatTime(startTime)
-                val endText = PlayerText.formatTime(endTime)
+                val startText = PlayerText.formatDuration(startTime)
+                val endText = PlayerText.formatDuration(endTime)
                 Text(text = startText, color = textColor, fontSize = 15.sp)
                 Text(text = endText, color = textColor, fontSize = 15.sp)
             }
@@ -579,7 +579,7 @@ class AlarmPlayerUi : M0.f_2, h6.n0_2 {
             }
             // Keyed on size and color, so the draw block is rebuilt only when either changes.
             Canvas(modifier = Modifier.fillMaxSize(), onDraw = remember(size, color) { DayCircle(color.value.toLong(), size) })
-            Text(text = stringResource(dayRes), color = Color.White, fontSize = FontSizes.scaled(16))
+            Text(text = stringResource(dayRes), color = Color.White, fontSize = fixedSp(16))
         }
     }
 
@@ -688,7 +688,7 @@ class AlarmPlayerUi : M0.f_2, h6.n0_2 {
         // Each value is null when the current entry's saved state lacks that key.
         val soundId = navController.currentBackStackEntry?.savedStateHandle?.get<Int>("sound_id")
         val needTempData = navController.currentBackStackEntry?.savedStateHandle?.get<Boolean>("need_temp_data")
-        val is24HourFormat = (second as AlarmTools).is24HourFormat(context)
+        val is24HourFormat = AlarmTools.is24HourFormat(context)
         val settings = mainViewModel.selectedContent.collectAsState().value
         val viewModel = first as AlarmSettingViewModel
         viewModel.viewModelScope.launch(
@@ -713,7 +713,7 @@ class AlarmPlayerUi : M0.f_2, h6.n0_2 {
         val context = LocalContext.current
         // Preloading is skipped when there is no video id.
         if (videoId.isNotEmpty()) {
-            AlarmPlayer.VideoPreload(context, videoId)
+            AlarmPlayer.PlayVideoEffect(context, videoId)
         }
         // The audio service is fetched once for the lifetime of this composition.
         val audioManager = remember { context.getSystemService("audio") as AudioManager }

@@ -15,11 +15,11 @@ import app.alarm2.AlarmUtils
 class ReleaseOnDispose(
     private val audioManager: AudioManager,
     private val context: Context,
-    private val controller: MutableState<WebView>,
+    private val controller: MutableState<WebView?>,
     private val kind: Int
 ) : (DisposableEffectScope) -> DisposableEffectResult {
     override fun invoke(scope: DisposableEffectScope): DisposableEffectResult = scope.onDispose {
-        controller.value.destroy()
+        controller.value?.destroy()
         val deviceVolume = AlarmUtils.getPrefs(context).getFloat("deviceVolume", 0.5f)
         val max = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
         audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, (deviceVolume * max).toInt(), 0)

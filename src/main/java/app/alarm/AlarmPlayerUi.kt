@@ -14,6 +14,7 @@ import android.os.Bundle
 import android.util.Log
 import android.util.TypedValue
 import android.view.View
+import android.webkit.WebView
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
@@ -398,13 +399,13 @@ class AlarmPlayerUi : M0.f_2, h6.n0_2 {
         navController: NavHostController
     ) {
         val sharedPreferences = context.getSharedPreferences("credential_encrypted_storage_prefs", 0)
-        val checkedState = remember { mutableStateOf(true) }
+        val checkedState = remember { Q.g0_2(mutableStateOf(true)) }
         val darkTheme = isSystemInDarkTheme()
-        val openAlertDialog = remember { mutableStateOf(false) }
+        val openAlertDialog = remember { Q.g0_2(mutableStateOf(false)) }
         val alarmConfig = AlarmTools.loadTheme(context, darkTheme)
         // Volume defaults to 0.5 and shuffle to true when nothing is stored.
-        val volumeLevel = remember { mutableFloatStateOf(sharedPreferences.getFloat("volume", 0.5f)) }
-        val isShuffled = remember { mutableStateOf(sharedPreferences.getBoolean("isShuffled", true)) }
+        val volumeLevel = remember { Q.c0_2.Impl(mutableFloatStateOf(sharedPreferences.getFloat("volume", 0.5f))) }
+        val isShuffled = remember { Q.g0_2(mutableStateOf(sharedPreferences.getBoolean("isShuffled", true))) }
         // An empty playlist id turns the next/previous controls off.
         val isNextPreviousButtonActive = playlistId.isNotEmpty()
 
@@ -425,16 +426,16 @@ class AlarmPlayerUi : M0.f_2, h6.n0_2 {
         // recomposition.
         val controller = remember {
             songDataStore.setVideoLoadingErrorCode(0)
-            mutableStateOf(AlarmPlayer.createWebView(context, url, background))
+            Q.g0_2(mutableStateOf<WebView?>(AlarmPlayer.createWebView(context, url, background)))
         }
         DisposableEffect(Unit, effect = ReleaseOnDispose(audioManager, context, controller, 14))
         val screenWidth = LocalConfiguration.current.screenWidthDp.toFloat()
-        val songName = remember { mutableStateOf("") }
-        val playbackPositionMillis = remember { mutableLongStateOf(0L) }
-        val sliderRange = remember { mutableStateOf(0f..1f) }
+        val songName = remember { Q.g0_2(mutableStateOf("")) }
+        val playbackPositionMillis = remember { Q.e0_2.Impl(mutableLongStateOf(0L)) }
+        val sliderRange = remember { Q.g0_2(mutableStateOf(0f..1f)) }
         // -1 means that range bound has not been set.
-        val rangeStartMillis = remember { mutableLongStateOf(-1L) }
-        val rangeEndMillis = remember { mutableLongStateOf(-1L) }
+        val rangeStartMillis = remember { Q.e0_2.Impl(mutableLongStateOf(-1L)) }
+        val rangeEndMillis = remember { Q.e0_2.Impl(mutableLongStateOf(-1L)) }
 
         LaunchedEffect(
             Unit,

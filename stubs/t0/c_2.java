@@ -7,4 +7,9 @@ public final class c_2 {
 
     private c_2() {
     }
+
+    /** TextRange(start, end) packed in a long (start in the high, end in the low 32 bits), as K0.H_2 reads it. */
+    public static long e(int start, int end) {
+        return K0.H_2.pack(start, end);
+    }
 }

@@ -260,7 +260,7 @@ class AlarmPlayerUi : M0.f_2, h6.n0_2 {
      * through entry.a with an h6.p built from this instance and the class.
      */
     override fun c(kClass: P5.b_2<*>): d6.b_2<*>? {
-        val entry = (second as h6.r_2).get(m4.v0_2.y(kClass)) as h6.U_2
+        val entry = (second as h6.r_2).get(m4.y(kClass)) as h6.U_2
         val cached = entry.a.get()
         return ((cached ?: entry.a(h6.p(0, this, kClass))) as h6.j).a
     }
@@ -877,7 +877,7 @@ class AlarmPlayerUi : M0.f_2, h6.n0_2 {
         query.f(1, workSpecId)
         val database = first as i2.s_2
         database.b()
-        val cursor: Cursor = b5.f_2.D(database, query)
+        val cursor: Cursor = b5.D(database, query)
         val tags: ArrayList<String?>
         // The cursor and query are released in finally, also when reading throws.
         try {
@@ -1082,7 +1082,7 @@ class AlarmPlayerUi : M0.f_2, h6.n0_2 {
             editor.putString("searchKeyword", "")
             editor.apply()
             (ui.first as AlarmSettingViewModel).saveSettings(context)
-            mainViewModel.resetSearch()
+            mainViewModel.searchText.k("")
             val navContext = navController.context
             // The refreshView flag goes to a different preferences file, through the nav
             // controller's context, and is set before navigating.

@@ -14,6 +14,7 @@ import android.os.Bundle
 import android.util.Log
 import android.util.TypedValue
 import android.view.View
+import android.webkit.WebView
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
@@ -84,7 +85,7 @@ import conditions.DefaultCondition
 import effects.ReleaseOnDispose
 import enums.StatusCodes
 import handlers.ViewModelAction
-import helpers.AlarmTools
+import app.settings.AlarmSettings as AlarmTools
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileInputStream
@@ -101,7 +102,7 @@ import lambdas.CommandLogFormatter
 import nodes.NavigationAction
 import org.json.JSONException
 import org.json.JSONObject
-import player.AlarmPlayer
+import app.ui3.AppScreens as AlarmPlayer
 import screens.AlarmSettingsComposables
 import app.ui2.LazyColumnContent as AlarmSettingsList
 import app.ui2.ProgressRingCanvas as DayCircle
@@ -126,8 +127,8 @@ import screens.VolumeEffect
 import structures.LinkedNode
 import app.alarm2.AppPreferences as DeviceStore
 import app.alarm2.ContentInfo
-import utils.FontSizes
-import utils.PlayerText
+import common.fixedSp
+import app.alarm2.AlarmUtils as PlayerText
 import app.alarm3.AlarmEditViewModel as AlarmSettingViewModel
 import app.alarm3.AlarmSettingsLoader as LoadAlarmSettings
 import app.alarm3.MainViewModel
@@ -259,7 +260,7 @@ class AlarmPlayerUi : M0.f_2, h6.n0_2 {
      * through entry.a with an h6.p built from this instance and the class.
      */
     override fun c(kClass: P5.b_2<*>): d6.b_2<*>? {
-        val entry = (second as h6.r_2).get(m4.v0_2.y(kClass)) as h6.U_2
+        val entry = (second as h6.r_2).get(m4.y(kClass)) as h6.U_2
         val cached = entry.a.get()
         return ((cached ?: entry.a(h6.p(0, this, kClass))) as h6.j).a
     }
@@ -398,25 +399,25 @@ class AlarmPlayerUi : M0.f_2, h6.n0_2 {
         navController: NavHostController
     ) {
         val sharedPreferences = context.getSharedPreferences("credential_encrypted_storage_prefs", 0)
-        val checkedState = remember { mutableStateOf(true) }
+        val checkedState = remember { Q.g0_2(mutableStateOf(true)) }
         val darkTheme = isSystemInDarkTheme()
-        val openAlertDialog = remember { mutableStateOf(false) }
-        val alarmConfig = (second as AlarmTools).playbackConfig(context, darkTheme)
+        val openAlertDialog = remember { Q.g0_2(mutableStateOf(false)) }
+        val alarmConfig = AlarmTools.loadTheme(context, darkTheme)
         // Volume defaults to 0.5 and shuffle to true when nothing is stored.
-        val volumeLevel = remember { mutableFloatStateOf(sharedPreferences.getFloat("volume", 0.5f)) }
-        val isShuffled = remember { mutableStateOf(sharedPreferences.getBoolean("isShuffled", true)) }
+        val volumeLevel = remember { Q.c0_2.Impl(mutableFloatStateOf(sharedPreferences.getFloat("volume", 0.5f))) }
+        val isShuffled = remember { Q.g0_2(mutableStateOf(sharedPreferences.getBoolean("isShuffled", true))) }
         // An empty playlist id turns the next/previous controls off.
         val isNextPreviousButtonActive = playlistId.isNotEmpty()
 
         // The alarm sound is composed only while checkedState is true.
         if (checkedState.value) {
-            AlarmPlayer.AlarmSound(alarmConfig)
+            AlarmPlayer.ThemedLottieAnimation(alarmConfig)
         }
 
         LaunchedEffect(Unit, block = VolumeEffect(audioManager, context, volumeLevel))
 
-        val url = PlayerText.build(
-            videoId, playlistId, PlayerText.themeParam(context, darkTheme), false, true, false, false, null, ""
+        val url = PlayerText.buildVideoUrl(
+            videoId, playlistId, PlayerText.isDarkTheme(context, darkTheme), false, true, false, false, null, ""
         )
         val storage = context.createDeviceProtectedStorageContext()!!
         val songDataStore = DeviceStore(storage, 0)
@@ -424,17 +425,17 @@ class AlarmPlayerUi : M0.f_2, h6.n0_2 {
         // Inside remember, the store selection and the player view creation run once, not on every
         // recomposition.
         val controller = remember {
-            songDataStore.select(0)
-            mutableStateOf(AlarmPlayer.createPlayerView(context, url, background))
+            songDataStore.setVideoLoadingErrorCode(0)
+            Q.g0_2(mutableStateOf<WebView?>(AlarmPlayer.createWebView(context, url, background)))
         }
         DisposableEffect(Unit, effect = ReleaseOnDispose(audioManager, context, controller, 14))
         val screenWidth = LocalConfiguration.current.screenWidthDp.toFloat()
-        val songName = remember { mutableStateOf("") }
-        val playbackPositionMillis = remember { mutableLongStateOf(0L) }
-        val sliderRange = remember { mutableStateOf(0f..1f) }
+        val songName = remember { Q.g0_2(mutableStateOf("")) }
+        val playbackPositionMillis = remember { Q.e0_2.Impl(mutableLongStateOf(0L)) }
+        val sliderRange = remember { Q.g0_2(mutableStateOf(0f..1f)) }
         // -1 means that range bound has not been set.
-        val rangeStartMillis = remember { mutableLongStateOf(-1L) }
-        val rangeEndMillis = remember { mutableLongStateOf(-1L) }
+        val rangeStartMillis = remember { Q.e0_2.Impl(mutableLongStateOf(-1L)) }
+        val rangeEndMillis = remember { Q.e0_2.Impl(mutableLongStateOf(-1L)) }
 
         LaunchedEffect(
             Unit,
@@ -547,8 +548,8 @@ class AlarmPlayerUi : M0.f_2, h6.n0_2 {
             }
             RangeSlider(value = values, onValueChange = onValuesChange, valueRange = valueRange, steps = 0)
             Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
-                val startText = PlayerText.formatTime(startTime)
-                val endText = PlayerText.formatTime(endTime)
+                val startText = PlayerText.formatDuration(startTime)
+                val endText = PlayerText.formatDuration(endTime)
                 Text(text = startText, color = textColor, fontSize = 15.sp)
                 Text(text = endText, color = textColor, fontSize = 15.sp)
             }
@@ -579,7 +580,7 @@ class AlarmPlayerUi : M0.f_2, h6.n0_2 {
             }
             // Keyed on size and color, so the draw block is rebuilt only when either changes.
             Canvas(modifier = Modifier.fillMaxSize(), onDraw = remember(size, color) { DayCircle(color.value.toLong(), size) })
-            Text(text = stringResource(dayRes), color = Color.White, fontSize = FontSizes.scaled(16))
+            Text(text = stringResource(dayRes), color = Color.White, fontSize = fixedSp(16))
         }
     }
 
@@ -688,7 +689,7 @@ class AlarmPlayerUi : M0.f_2, h6.n0_2 {
         // Each value is null when the current entry's saved state lacks that key.
         val soundId = navController.currentBackStackEntry?.savedStateHandle?.get<Int>("sound_id")
         val needTempData = navController.currentBackStackEntry?.savedStateHandle?.get<Boolean>("need_temp_data")
-        val is24HourFormat = (second as AlarmTools).is24HourFormat(context)
+        val is24HourFormat = AlarmTools.is24HourFormat(context)
         val settings = mainViewModel.selectedContent.collectAsState().value
         val viewModel = first as AlarmSettingViewModel
         viewModel.viewModelScope.launch(
@@ -713,7 +714,7 @@ class AlarmPlayerUi : M0.f_2, h6.n0_2 {
         val context = LocalContext.current
         // Preloading is skipped when there is no video id.
         if (videoId.isNotEmpty()) {
-            AlarmPlayer.VideoPreload(context, videoId)
+            AlarmPlayer.PlayVideoEffect(context, videoId)
         }
         // The audio service is fetched once for the lifetime of this composition.
         val audioManager = remember { context.getSystemService("audio") as AudioManager }
@@ -876,7 +877,7 @@ class AlarmPlayerUi : M0.f_2, h6.n0_2 {
         query.f(1, workSpecId)
         val database = first as i2.s_2
         database.b()
-        val cursor: Cursor = b5.f_2.D(database, query)
+        val cursor: Cursor = b5.D(database, query)
         val tags: ArrayList<String?>
         // The cursor and query are released in finally, also when reading throws.
         try {
@@ -1081,7 +1082,7 @@ class AlarmPlayerUi : M0.f_2, h6.n0_2 {
             editor.putString("searchKeyword", "")
             editor.apply()
             (ui.first as AlarmSettingViewModel).saveSettings(context)
-            mainViewModel.resetSearch()
+            mainViewModel.searchText.k("")
             val navContext = navController.context
             // The refreshView flag goes to a different preferences file, through the nav
             // controller's context, and is set before navigating.

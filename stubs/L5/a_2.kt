@@ -1,5 +1,5 @@
-// Stand-in for the merged class L5.a_2 (one class, as Java writes its icon field c): composable(route) d0, BackHandler G, Image H/I/J, kotlin.math D0/C0.
-@file:JvmName("a_2")
+// Stand-in for the merged class L5.a_2 (Java front: L5.a_2, which holds the icon field c): composable(route) d0, BackHandler G, Image H/I/J, kotlin.math D0/C0.
+@file:JvmName("a_2Kt")
 package L5
 
 import androidx.compose.runtime.Composable
@@ -7,10 +7,6 @@ import composestub.WidgetInfo
 import composestub.WidgetLeaf
 import kotlin.math.roundToInt
 import kotlin.math.roundToLong
-
-/** Icons.Filled.Settings: the icon cache field the inlined getter null-checks and fills. */
-@JvmField
-var c: p0.f_2? = null
 
 /**
  * NavGraphBuilder.composable(route, arguments, enter, exit, popEnter, popExit, content) with the $default mask

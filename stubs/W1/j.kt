@@ -3,8 +3,26 @@ package W1
 
 import android.os.Bundle
 
-open class j(destination: androidx.navigation.NavDestination, arguments: Bundle?, route: String) :
-    navigation.NavBackStackEntry(destination, arguments, route) {
+open class j @JvmOverloads constructor(
+    destination: androidx.navigation.NavDestination,
+    arguments: Bundle?,
+    route: String,
+    id: String = java.util.UUID.randomUUID().toString(),
+) : navigation.NavBackStackEntry(destination, arguments, route, id) {
+    /**
+     * NavBackStackEntry.create(context, destination, arguments, hostLifecycleState, viewModelStoreProvider, id, savedState):
+     * an entry with the given id; context, host state, store provider and saved state are not kept by this stand-in.
+     */
+    constructor(
+        context: android.content.Context?,
+        destination: x_2,
+        arguments: Bundle?,
+        hostLifecycleState: androidx.lifecycle.Lifecycle.State,
+        viewModelStoreProvider: q_2?,
+        id: String,
+        savedState: Bundle?,
+    ) : this(destination, arguments, destination.y ?: "", id)
+
     @JvmField
     val s: x_2 = destination as x_2
 

@@ -3,5 +3,9 @@ package navigation
 
 import android.os.Bundle
 
-open class NavBackStackEntry(destination: androidx.navigation.NavDestination, arguments: Bundle?, route: String) :
-    androidx.navigation.NavBackStackEntry(destination, arguments, route)
+open class NavBackStackEntry @JvmOverloads constructor(
+    destination: androidx.navigation.NavDestination,
+    arguments: Bundle?,
+    route: String,
+    id: String = java.util.UUID.randomUUID().toString(),
+) : androidx.navigation.NavBackStackEntry(destination, arguments, route, id)

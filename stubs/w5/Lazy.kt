@@ -1,6 +1,6 @@
 // Stand-in for foundation LazyColumn (w5.z_2.e), LazyRow (w5.z_2.f) and ui.window Dialog (w5.z_2.a), members of the merged class w5.z_2.
 @file:JvmMultifileClass
-@file:JvmName("z_2")
+@file:JvmName("z_2Kt")
 package w5
 
 import androidx.compose.runtime.Composable

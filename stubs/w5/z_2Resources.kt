@@ -1,6 +1,6 @@
 // Stands for the ui part of the R8-merged class w5.z_2: `R` = stringResource(id), `d` = IntOffset(x, y).
 @file:JvmMultifileClass
-@file:JvmName("z_2")
+@file:JvmName("z_2Kt")
 
 package w5
 

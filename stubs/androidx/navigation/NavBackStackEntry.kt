@@ -10,17 +10,15 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import java.util.UUID
 
-open class NavBackStackEntry(
+open class NavBackStackEntry @JvmOverloads constructor(
     destination: NavDestination,
     arguments: Bundle?,
     @JvmField val route: String,
+    @JvmField val id: String = UUID.randomUUID().toString(),
 ) : LifecycleOwner, ViewModelStoreOwner {
     open val destination: NavDestination = destination
 
     open val arguments: Bundle? = arguments
-
-    @JvmField
-    val id: String = UUID.randomUUID().toString()
 
     val savedStateHandle: SavedStateHandle = SavedStateHandle()
 

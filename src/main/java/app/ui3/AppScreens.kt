@@ -174,7 +174,9 @@ object AppScreens {
                         modifier = Modifier.clickable {
                             val selectedLanguage =
                                 LocaleInfo.entries.filter { it != LocaleInfo.INDONESIAN }[index]
-                            mainViewModel.changePrefSharedLocaleAction(selectedLanguage.code)
+                            // Stored as LanguageChangeAction stores it (the ordinal); activity.recreate() below applies it.
+                            activity.createDeviceProtectedStorageContext().getSharedPreferences("device_encrypted_storage_prefs", 0)
+                                .edit().putInt("languageSetting", selectedLanguage.ordinal).apply()
                             changeBlocking()
                             onDismiss()
                             navController.navigate(route) {

@@ -1,9 +1,7 @@
 // Stands for androidx.compose.ui.node.LayoutNodeLayoutDelegate: a = its node, c = layoutState (5 = Idle), d/e = measure/layout pending, s = the measure-pass delegate.
 package B0
 
-class S_2(@JvmField val a: J_2?) {
-    constructor() : this(null)
-
+class S_2(@JvmField val a: J_2) {
     @JvmField
     val s: MeasurePass? = MeasurePass()
 

@@ -13,4 +13,18 @@ class d_2<T>(@JvmField var r: Array<T?>) {
 
     /** removeAt(last), or null when empty. */
     fun pop(): T? = if (t == 0) null else r[--t].also { r[t] = null }
+
+    /** isEmpty */
+    fun k(): Boolean = t == 0
+
+    /** isNotEmpty */
+    fun l(): Boolean = t != 0
+
+    /** removeAt(index) */
+    fun n(index: Int): T? {
+        val element = r[index]
+        System.arraycopy(r, index + 1, r, index, t - index - 1)
+        r[--t] = null
+        return element
+    }
 }

@@ -181,7 +181,7 @@ class AlarmActionTask(
                 val view: View = receiver as C0.a_2
                 view.removeOnAttachStateChangeListener(firstArg as C0.E_2)
                 val listener = secondArg as N.r_2
-                u6.d_2.y(view).a.remove(listener)
+                u6.y(view).a.remove(listener)
                 return unit
             }
             5 -> {

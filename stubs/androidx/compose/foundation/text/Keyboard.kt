@@ -3,3 +3,6 @@ package androidx.compose.foundation.text
 
 typealias KeyboardOptions = F.l0_2
 typealias KeyboardActions = F.k0_2
+
+/** KeyboardActionScope: the receiver an IME action runs with (F.k0_2 passes itself). */
+interface KeyboardActionScope

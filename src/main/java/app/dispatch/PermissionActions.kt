@@ -128,7 +128,7 @@ class PermissionActions(
             8 -> {
                 // The context must be MainActivity, or the cast throws.
                 val s0 = context
-                (s0 as com.valrenor.mv_alarm.activity.MainActivity).requestBatteryOptimizationExemption()
+                (s0 as com.valrenor.mv_alarm.activity.MainActivity).requestIgnoreBatteryOptimizations()
             }
             else -> {
                 val s0 = context

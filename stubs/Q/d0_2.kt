@@ -3,7 +3,14 @@ package Q
 
 import androidx.compose.runtime.MutableIntState
 
-interface d0_2 : MutableIntState, app.runtime.MutableIntState, compose.RememberedScope {
+interface d0_2 : MutableIntState, app.runtime.MutableIntState, compose.RememberedScope, runtime.State {
+    /** The value under the runtime.State name as well (ListContentBuilder casts to it). */
+    override var value: Int
+        get() = intValue
+        set(value) {
+            intValue = value
+        }
+
     fun g(): Int = intValue
 
     fun h(value: Int) {

@@ -46,7 +46,7 @@ public final class BlockingWebViewClient extends WebViewClient {
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 // Duration 1 is Toast.LENGTH_LONG.
                 Toast.makeText(context, string, 1).show();
-                AlarmUtils.navigateAway(this.navController, this.viewModel);
+                AlarmUtils.requestRefreshAndPop(this.navController, this.viewModel);
             }
         }
         // false is returned on every path, so the WebView handles the load itself.

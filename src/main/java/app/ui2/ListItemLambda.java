@@ -48,11 +48,11 @@ public final class ListItemLambda extends ktinternal.LambdaBase implements funct
                     // The index must be below the list size, otherwise List.get throws.
                     String label = (String) ((List) this.items).get(index);
                     composer.startReplaceGroup(166599278);
-                    ui.Alignment alignment = ui.Alignments.boxAlignment;
+                    c0.i_2 alignment = ui.Alignments.boxAlignment;
                     ui.EmptyModifier emptyModifier = ui.EmptyModifier.INSTANCE;
                     // The click handler captures this row's label and the kind, so each row
                     // reports its own text.
-                    ui.Modifier clickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false,
+                    c0.q_2 clickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false,
                             null, new ItemClickLambda((app.alarm3.AlarmEditViewModel) this.callback, label, (functions.MissionCodeFunction) this.onRetry, 0), 7);
                     measure.FlowMeasurePolicy measurePolicy = layouts.BoxLayout.measurePolicy(alignment, false);
                     int keyHash = composer.compoundKeyHash;
@@ -107,9 +107,9 @@ public final class ListItemLambda extends ktinternal.LambdaBase implements funct
                 } else {
                     String label = (String) ((List) this.items).get(index);
                     composer.startReplaceGroup(1965118160);
-                    ui.Alignment alignment = ui.Alignments.boxAlignment;
+                    c0.i_2 alignment = ui.Alignments.boxAlignment;
                     ui.EmptyModifier emptyModifier = ui.EmptyModifier.INSTANCE;
-                    ui.Modifier clickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false,
+                    c0.q_2 clickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false,
                             null, new ItemClickLambda((app.alarm3.AlarmEditViewModel) this.callback, label, (functions.MissionCodeFunction) this.onRetry, 1), 7);
                     measure.FlowMeasurePolicy measurePolicy = layouts.BoxLayout.measurePolicy(alignment, false);
                     int keyHash = composer.compoundKeyHash;

@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.foundation.layout.FillElement;
 
 import F.StateSetter;
-import F2.AlarmPlayerUi;
+import app.alarm.AlarmPlayerUi;
 import F2.AppIcons;
 import b5.ColorDefaults;
 import app.alarm3.AlarmEditViewModel;
@@ -37,7 +37,7 @@ public final class PageItem extends J5.l_2 implements I5.f_2 {
             switch (this.bar) {
                 case 0: {
                     AlarmPlayerUi alarmPlayerUi = this.playerUi;
-                    int intValue = ((Number) Q.d_2.x(((AlarmEditViewModel) alarmPlayerUi.viewModel).contentType, composer, 8)
+                    int intValue = ((Number) Q.d_2.x(((AlarmEditViewModel) alarmPlayerUi.primary).contentType, composer, 8)
                             .getValue()).intValue();
                     // The switch row exists only while the observed mode equals 2. For any other
                     // mode this case emits nothing, so there is nothing to close.
@@ -86,7 +86,7 @@ public final class PageItem extends J5.l_2 implements I5.f_2 {
                         // The checked state is read from enabled on each pass. Changes go through
                         // SwitchChangeAction, not through this item.
                         androidx.compose.material3.a_2.a(
-                                (Boolean) Q.d_2.x(((AlarmEditViewModel) alarmPlayerUi.viewModel).isShuffled, composer, 8)
+                                (Boolean) Q.d_2.x(((AlarmEditViewModel) alarmPlayerUi.primary).isShuffled, composer, 8)
                                         .getValue(),
                                 new SwitchChangeAction(alarmPlayerUi, 0), switchModifier, null, false, switchColors,
                                 null, composer, 384, 88);
@@ -160,7 +160,7 @@ public final class PageItem extends J5.l_2 implements I5.f_2 {
                     // Its dismiss handler is created once and cached, the same way as the click
                     // handler.
                     if (booleanValue) {
-                        AlarmEditViewModel viewModel = (AlarmEditViewModel) alarmPlayerUi.viewModel;
+                        AlarmEditViewModel viewModel = (AlarmEditViewModel) alarmPlayerUi.primary;
                         composer.Z(-253624969);
                         Object rememberedDismiss = composer.P();
                         if (rememberedDismiss == empty) {
@@ -169,7 +169,7 @@ public final class PageItem extends J5.l_2 implements I5.f_2 {
                         }
                         I5.a_2 onDismiss = (I5.a_2) rememberedDismiss;
                         composer.r(false);
-                        alarmPlayerUi.dialog(viewModel, onDismiss, composer, 568);
+                        alarmPlayerUi.showIntervalDialog(viewModel, onDismiss, composer, 568);
                     }
                     composer.r(false);
                     z.e_2 rowArrangement = z.j.f;
@@ -207,7 +207,7 @@ public final class PageItem extends J5.l_2 implements I5.f_2 {
                     P0.k_2 fontWeight = P0.k_2.v;
                     N.r2_2.b(label, null, labelColor, X3.b_2.z(16), null, fontWeight, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 199680, 0, 131026);
-                    String str = (String) Q.d_2.x(((AlarmEditViewModel) alarmPlayerUi.viewModel).snoozeInterval, composer, 8)
+                    String str = (String) Q.d_2.x(((AlarmEditViewModel) alarmPlayerUi.primary).snoozeInterval, composer, 8)
                             .getValue();
                     z.Q_2 valuePolicy = z.P_2.a(startArrangement, verticalAlignment, composer, 48);
                     int valueKeyHash = composer.P;

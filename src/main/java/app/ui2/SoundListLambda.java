@@ -75,17 +75,17 @@ public final class SoundListLambda extends Lambda implements Function4 {
                 MainViewModel viewModel = (MainViewModel) holder.s;
                 Context context = (Context) this.third;
                 // prepare runs on every invocation, before the renderer is looked up.
-                viewModel.prepare(context, (String) this.second);
-                H_2 renderer = viewModel.renderer;
+                viewModel.refreshIfNeeded(context, (String) this.second);
+                H_2 renderer = viewModel.searchLifecycle;
                 // The renderer is created lazily and cached on the view model
                 if (renderer == null) {
                     renderer = new H_2(15);
-                    viewModel.renderer = renderer;
+                    viewModel.searchLifecycle = renderer;
                 }
                 NavController navController = (NavController) this.fifth;
                 MutableState mutableState = this.state;
                 ModifierProvider modifierProvider = (ModifierProvider) this.fourth;
-                renderer.D(294976, composer, mutableState, navController, (MainViewModel) holder.s, childCode, modifierProvider);
+                renderer.D(294976, (Q.q_2) composer, (Q.Y_2) mutableState, (W1.D_2) navController, (MainViewModel) holder.s, childCode, (z.K) modifierProvider);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -134,7 +134,7 @@ public final class SoundListLambda extends Lambda implements Function4 {
                         sb.append(soundId);
                         string = sb.toString();
                     }
-                    Modifier paddingModifier = androidx.compose.foundation.layout.b_2.i(ModifierCompanion.INSTANCE, 18, 10, 10, 10);
+                    c0.q_2 paddingModifier = androidx.compose.foundation.layout.b_2.i(ModifierCompanion.INSTANCE, 18, 10, 10, 10);
                     composer.startReplaceGroup(-1169150887);
                     // The click handler is rebuilt only when the model or the label changes, or
                     // nothing is remembered yet. Otherwise the same ItemClick instance is reused
@@ -175,7 +175,7 @@ public final class SoundListLambda extends Lambda implements Function4 {
                     // This variant reads soundName with no null check, so list entries must be
                     // non-null here. The label is the name as stored, with no numbering.
                     String soundName = alarmSoundModel.soundName;
-                    Modifier paddingModifier = androidx.compose.foundation.layout.b_2.i(ModifierCompanion.INSTANCE, 18, 10, 10, 10);
+                    c0.q_2 paddingModifier = androidx.compose.foundation.layout.b_2.i(ModifierCompanion.INSTANCE, 18, 10, 10, 10);
                     composer.startReplaceGroup(-1169083109);
                     // Unlike variant 1, the remembered handler is keyed on the model alone.
                     boolean changed = composer.changed(alarmSoundModel);

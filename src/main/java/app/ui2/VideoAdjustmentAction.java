@@ -113,7 +113,7 @@ public final class VideoAdjustmentAction extends Lambda implements MissionCodeFu
                 return Unit.INSTANCE;
             default:
                 // Deletes the alarm setting in the background, then closes the dialog
-                Y5.e_2 closeableCoroutineScopeCoroutineScope = T5.z_2.a(Dispatchers.IO);
+                Y5.e_2 closeableCoroutineScopeCoroutineScope = T5.z_2.a(Dispatchers.getIO());
                 boolean zBooleanValue = this.enabled;
                 ReviewManager reviewManager = (ReviewManager) this.videoIdState;
                 AlarmSettingModel alarmSettingModel = (AlarmSettingModel) this.navController;

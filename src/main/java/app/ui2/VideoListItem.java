@@ -92,7 +92,7 @@ public final class VideoListItem extends J5.l_2 implements I5.g_2 {
             Q.j0_2 cardLocals = composer.n();
             c0.q_2 cardMaterialized = c0.a_2.d(composer, cardModifier);
             B0.n_2 nodeConstructor = B0.i_2.b;
-            Q.e_2 applier = composer.a;
+            androidx.compose.runtime.Applier applier = composer.a;
             // applier is declared as Q.e_2, so this test fails only when it is null. Every node
             // below repeats this check.
             if (!(applier instanceof Q.e_2)) {
@@ -275,7 +275,7 @@ public final class VideoListItem extends J5.l_2 implements I5.g_2 {
                 long labelBackground;
                 // Highlighted items take the badge background from the theme. All others use a
                 // fixed color constant.
-                if (item.highlighted) {
+                if (item.enabled) {
                     labelBackground = N.W0_2.g(composer).a;
                 } else {
                     labelBackground = j0.N_2.d(4284900966L);
@@ -302,9 +302,9 @@ public final class VideoListItem extends J5.l_2 implements I5.g_2 {
                     j4.k_2.o(labelHash, composer, labelHash, setHash);
                 }
                 Q.d_2.Y(setModifier, composer, labelMaterialized);
-                String label = item.label;
+                String label = item.ampm;
                 composer.Z(-251995727);
-                long labelColor = item.highlighted ? N.W0_2.g(composer).b : j0.N_2.d(4292730333L);
+                long labelColor = item.enabled ? N.W0_2.g(composer).b : j0.N_2.d(4292730333L);
                 composer.r(false);
                 N.r2_2.b(label, null, labelColor, a5.t_2.b(12, composer), null, P0.k_2.v, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 199680, 0, 131026);
@@ -314,7 +314,7 @@ public final class VideoListItem extends J5.l_2 implements I5.g_2 {
             // The non-highlighted background and the text color below use the same constants as
             // the label badge, so both badges look alike when the item is not highlighted.
             c0.q_2 sourceBadgeModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.i(modifier,
-                    50, 20), isCompact ? (float) 0 : 4, 0.0F, 0.0F, 0.0F, 14), item.highlighted ? j0.v_2.f : j0.N_2.d(4284900966L),
+                    50, 20), isCompact ? (float) 0 : 4, 0.0F, 0.0F, 0.0F, 14), item.enabled ? j0.v_2.f : j0.N_2.d(4284900966L),
                     E.e_2.b(4));
             z0.E_2 sourceBadgePolicy = z.n_2.e(centerAlignment, false);
             int sourceBadgeHash = composer.P;
@@ -337,7 +337,7 @@ public final class VideoListItem extends J5.l_2 implements I5.g_2 {
             }
             Q.d_2.Y(setModifier, composer, sourceBadgeMaterialized);
             composer.Z(-251938103);
-            long sourceBadgeColor = item.highlighted ? N.W0_2.g(composer).b : j0.N_2.d(4292730333L);
+            long sourceBadgeColor = item.enabled ? N.W0_2.g(composer).b : j0.N_2.d(4292730333L);
             composer.r(false);
             long badgeFontSize = a5.t_2.b(10, composer);
             P0.k_2 fontWeight = P0.k_2.v;
@@ -372,7 +372,7 @@ public final class VideoListItem extends J5.l_2 implements I5.g_2 {
                 j4.k_2.o(sourceBoxHash, composer, sourceBoxHash, setHash);
             }
             Q.d_2.Y(setModifier, composer, sourceBoxMaterialized);
-            String sourceLabel = item.sourceLabel;
+            String sourceLabel = item.contentTitle;
             // The first test wins. An item that meets it gets resource 2131755261 even when its
             // sourceType is 2. Any other item shows its own sourceLabel unchanged.
             if (J5.k_2.a(sourceLabel, "")) {
@@ -381,7 +381,7 @@ public final class VideoListItem extends J5.l_2 implements I5.g_2 {
                 composer.Z(1013272146);
                 sourceLabel = w5.z_2.R(2131755261, composer);
                 composer.r(false);
-            } else if (item.sourceType == 2) {
+            } else if (item.contentType == 2) {
                 composer.Z(1013279570);
                 sourceLabel = w5.z_2.R(2131755479, composer);
                 composer.r(false);
@@ -392,7 +392,7 @@ public final class VideoListItem extends J5.l_2 implements I5.g_2 {
             long sourceLabelColor;
             // Here the choice depends on highlighted, not on isEnabled, unlike the time,
             // description and title.
-            if (item.highlighted) {
+            if (item.enabled) {
                 composer.Z(1013288474);
                 sourceLabelColor = N.W0_2.g(composer).o;
             } else {
@@ -448,13 +448,13 @@ public final class VideoListItem extends J5.l_2 implements I5.g_2 {
                 j4.k_2.o(timeHash, composer, timeHash, timeSetHash);
             }
             Q.d_2.Y(B0.i_2.d(), composer, timeMaterialized);
-            String time = item.getTime();
+            String time = item.getDispAlarmTime();
             long timeFontSize = a5.t_2.b(32, composer);
             // Enabled items use theme color o and disabled ones use theme color g. The
             // description, title and overflow icon follow the same rule, so a disabled card dims
             // as a whole.
             long timeColor;
-            if (item.isEnabled()) {
+            if (item.getEnabled()) {
                 composer.Z(1013325498);
                 timeColor = N.W0_2.g(composer).o;
             } else {
@@ -466,7 +466,7 @@ public final class VideoListItem extends J5.l_2 implements I5.g_2 {
                     199680, 0, 131026);
             String strO = ReviewManager.describe(item, composer);
             long descriptionColor;
-            if (item.isEnabled()) {
+            if (item.getEnabled()) {
                 composer.Z(1013339290);
                 descriptionColor = N.W0_2.g(composer).o;
             } else {
@@ -520,14 +520,14 @@ public final class VideoListItem extends J5.l_2 implements I5.g_2 {
                 composer.Z(1349911311);
                 L5.a_2.H(x2.v_2.x(2131165344, composer), "Empty Video",
                         x2.v_2.l(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(modifier,
-                        124), 70), E.e_2.b(6)), null, null, 0.0F, item.isEnabled() ? null : disabledFilter, composer, 56, 56);
+                        124), 70), E.e_2.b(6)), null, null, 0.0F, item.getEnabled() ? null : disabledFilter, composer, 56, 56);
                 composer.u();
             } else {
                 composer.Z(1350747350);
                 Bitmap thumbnail = item.thumbnail;
                 L5.a_2.J(new j0.g_2(thumbnail),
                         x2.v_2.l(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(modifier,
-                        124), 70), E.e_2.b(6)), item.isEnabled() ? null : disabledFilter, composer, 184);
+                        124), 70), E.e_2.b(6)), item.getEnabled() ? null : disabledFilter, composer, 184);
                 composer.u();
             }
             z.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
@@ -555,7 +555,7 @@ public final class VideoListItem extends J5.l_2 implements I5.g_2 {
             }
             Q.d_2.Y(B0.i_2.d(), composer, titleMaterialized);
             long titleColor;
-            if (item.isEnabled()) {
+            if (item.getEnabled()) {
                 composer.Z(-251741767);
                 titleColor = N.W0_2.g(composer).o;
             } else {
@@ -565,7 +565,7 @@ public final class VideoListItem extends J5.l_2 implements I5.g_2 {
             composer.u();
             long titleFontSize = X3.b_2.z(13);
             P0.k_2 titleWeight = u6.l_2.t();
-            N.r2_2.b(item.videoTitle, null, titleColor, titleFontSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680,
+            N.r2_2.b(item.alarmName, null, titleColor, titleFontSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680,
                     3120, 120786);
             // These five calls line up, innermost first, with the title box, thumbnail column,
             // details row, column and left row opened above. The actions column that follows is
@@ -614,7 +614,7 @@ public final class VideoListItem extends J5.l_2 implements I5.g_2 {
             // The switch state is read from $entries while the card data comes from $items, both
             // at the same index. $entries must be at least as long as $items, or get throws
             // IndexOutOfBoundsException.
-            boolean checked = ((AlarmSettingModel) this.$entries.get(index)).isEnabled();
+            boolean checked = ((AlarmSettingModel) this.$entries.get(index)).getEnabled();
             Q.Y_2 expandedDelegate = this.$expanded$delegate;
             ReviewManager formatter = this.$formatter;
             Context checkContext = this.$context;
@@ -659,7 +659,7 @@ public final class VideoListItem extends J5.l_2 implements I5.g_2 {
             composer.u();
             p0.f_2 moreIcon = u6.d_2.x();
             long iconColor;
-            if (item.isEnabled()) {
+            if (item.getEnabled()) {
                 composer.Z(-472227876);
                 iconColor = N.W0_2.g(composer).o;
             } else {

@@ -171,7 +171,7 @@ public final class VideoListItemContent extends LambdaBase implements Function4 
                     // over it, the title, an optional time line and a spacer.
                     HistoryModel historyItem = (HistoryModel) this.items.get(intValue3);
                     composer.startReplaceableGroup(-1946175350);
-                    String videoId = historyItem.videoId;
+                    String videoId = historyItem.contentId;
                     Context context5 = this.context;
                     Intrinsics.checkNotNullParameter(context5, "context");
                     Intrinsics.checkNotNullParameter(videoId, "videoId");
@@ -303,7 +303,7 @@ public final class VideoListItemContent extends LambdaBase implements Function4 
                     composer.endReplaceableGroup(true);
                     composer.endReplaceableGroup(true);
                     // If this text is empty, no time line is emitted below.
-                    String timeAgoText = AlarmUtils.formatTime(historyItem.watchedTime, historyItem.duration);
+                    String timeAgoText = AlarmUtils.formatRange(historyItem.startSeconds, historyItem.endSeconds);
 
                     // title box
                     c0.i_2 detail = c0.b_2.u;
@@ -333,7 +333,7 @@ public final class VideoListItemContent extends LambdaBase implements Function4 
                     composer.startReplaceableGroup(1919645976);
                     String str;
                     // Status 2 shows the watch_again string instead of the video title.
-                    if (historyItem.status == 2) {
+                    if (historyItem.contentType == 2) {
                         str = w5.z_2.R(R.string.watch_again, composer);
                     } else {
                         str = historyItem.title;

@@ -8,7 +8,6 @@ import app.alarm.ReviewManager;
 import app.alarm2.AlarmUtils;
 import app.alarm2.AppPreferences;
 import app.alarm2.Analytics;
-import app.alarm2.NavigationHelper;
 import app.alarm3.VideoListViewModel;
 import app.alarm3.CopyAlarmSettingJob;
 import app.alarm3.MainViewModel;
@@ -63,8 +62,8 @@ public final class VideoSelectionAction extends J5.l_2 implements I5.a_2 {
                String string = context.getString(2131755245);
                String message = R5.p.k0(string, "[s]", "100");
                MainViewModel viewModel = this.viewModel;
-               viewModel.message.k(message);
-               viewModel.setMessageVisible(true);
+               viewModel.currentSubtitle.k(message);
+               viewModel.setSubmenuVisibility(true);
             } else {
                VideoListViewModel settingViewModel = (VideoListViewModel)((ReviewManager)this.primary).viewModel;
                AlarmSettingModel alarmSettingModel = (AlarmSettingModel)this.secondary;
@@ -98,12 +97,12 @@ public final class VideoSelectionAction extends J5.l_2 implements I5.a_2 {
                      String route = "video_adjustment//" + (String)secondId.getValue();
                      Context context = navController.a;
                      // Sets refreshView before navigating.
-                     AlarmUtils.putBoolean(AlarmUtils.openPreferences(context, "context", context, "device_encrypted_storage_prefs", 0), "getSharedPreferences(...)", "refreshView", true);
+                     util.PrefsHelper.putBoolean(util.PrefsHelper.openPreferences(context, "context", context, "device_encrypted_storage_prefs", 0), "getSharedPreferences(...)", "refreshView", true);
                      W1.D_2.o(navController, route, null, 6);
                   } else {
                      String route = "video_adjustment/" + (String)firstId.getValue() + "/";
                      Context context = navController.a;
-                     AlarmUtils.putBoolean(AlarmUtils.openPreferences(context, "context", context, "device_encrypted_storage_prefs", 0), "getSharedPreferences(...)", "refreshView", true);
+                     util.PrefsHelper.putBoolean(util.PrefsHelper.openPreferences(context, "context", context, "device_encrypted_storage_prefs", 0), "getSharedPreferences(...)", "refreshView", true);
                      W1.D_2.o(navController, route, null, 6);
                   }
                } else {
@@ -124,7 +123,7 @@ public final class VideoSelectionAction extends J5.l_2 implements I5.a_2 {
                      }
                   }
 
-                  NavigationHelper.navigateBack(navController, this.viewModel);
+                  AlarmUtils.requestRefreshAndPop(navController, this.viewModel);
                }
             }
 

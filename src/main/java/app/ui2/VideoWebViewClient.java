@@ -27,7 +27,6 @@ public final class VideoWebViewClient extends WebViewClient {
         this.videoIdState = videoIdState;
         this.canGoBackState = canGoBackState;
         this.canGoForwardState = canGoForwardState;
-        super();
     }
 
     @Override

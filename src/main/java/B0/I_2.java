@@ -1,0 +1,47 @@
+package B0;
+
+import alarm.model.HistoryModel;
+import app.alarm.ReviewManager;
+import app.alarm3.LoadPageJob;
+import app.alarm3.PageListViewModel;
+
+/**
+ * Click handlers of the alarm-video history rows over two captures, kind-numbered (R8-merged app lambdas): 25 (holder's
+ * view model) and 27 (ReviewManager's view model) delete the entry through PageListViewModel (LoadPageJob deletes it and
+ * reloads page 1); 26 hands the entry's content id, content type and title to the picker's callback.
+ */
+public final class I_2 extends J5.l_2 implements I5.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public I_2(int kind, Object first, Object second) {
+        super(0);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        HistoryModel entry = (HistoryModel) this.second;
+        switch (this.kind) {
+            case 25:
+            case 27: {
+                PageListViewModel pages = (PageListViewModel) (this.kind == 25
+                        ? ((androidx.lifecycle.H_2) this.first).s : ((ReviewManager) this.first).viewModel);
+                Integer historyId = entry.historyId;
+                // An entry not yet stored has no id and nothing to delete.
+                if (historyId != null) {
+                    T5.z_2.u(androidx.lifecycle.P_2.j(pages), pages.ioScope, 0, new LoadPageJob(pages, historyId.intValue(), null), 2);
+                }
+                return v5.A_2.a;
+            }
+            case 26:
+                ((kotlin.jvm.functions.Function3) this.first).invoke(entry.contentId, entry.contentType, entry.title);
+                return v5.A_2.a;
+            default:
+                throw new IllegalStateException("B0.I_2 kind " + this.kind);
+        }
+    }
+}

@@ -96,7 +96,7 @@ public final class PreviewItemContent extends J5.l_2 implements I5.f_2 {
             v.u_2 border = w2.F_2.c(((N.J_2) composer.l(colorSchemeLocal)).a, two);
             z.L contentPadding = N.C_2.a;
             N.B_2 colors = N.C_2.a(((N.J_2) composer.l(colorSchemeLocal)).n, 0L, 0L, composer, 14);
-            N.W0_2.b(new A.p(this.context, this.preferences, this.longState, 13), firstButton, false, shape, colors, null, border, null, null, ComposableSingletons2.lambda5, composer, 805306368, 420);
+            N.W0_2.b(new app.alarm.task.AlarmActionTask(this.context, this.preferences, this.longState, 13), firstButton, false, shape, colors, null, border, null, null, ComposableSingletons2.lambda5, composer, 805306368, 420);
             z.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, 12));
             // Each Z call in this item is closed by composer.r(false) before the next one starts.
             // Keep these pairs together when moving code.

@@ -18,6 +18,10 @@ object N_2 {
     @JvmStatic
     fun c(argb: Int): Long = v_2.argb(argb.toLong())
 
+    /** Color(Long) */
+    @JvmStatic
+    fun c(argb: Long): Long = v_2.argb(argb)
+
     /** A new ColorMatrix (identity, 4x5). */
     @JvmStatic
     fun n(): FloatArray = floatArrayOf(1f, 0f, 0f, 0f, 0f, 0f, 1f, 0f, 0f, 0f, 0f, 0f, 1f, 0f, 0f, 0f, 0f, 0f, 1f, 0f)

@@ -1,4 +1,4 @@
-// Stand-in for the merged class x2.v_2 (one class, as Java writes its icon field b): Canvas a, Size d, clip l, painterResource x.
+// Stand-in for the merged class x2.v_2 (one class, as Java writes its icon field b): Canvas a, Size d, clip l, listOf w, painterResource x.
 @file:JvmName("v_2")
 package x2
 
@@ -21,6 +21,9 @@ fun a(modifier: c0.q_2, onDraw: (Any?) -> Any?) {
 
 /** Size(width, height) */
 fun d(width: Float, height: Float): Long = i0.f_2.pack(width, height)
+
+/** listOf(element) */
+fun <T> w(element: T): List<T> = java.util.Collections.singletonList(element)
 
 /** Modifier.clip(shape) */
 fun l(modifier: c0.q_2, shape: j0.S_2): c0.q_2 = modifier.h(ClipElement(shape))

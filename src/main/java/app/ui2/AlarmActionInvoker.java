@@ -32,7 +32,7 @@ public final class AlarmActionInvoker extends J5.l_2 implements I5.a_2 {
             default: {
                 AlarmEditViewModel viewModel = this.alarmManager;
                 String action = this.actionName;
-                viewModel.snooze.k(action);
+                viewModel.snoozeInterval.k(action);
                 this.onDone.invoke();
                 return v5.A_2.a;
             }

@@ -42,7 +42,7 @@ public final class AlarmSettingsContent extends Lambda implements ScreenContentF
         ((Number) obj2).intValue();
         // The lowest bit is always set before conversion. For example, captured bits 6 become 7.
         int iUpdateChangedFlags = ComposeKt.updateChangedFlags(this.changedBits | 1);
-        this.screen.showContentScreen(this.enabled, this.context, this.mapper, this.settings, this.actions, this.alarms, (SaveThumbnailAction) obj, iUpdateChangedFlags);
+        this.screen.showContentScreen(this.enabled, this.context, this.mapper, this.settings, this.actions, this.alarms, (Q.q_2) obj, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

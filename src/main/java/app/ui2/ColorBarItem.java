@@ -1,6 +1,6 @@
 package app.ui2;
 
-import F2.ReviewManager;
+import app.alarm.ReviewManager;
 
 /**
  * Three-argument item body. The arity given to super(3) must match c(obj, obj2, obj3).

@@ -32,7 +32,7 @@ public final class ContentWithColorsLambda extends ktinternal.LambdaBase impleme
         ((Number) flagsArg).intValue();
         // Bit 1 is forced on before conversion, so stored flags of 6 become 7.
         int updatedFlags = compose.ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
-        this.settings.privacyPolicyNotice(this.modifier, this.color, this.textColor, this.context, composer, updatedFlags);
+        this.settings.privacyPolicyNotice((c0.q_2) this.modifier, this.color, this.textColor, this.context, (Q.q_2) composer, updatedFlags);
         return ktcore.Unit.INSTANCE;
     }
 }

@@ -92,7 +92,7 @@ public final class DispatchingContent extends J5.l_2 implements I5.e_2 {
                 z.K k = (z.K) this.palette;
                 Context context = (Context) this.extra;
                 AlarmSettings alarmSettings = (AlarmSettings) this.bar;
-                alarmSettings.content(updatedFlags, composer, (W1.D_2) this.navigation, context, (MainViewModel) this.model, k);
+                alarmSettings.menuList(updatedFlags, composer, (W1.D_2) this.navigation, context, (MainViewModel) this.model, k);
                 return v5.A_2.a;
             }
             case 1: {

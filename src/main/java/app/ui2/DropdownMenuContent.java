@@ -82,11 +82,11 @@ public final class DropdownMenuContent extends Lambda implements WebViewItemFunc
                 if ((iIntValue & 81) == 16 && saveThumbnailAction.getSkipping()) {
                     saveThumbnailAction.skipToGroupEnd();
                 } else {
-                    ComposableLambda composableLambdaLambda2 = ComposableSingletons4.lambda2;
+                    Y.a_2 composableLambdaLambda2 = ComposableSingletons4.lambda2;
                     MenuItemContent menuItemContent = new MenuItemContent(this.context, (MainViewModel) this.source, (List) this.routes, this.navController, (AlarmSettingModel) this.target, this.state, 1);
                     MenuItemKt.MenuItem(composableLambdaLambda2, menuItemContent, null, null, null, false, null, null, null, saveThumbnailAction, 6, 508);
-                    ComposableLambda composableLambdaLambda3 = ComposableSingletons4.lambda3;
-                    VideoSelectionAction menuActionContent = new VideoSelectionAction((List) this.routes, (MainViewModel) this.source, this.context, (ReviewManager) this.holder, (AlarmSettingModel) this.target, this.enabled, this.state);
+                    Y.a_2 composableLambdaLambda3 = ComposableSingletons4.lambda3;
+                    VideoSelectionAction menuActionContent = new VideoSelectionAction((List) this.routes, (MainViewModel) this.source, this.context, (ReviewManager) this.holder, (AlarmSettingModel) this.target, this.enabled, (Q.Y_2) this.state);
                     MenuItemKt.MenuItem(composableLambdaLambda3, menuActionContent, null, null, null, false, null, null, null, saveThumbnailAction, 6, 508);
                     // The five-argument VideoAdjustmentAction always takes its default case, so
                     // this third item launches the delete job.
@@ -106,7 +106,7 @@ public final class DropdownMenuContent extends Lambda implements WebViewItemFunc
                 if ((((iIntValue2 & 14) == 0 ? iIntValue2 | (saveThumbnailAction2.changed(paddingValues) ? 4 : 2) : iIntValue2) & 91) == 18 && saveThumbnailAction2.getSkipping()) {
                     saveThumbnailAction2.skipToGroupEnd();
                 } else {
-                    boolean zBooleanValue = ((Boolean) ComposeKt.collectAsState(((MainViewModel) ((androidx.lifecycle.H_2) this.source).s).busyFlagReadOnly, saveThumbnailAction2, 8).getValue()).booleanValue();
+                    boolean zBooleanValue = ((Boolean) ComposeKt.collectAsState(((MainViewModel) ((androidx.lifecycle.H_2) this.source).s).progressDialogShownFlow, saveThumbnailAction2, 8).getValue()).booleanValue();
                     // The replace group wraps the conditional overlay, so slots stay aligned
                     // whether or not the overlay is shown.
                     saveThumbnailAction2.startReplaceGroup(-1450388564);

@@ -6,13 +6,13 @@ package app.ui2;
  */
 public final class DropdownMenuLambda extends ktinternal.LambdaBase implements functions.WebViewItemFunction {
     public final compose.RememberedScope viewModel;
-    public final menu.MenuModel menuState;
+    public final alarm.model.AlarmSoundModel menuState;
     public final androidx.lifecycle.H_2 lifecycleOwner;
     public final compose.MutableState showMenu;
     public final compose.MutableState showDialog;
     public final compose.MutableState showSheet;
 
-    public DropdownMenuLambda(compose.RememberedScope viewModel, menu.MenuModel menuState, androidx.lifecycle.H_2 lifecycleOwner, compose.MutableState showMenu, compose.MutableState showDialog, compose.MutableState showSheet) {
+    public DropdownMenuLambda(compose.RememberedScope viewModel, alarm.model.AlarmSoundModel menuState, androidx.lifecycle.H_2 lifecycleOwner, compose.MutableState showMenu, compose.MutableState showDialog, compose.MutableState showSheet) {
         super(3);
         this.viewModel = viewModel;
         this.menuState = menuState;
@@ -34,8 +34,8 @@ public final class DropdownMenuLambda extends ktinternal.LambdaBase implements f
             composer.skipToGroupEnd();
         } else {
             // Items are emitted in call order. Only the second one also receives the sheet flag.
-            material.MenuItemComposable.menuItem(ComposableLambdas.itemLambda1, new menuactions.MenuItemAction(this.viewModel, this.menuState, this.lifecycleOwner, this.showMenu, this.showDialog, 4), null, null, null, false, null, null, null, composer, 6, 508);
-            material.MenuItemComposable.menuItem(ComposableLambdas.itemLambda2, new app.screens.ActionHandler(this.showSheet, this.lifecycleOwner, this.menuState, this.showDialog, 11), null, null, null, false, null, null, null, composer, 6, 508);
+            material.MenuItemComposable.menuItem(ComposableLambdas.lambda1, new menuactions.MenuItemAction(this.viewModel, this.menuState, this.lifecycleOwner, this.showMenu, this.showDialog, 4), null, null, null, false, null, null, null, composer, 6, 508);
+            material.MenuItemComposable.menuItem(ComposableLambdas.lambda2, new app.screens.ActionHandler(this.showSheet, this.lifecycleOwner, this.menuState, this.showDialog, 11), null, null, null, false, null, null, null, composer, 6, 508);
         }
         return ktcore.Unit.INSTANCE;
     }

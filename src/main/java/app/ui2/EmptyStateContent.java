@@ -25,7 +25,7 @@ public final class EmptyStateContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         c0.n_2 modifier = c0.n_2.b;
         switch (this.kind) {
             case 0: {

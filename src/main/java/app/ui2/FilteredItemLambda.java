@@ -47,12 +47,12 @@ public final class FilteredItemLambda extends ktinternal.LambdaBase implements f
                     // The index must be below list.size(), otherwise List.get throws.
                     String label = (String) this.list.get(index);
                     composer.startReplaceGroup(-1170530548);
-                    ui.Alignment alignment = ui.Alignments.boxAlignment;
+                    c0.i_2 alignment = ui.Alignments.boxAlignment;
                     ui.EmptyModifier emptyModifier = ui.EmptyModifier.INSTANCE;
                     FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
                     // ActionHandler kind 3 receives the String label, while kind 4 below receives
                     // the transition object itself.
-                    ui.Modifier clickable = androidx.compose.foundation.a_2.d(fillModifier, false, null, new app.screens.ActionHandler(this.navigator, label, this.context, this.onClose, 3), 7);
+                    c0.q_2 clickable = androidx.compose.foundation.a_2.d(fillModifier, false, null, new app.screens.ActionHandler(this.navigator, label, this.context, this.onClose, 3), 7);
                     measure.FlowMeasurePolicy measurePolicy = layouts.BoxLayout.measurePolicy(alignment, false);
                     int keyHash = composer.compoundKeyHash;
                     compose.LocalsMap locals = composer.currentLocals();
@@ -108,10 +108,10 @@ public final class FilteredItemLambda extends ktinternal.LambdaBase implements f
                     // Strings.
                     app.alarm2.ScreenTransitionAnimation transition = (app.alarm2.ScreenTransitionAnimation) this.list.get(index);
                     composer.startReplaceGroup(1619523175);
-                    ui.Alignment alignment = ui.Alignments.boxAlignment;
+                    c0.i_2 alignment = ui.Alignments.boxAlignment;
                     ui.EmptyModifier emptyModifier = ui.EmptyModifier.INSTANCE;
                     FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
-                    ui.Modifier clickable = androidx.compose.foundation.a_2.d(fillModifier, false, null, new app.screens.ActionHandler(this.navigator, transition, this.context, this.onClose, 4), 7);
+                    c0.q_2 clickable = androidx.compose.foundation.a_2.d(fillModifier, false, null, new app.screens.ActionHandler(this.navigator, transition, this.context, this.onClose, 4), 7);
                     measure.FlowMeasurePolicy measurePolicy = layouts.BoxLayout.measurePolicy(alignment, false);
                     int keyHash = composer.compoundKeyHash;
                     compose.LocalsMap locals = composer.currentLocals();

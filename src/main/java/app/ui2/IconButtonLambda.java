@@ -14,9 +14,9 @@ public final class IconButtonLambda extends J5.l_2 implements I5.e_2 {
 
 
     public IconButtonLambda(I5.a_2 onClick, int variant) {
+        super(2);
         this.variant = variant;
         this.onClick = onClick;
-        super(2);
     }
     @Override
     public final Object invoke(Object o, Object o2) {

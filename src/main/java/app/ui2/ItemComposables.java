@@ -27,5 +27,5 @@ public abstract class ItemComposables {
      * Unlike the entries above, which take PreviewContent blocks, this one takes its block from
      * ScreenContent.
      */
-    public static final ComposableLambda ninthItem = new ComposableLambda(-671450909, false, ScreenContent.fourthContent);
+    public static final ComposableLambda ninthItem = new ComposableLambda(-671450909, false, ScreenContent.INSTANCE_3);
 }

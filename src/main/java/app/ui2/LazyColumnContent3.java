@@ -22,6 +22,7 @@ public final class LazyColumnContent3 extends J5.l_2 implements I5.c_2 {
     public final Q.Y_2 sectionState;
 
     public LazyColumnContent3(ConfigModel configModel, Context context, Q.Y_2 state, float f, HomeScreenController homeScreenController, boolean z, W1.D_2 navController, MainViewModel mainViewModel, AppPreferences appPreferences, Q.Y_2 sectionState) {
+        super(1);
         this.config = configModel;
         this.context = context;
         this.state = state;
@@ -32,7 +33,6 @@ public final class LazyColumnContent3 extends J5.l_2 implements I5.c_2 {
         this.viewModel = mainViewModel;
         this.preferences = appPreferences;
         this.sectionState = sectionState;
-        super(1);
     }
 
     @Override

@@ -92,7 +92,7 @@ public final class LazyItemLambda extends LambdaBase implements WebViewItemFunct
                 } else {
                     ModifierCompanion companion = ModifierCompanion.instance;
                     FillElement width = androidx.compose.foundation.layout.c_2.a;
-                    Modifier paddedRow = androidx.compose.foundation.layout.b_2.i(width, 12, 16, 12, 16);
+                    c0.q_2 paddedRow = androidx.compose.foundation.layout.b_2.i(width, 12, 16, 12, 16);
                     RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.end, Alignments.centerVertically, composer, 54);
                     int i2 = composer.compoundKeyHash;
                     ComposeNode currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -127,11 +127,11 @@ public final class LazyItemLambda extends LambdaBase implements WebViewItemFunct
                     // Label width is height minus 170. With height 400 the label is 230 wide, and
                     // the rest of the row goes to the switch.
                     TextComposable.Text(stringResource, androidx.compose.foundation.layout.c_2.l(companion, this.height - 170), j, TextUnits.sp(16), null, TextWeight.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
-                    Modifier padding = androidx.compose.foundation.layout.b_2.j(companion, 0.0f, 0.0f, 5, 0.0f, 11);
+                    c0.q_2 padding = androidx.compose.foundation.layout.b_2.j(companion, 0.0f, 0.0f, 5, 0.0f, 11);
                     SwitchColors colors = SwitchDefaults.colors(composer);
                     // The switch is on only when the collected config uses the 24-hour format.
                     // Collecting as state recomposes this item when the config changes.
-                    boolean z = ((ConfigModel) ComposeKt.collectAsState(((SettingsViewModel) screenComposables.s).themeStateReadOnly, composer, 8).getValue()).timeFormat == TimeFormat.FORMAT_24_HOUR_CLOCK;
+                    boolean z = ((ConfigModel) ComposeKt.collectAsState(((SettingsViewModel) screenComposables.s).themeStateFlow, composer, 8).getValue()).timeFormat == TimeFormat.FORMAT_24_HOUR_CLOCK;
                     // ToggleHandler index 0 receives the toggle, and its index must match this
                     // branch.
                     androidx.compose.material3.a_2.a(z, new ToggleHandler(screenComposables, context, 0), padding, null, false, colors, null, composer, 384, 88);
@@ -150,7 +150,7 @@ public final class LazyItemLambda extends LambdaBase implements WebViewItemFunct
                 } else {
                     ModifierCompanion companion2 = ModifierCompanion.instance;
                     FillElement width2 = androidx.compose.foundation.layout.c_2.a;
-                    Modifier paddedRow2 = androidx.compose.foundation.layout.b_2.i(width2, 12, 16, 12, 16);
+                    c0.q_2 paddedRow2 = androidx.compose.foundation.layout.b_2.i(width2, 12, 16, 12, 16);
                     RowMeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangements.end, Alignments.centerVertically, composer2, 54);
                     int i3 = composer2.compoundKeyHash;
                     ComposeNode currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
@@ -177,11 +177,11 @@ public final class LazyItemLambda extends LambdaBase implements WebViewItemFunct
                     String stringResource2 = StringResources.stringResource(2131755344, composer2);
                     long j2 = ((AlarmTheme) composer2.consume(LocalColors.key)).color;
                     TextComposable.Text(stringResource2, androidx.compose.foundation.layout.c_2.l(companion2, this.height - 170), j2, TextUnits.sp(16), null, TextWeight.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131024);
-                    Modifier padding2 = androidx.compose.foundation.layout.b_2.j(companion2, 0.0f, 0.0f, 5, 0.0f, 11);
+                    c0.q_2 padding2 = androidx.compose.foundation.layout.b_2.j(companion2, 0.0f, 0.0f, 5, 0.0f, 11);
                     SwitchColors colors2 = SwitchDefaults.colors(composer2);
                     // Same layout as case 0, but the switch reflects optionEnabled and
                     // ToggleHandler index 1 handles it.
-                    androidx.compose.material3.a_2.a(((ConfigModel) ComposeKt.collectAsState(((SettingsViewModel) screenComposables.s).themeStateReadOnly, composer2, 8).getValue()).optionEnabled, new ToggleHandler(screenComposables, context, 1), padding2, null, false, colors2, null, composer2, 384, 88);
+                    androidx.compose.material3.a_2.a(((ConfigModel) ComposeKt.collectAsState(((SettingsViewModel) screenComposables.s).themeStateFlow, composer2, 8).getValue()).nextAlarmNotification, new ToggleHandler(screenComposables, context, 1), padding2, null, false, colors2, null, composer2, 384, 88);
                     composer2.endGroup(true);
                 }
                 return Unit.instance;
@@ -218,8 +218,8 @@ public final class LazyItemLambda extends LambdaBase implements WebViewItemFunct
                     }
                     NoArgFunction onClick = (NoArgFunction) rememberedValue2;
                     composer3.endGroup(false);
-                    Modifier clickable = androidx.compose.foundation.a_2.d(companion3, false, null, onClick, 7);
-                    VerticalAlignment vertical = Alignments.centerVertically;
+                    c0.q_2 clickable = androidx.compose.foundation.a_2.d(companion3, false, null, onClick, 7);
+                    c0.h_2 vertical = Alignments.centerVertically;
                     RowMeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(Arrangements.start, vertical, composer3, 48);
                     int i4 = composer3.compoundKeyHash;
                     ComposeNode currentCompositionLocalMap3 = composer3.currentCompositionLocalMap();
@@ -261,12 +261,12 @@ public final class LazyItemLambda extends LambdaBase implements WebViewItemFunct
                         }
                         NoArgFunction onDismiss = (NoArgFunction) rememberedValue3;
                         composer3.endGroup(false);
-                        screenComposables.p(settingsViewModel, onDismiss, context, composer3, 4664);
+                        screenComposables.p(settingsViewModel, onDismiss, context, (Q.q_2) composer3, 4664);
                     }
                     composer3.endGroup(false);
                     // This inner row sits inside the clickable row and holds the label and the
                     // current value.
-                    Modifier paddedRow3 = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 12, 16, 12, 16);
+                    c0.q_2 paddedRow3 = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 12, 16, 12, 16);
                     RowMeasurePolicy rowMeasurePolicy4 = RowKt.rowMeasurePolicy(Arrangements.end, vertical, composer3, 54);
                     int i5 = composer3.compoundKeyHash;
                     ComposeNode currentCompositionLocalMap4 = composer3.currentCompositionLocalMap();
@@ -289,7 +289,7 @@ public final class LazyItemLambda extends LambdaBase implements WebViewItemFunct
                     ComposeKt.set(NodeSetters.setModifier, composer3, materializeModifier4);
                     TextComposable.Text(StringResources.stringResource(2131755051, composer3), androidx.compose.foundation.layout.c_2.l(companion3, this.height - 170), ((AlarmTheme) composer3.consume(LocalColors.key)).color, TextUnits.sp(16), null, TextWeight.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 131024);
                     // Shows nextAlarmNotification straight from the collected config.
-                    TextComposable.Text(((ConfigModel) ComposeKt.collectAsState(((SettingsViewModel) screenComposables.s).themeStateReadOnly, composer3, 8).getValue()).nextAlarmNotification, androidx.compose.foundation.layout.b_2.j(companion3, 0.0f, 0.0f, 16, 0.0f, 11), ((AlarmTheme) composer3.consume(LocalColors.key)).color, TextUnits.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3120, 0, 131056);
+                    TextComposable.Text(((ConfigModel) ComposeKt.collectAsState(((SettingsViewModel) screenComposables.s).themeStateFlow, composer3, 8).getValue()).autoStopTime, androidx.compose.foundation.layout.b_2.j(companion3, 0.0f, 0.0f, 16, 0.0f, 11), ((AlarmTheme) composer3.consume(LocalColors.key)).color, TextUnits.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3120, 0, 131056);
                     // The first end closes the inner row and the second closes the outer clickable
                     // row. The order must mirror the starts.
                     composer3.endGroup(true);
@@ -323,8 +323,8 @@ public final class LazyItemLambda extends LambdaBase implements WebViewItemFunct
                     }
                     NoArgFunction onClick4 = (NoArgFunction) rememberedValue5;
                     composer4.endGroup(false);
-                    Modifier clickable4 = androidx.compose.foundation.a_2.d(companion4, false, null, onClick4, 7);
-                    VerticalAlignment vertical4 = Alignments.centerVertically;
+                    c0.q_2 clickable4 = androidx.compose.foundation.a_2.d(companion4, false, null, onClick4, 7);
+                    c0.h_2 vertical4 = Alignments.centerVertically;
                     RowMeasurePolicy rowMeasurePolicy5 = RowKt.rowMeasurePolicy(Arrangements.start, vertical4, composer4, 48);
                     int i6 = composer4.compoundKeyHash;
                     ComposeNode currentCompositionLocalMap5 = composer4.currentCompositionLocalMap();
@@ -360,10 +360,10 @@ public final class LazyItemLambda extends LambdaBase implements WebViewItemFunct
                         }
                         NoArgFunction onDismiss4 = (NoArgFunction) rememberedValue6;
                         composer4.endGroup(false);
-                        screenComposables.y(settingsViewModel4, onDismiss4, context, composer4, 4664);
+                        screenComposables.y(settingsViewModel4, onDismiss4, context, (Q.q_2) composer4, 4664);
                     }
                     composer4.endGroup(false);
-                    Modifier paddedRow4 = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 12, 16, 12, 16);
+                    c0.q_2 paddedRow4 = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 12, 16, 12, 16);
                     RowMeasurePolicy rowMeasurePolicy6 = RowKt.rowMeasurePolicy(Arrangements.end, vertical4, composer4, 54);
                     int i7 = composer4.compoundKeyHash;
                     ComposeNode currentCompositionLocalMap6 = composer4.currentCompositionLocalMap();
@@ -387,7 +387,7 @@ public final class LazyItemLambda extends LambdaBase implements WebViewItemFunct
                     TextComposable.Text(StringResources.stringResource(2131755412, composer4), androidx.compose.foundation.layout.c_2.l(companion4, this.height - 170), ((AlarmTheme) composer4.consume(LocalColors.key)).color, TextUnits.sp(16), null, TextWeight.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199680, 0, 131024);
                     // The shown value is selectedOption's label, resolved with this item's
                     // context.
-                    TextComposable.Text(((ConfigModel) ComposeKt.collectAsState(((SettingsViewModel) screenComposables.s).themeStateReadOnly, composer4, 8).getValue()).selectedOption.getLabel(context), androidx.compose.foundation.layout.b_2.j(companion4, 0.0f, 0.0f, 16, 0.0f, 11), ((AlarmTheme) composer4.consume(LocalColors.key)).color, TextUnits.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3120, 0, 131056);
+                    TextComposable.Text(((ConfigModel) ComposeKt.collectAsState(((SettingsViewModel) screenComposables.s).themeStateFlow, composer4, 8).getValue()).screenTransitionAnimation.getLabel(context), androidx.compose.foundation.layout.b_2.j(companion4, 0.0f, 0.0f, 16, 0.0f, 11), ((AlarmTheme) composer4.consume(LocalColors.key)).color, TextUnits.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3120, 0, 131056);
                     composer4.endGroup(true);
                     composer4.endGroup(true);
                 }

@@ -13,10 +13,10 @@ public final class LazyItemLambda2 extends J5.l_2 implements I5.f_2 {
     public final boolean enabled;
 
     public LazyItemLambda2(AlarmScreenHolder content, boolean enabled, int variant) {
+        super(3);
         this.variant = variant;
         this.content = content;
         this.enabled = enabled;
-        super(3);
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class LazyListBuilder2 extends ktinternal.LambdaBase implements fun
     public final int kind;
     public final List items;
     public final app.alarm3.AlarmEditViewModel callback;
-    public final functions.MissionCodeFunction onClick;
+    public final I5.a_2 onClick;
 
-    public LazyListBuilder2(List items, app.alarm3.AlarmEditViewModel callback, functions.MissionCodeFunction onClick, int kind) {
+    public LazyListBuilder2(List items, app.alarm3.AlarmEditViewModel callback, I5.a_2 onClick, int kind) {
         super(1);
         this.kind = kind;
         this.items = items;

@@ -15,13 +15,13 @@ public final class NavRouteLambda extends J5.l_2 implements I5.e_2 {
     public final y.l_2 lazyListState;
 
     public NavRouteLambda(boolean showContent, String route, androidx.lifecycle.H_2 owner, Context context, W1.D_2 navController, y.l_2 lazyListState) {
+        super(2);
         this.showContent = showContent;
         this.route = route;
         this.owner = owner;
         this.context = context;
         this.navController = navController;
         this.lazyListState = lazyListState;
-        super(2);
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class NavigateAction2 extends J5.l_2 implements I5.a_2 {
         // Each invoke launches a new StartLoadingCheck in the alarmViewModel scope, and earlier
         // ones are not cancelled here.
         app.alarm3.StartLoadingCheck cont = new app.alarm3.StartLoadingCheck(alarmViewModel, this.webView, navController, mainViewModel, null);
-        T5.z_2.u(scope, alarmViewModel.coroutineContext,
+        T5.z_2.u(scope, alarmViewModel.dispatcher,
                 0, cont, 2);
         return v5.A_2.a;
     }

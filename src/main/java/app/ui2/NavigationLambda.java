@@ -5,7 +5,7 @@ import functions.LazyListFunction;
 import internal.Intrinsics;
 import internal.LambdaBase;
 import navigation.PopUpToBuilder;
-import result.CallbackResult;
+import androidx.activity.result.ActivityResult;
 import transitions.EnterTransitionStyle;
 import transitions.ExitTransitionStyle;
 import transitions.TransitionScope;
@@ -42,7 +42,7 @@ public final class NavigationLambda extends LambdaBase implements LazyListFuncti
         switch (kind) {
             case 0:
                 // Kinds 0 and 7 only require a non-null result and otherwise ignore it.
-                Intrinsics.checkNotNullParameter((CallbackResult) obj, "it");
+                Intrinsics.checkNotNullParameter((ActivityResult) obj, "it");
                 return Unit.INSTANCE;
             case 1:
                 PopUpToBuilder popUpTo = (PopUpToBuilder) obj;
@@ -69,7 +69,7 @@ public final class NavigationLambda extends LambdaBase implements LazyListFuncti
                 Intrinsics.checkNotNullParameter((TransitionScope) obj, "$this$composable");
                 return ExitTransitionStyle.DEFAULT;
             case 7:
-                Intrinsics.checkNotNullParameter((CallbackResult) obj, "it");
+                Intrinsics.checkNotNullParameter((ActivityResult) obj, "it");
                 return Unit.INSTANCE;
             // Kind 8 and any value above 8 land here, and behave the same as kind 1.
             default:

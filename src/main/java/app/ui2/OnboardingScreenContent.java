@@ -46,7 +46,7 @@ public final class OnboardingScreenContent extends J5.l_2 implements I5.e_2 {
                 H_2 vm = this.viewModel;
                 // The same state object goes to the action and its value to this call. So the
                 // action's false-then-true writes are what this call sees.
-                N.W0_2.d(new OnboardingStepAction(navController, vm, enabledState, 0), null, (Boolean) enabledState.getValue(), null, null, ItemComposables.secondLambda, c, 196608, 26);
+                N.W0_2.d(new OnboardingStepAction(navController, vm, enabledState, 0), null, (Boolean) enabledState.getValue(), null, null, ItemComposables.secondItem, c, 196608, 26);
                 return v5.A_2.a;
             }
             default: {
@@ -68,7 +68,7 @@ public final class OnboardingScreenContent extends J5.l_2 implements I5.e_2 {
                 c.r(false);
                 W1.D_2 navController = this.navController;
                 H_2 vm = this.viewModel;
-                N.W0_2.d(new OnboardingStepAction(navController, vm, enabledState, 1), null, (Boolean) enabledState.getValue(), null, null, ItemComposables.fifthLambda, c, 196608, 26);
+                N.W0_2.d(new OnboardingStepAction(navController, vm, enabledState, 1), null, (Boolean) enabledState.getValue(), null, null, ItemComposables.fifthItem, c, 196608, 26);
                 return v5.A_2.a;
             }
         }

@@ -18,7 +18,7 @@ public final class RefreshAction extends B5.j implements I5.e_2 {
         // The work never runs on this instance: h makes a fresh copy bound to the given
         // completion, and j runs on that copy.
         RefreshAction self = (RefreshAction) h((T5.y_2) o, (z5.d_2) o2);
-        v5.A_2 u = v5.A_2.a;
+        kotlin.Unit u = v5.A_2.a;
         self.j(u);
         return u;
     }

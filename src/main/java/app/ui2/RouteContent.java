@@ -91,18 +91,18 @@ public final class RouteContent extends Lambda implements Function2 {
             String route = this.route;
             androidx.lifecycle.H_2 owner = this.owner;
             Context context = this.context;
-            Y.a_2 topBar = Y.f_2.b(-1965247974, new RouteLambda1(showTitle, route, owner, context, navController, scrollState), composer);
+            Y.a_2 topBar = Y.f_2.b(-1965247974, new NavRouteLambda(showTitle, route, owner, context, navController, scrollState), composer);
             // str is the same value as this.route; both names refer to the captured route.
             Y.a_2 bottomBar = Y.f_2.b(672611065, new N.v0_2(str, this.navController, this.owner, this.videoId, 1), composer);
             J4.c_2 componentHolder = this.prefs;
             Y.a_2 snackbarHost = Y.f_2.b(-984497192, new B0.f0_2(componentHolder, 12), composer);
             g.c_2 resultCallback = this.callback;
             Q.R0_2 stateHolder = this.navState;
-            Y.a_2 actionButton = Y.f_2.b(1653361847, new ScreenBlocks(this.route, this.owner, this.context, this.navController, resultCallback, stateHolder, 0), composer);
+            Y.a_2 actionButton = Y.f_2.b(1653361847, new NavRouteContent(this.route, this.owner, this.context, this.navController, resultCallback, stateHolder, 0), composer);
             Q.Y_2 mutableState = this.pendingState;
             // fabPosition is the sixth argument and backgroundColor the seventh. The slot list is
             // positional, so inserting an argument shifts every later one.
-            N.d1_2.a(null, topBar, bottomBar, snackbarHost, actionButton, fabPosition, backgroundColor, 0L, null, Y.f_2.b(1461925615, new RouteScreen(this.owner, this.navController, this.selectedState, this.scaffoldState, this.route, this.context, this.isPlaying, mutableState), composer), composer, 805334448, 385);
+            N.d1_2.a(null, topBar, bottomBar, snackbarHost, actionButton, fabPosition, backgroundColor, 0L, null, Y.f_2.b(1461925615, new DropdownMenuContent(this.owner, this.navController, this.selectedState, this.scaffoldState, this.route, this.context, this.isPlaying, mutableState), composer), composer, 805334448, 385);
             return Unit.INSTANCE;
         }
         composer.U();

@@ -45,7 +45,7 @@ public final class ScreenActionLambda extends LambdaBase implements ScreenConten
                 ScreenPadding screenPadding = this.content;
                 NavController navController = this.navController;
                 MainViewModel mainViewModel = this.config;
-                searchScreen.buildLayout(screenPadding, navController, mainViewModel, composer, updateChangedFlags);
+                searchScreen.buildLayout((z.K) screenPadding, (W1.D_2) navController, mainViewModel, (Q.q_2) composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
@@ -57,7 +57,7 @@ public final class ScreenActionLambda extends LambdaBase implements ScreenConten
                 MainViewModel mainViewModel2 = this.config;
                 // renderEntry takes navController before the padding, while buildLayout takes them
                 // the other way round. Keep each call's order when editing.
-                searchScreen2.render(navController2, screenPadding2, mainViewModel2, composer2, updateChangedFlags2);
+                searchScreen2.render((W1.D_2) navController2, (z.K) screenPadding2, mainViewModel2, (Q.q_2) composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -47,7 +47,7 @@ public final class ScreenContentLambda extends LambdaBase implements ScreenConte
                 NavController slot = this.slot;
                 MainViewModel content = this.content;
                 AlarmSettingsScreen alarmSettingsScreen = this.owner;
-                alarmSettingsScreen.MainContent(this.config, slot, content, composer, changed);
+                alarmSettingsScreen.MainContent((z.K) this.config, (W1.D_2) slot, content, (Q.q_2) composer, changed);
                 return Unit.instance;
             default:
                 Composer composer2 = (Composer) o;
@@ -56,7 +56,7 @@ public final class ScreenContentLambda extends LambdaBase implements ScreenConte
                 NavController slot2 = this.slot;
                 MainViewModel content2 = this.content;
                 AlarmSettingsScreen alarmSettingsScreen2 = this.owner;
-                alarmSettingsScreen2.AppScreen((W1.D_2) slot2, this.config, content2, composer2, changed2);
+                alarmSettingsScreen2.AppScreen((W1.D_2) slot2, (z.K) this.config, content2, (Q.q_2) composer2, changed2);
                 return Unit.instance;
         }
     }

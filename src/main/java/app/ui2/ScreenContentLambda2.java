@@ -18,6 +18,7 @@ public final class ScreenContentLambda2 extends J5.l_2 implements I5.e_2 {
     public final int changedFlags;
 
     public ScreenContentLambda2(AlarmPlayerUi contentRenderer, O5.d_2 title, I5.c_2 onAction, O5.d_2 subtitle, c0.q_2 modifier, long backgroundColor, long contentColor, int changedFlags) {
+        super(2);
         this.contentRenderer = contentRenderer;
         this.title = title;
         this.onAction = onAction;
@@ -26,7 +27,6 @@ public final class ScreenContentLambda2 extends J5.l_2 implements I5.e_2 {
         this.backgroundColor = backgroundColor;
         this.contentColor = contentColor;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override

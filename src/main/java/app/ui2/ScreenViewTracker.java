@@ -24,7 +24,7 @@ public final class ScreenViewTracker extends B5.j implements I5.e_2 {
     @Override
     public Object invoke(Object o, Object o2) {
         ScreenViewTracker self = (ScreenViewTracker) h((T5.y_2) o, (z5.d_2) o2);
-        v5.A_2 u = v5.A_2.a;
+        kotlin.Unit u = v5.A_2.a;
         self.j(u);
         return u;
     }

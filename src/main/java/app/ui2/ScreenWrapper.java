@@ -36,7 +36,7 @@ public final class ScreenWrapper extends J5.l_2 implements I5.e_2 {
             default:
                 Q.q_2 composer2 = (Q.q_2) obj;
                 ((Number) obj2).intValue();
-                this.$helper.showDurationDialog(this.$model, this.$onClick, composer2, Q.d_2.b0(this.$changed | 1));
+                this.$helper.RepeatCountDialog(this.$model, this.$onClick, composer2, Q.d_2.b0(this.$changed | 1));
                 return v5.A_2.a;
         }
     }

@@ -547,7 +547,7 @@ public final class SettingsContent extends J5.l_2 implements I5.f_2 {
     public final Object c(Object obj, Object obj2, Object obj3) {
         MainViewModel viewModel = this.viewModel;
         W1.D_2 navController = this.navController;
-        v5.A_2 unit = v5.A_2.a;
+        kotlin.Unit unit = v5.A_2.a;
         // lambdaId picks the body that runs: 0 to 3 are inline list items, 4 to 8 call the helper
         // methods, and any other value draws the navigation bar. lambdaId is not the same number
         // as the ItemClickAction code. For example, lambdaId 4 builds code 8, lambdaId 5 builds

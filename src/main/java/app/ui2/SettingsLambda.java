@@ -39,13 +39,13 @@ public final class SettingsLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // The second argument is read but unused. The captured changed value, with bit 1
                 // set, is passed through updateChangedFlags.
-                this.screen.buildLoginWebView(this.modifier, this.navController, this.viewModel, composer, ComposerKt.updateChangedFlags(this.changed | 1));
+                this.screen.buildLoginWebView((z.K) this.modifier, this.navController, this.viewModel, composer, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                this.screen.showLoginContent(this.navController, this.modifier, this.viewModel, composer2, ComposerKt.updateChangedFlags(this.changed | 1));
+                this.screen.showLoginContent(this.navController, (z.K) this.modifier, this.viewModel, composer2, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
         }

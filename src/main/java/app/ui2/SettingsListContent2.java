@@ -11,12 +11,12 @@ public final class SettingsListContent2 extends J5.l_2 implements I5.c_2 {
     public final Context appContext;
     public final Q.Y_2 webViewState;
     public final float density;
-    public final H.v_2 scrollState;
+    public final app.alarm.ui.AlarmScreenHolder scrollState;
     public final boolean adsEnabled;
     public final boolean bannerVisible;
 
     public SettingsListContent2(alarm.model.ConfigModel alarmSettings, Context appContext, Q.Y_2 webViewState,
-                                 float density, H.v_2 scrollState, boolean adsEnabled, boolean bannerVisible) {
+                                 float density, app.alarm.ui.AlarmScreenHolder scrollState, boolean adsEnabled, boolean bannerVisible) {
         super(1);
         this.alarmSettings = alarmSettings;
         this.appContext = appContext;
@@ -41,7 +41,7 @@ public final class SettingsListContent2 extends J5.l_2 implements I5.c_2 {
         A.j.a(LazyColumn, new Y.a_2(-2130834280, true,
                 new LazyItemLambda2(this.scrollState, this.adsEnabled, 0)));
         A.j.a(LazyColumn, new Y.a_2(-1537345609, true,
-                new F.P0_2(this.scrollState, this.appContext, this.bannerVisible)));
+                new app.screens.ScrollableItemLambda(this.scrollState, this.appContext, this.bannerVisible)));
         return v5.A_2.a;
     }
 }

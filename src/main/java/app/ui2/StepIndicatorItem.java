@@ -10,10 +10,10 @@ public final class StepIndicatorItem extends jvminternal.Lambda implements funct
     public final float $totalWidth;
 
     public StepIndicatorItem(float totalWidth, int index, host.ScreenHost viewModel) {
+        super(3);
         this.$viewModel = viewModel;
         this.$index = index;
         this.$totalWidth = totalWidth;
-        super(3);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class StepIndicatorItem extends jvminternal.Lambda implements funct
         } else {
             ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
             float horizontal = 3;
-            ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.j(modifier, horizontal, 0.0F, horizontal, 0.0F, 10);
+            c0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(modifier, horizontal, 0.0F, horizontal, 0.0F, 10);
             // The box aligns its child to the top start and is inset by 3 on each side.
             measure.MeasurePolicy boxPolicy = layout.Boxes.measurePolicy(ui.Alignments.topStart, false);
             int keyHash = composer.compoundKeyHash;

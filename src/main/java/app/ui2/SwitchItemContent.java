@@ -36,7 +36,7 @@ public final class SwitchItemContent extends J5.l_2 implements I5.f_2 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         c0.n_2 modifier = c0.n_2.b;
-        v5.A_2 unit = v5.A_2.a;
+        kotlin.Unit unit = v5.A_2.a;
         switch (this.variant) {
             case 0: {
                 A.c_2 itemScope = (A.c_2) obj;
@@ -77,7 +77,7 @@ public final class SwitchItemContent extends J5.l_2 implements I5.f_2 {
                 } else {
                     // Here first must be an AlarmScreen, second a Q.Y_2, and third to fifth
                     // Q.e0_2.
-                    Q.R0_2 rangeState = (Q.Y_2) this.second;
+                    Q.Y_2 rangeState = (Q.Y_2) this.second;
                     O5.d_2 value = (O5.d_2) rangeState.getValue();
                     composer.Z(-1226134603);
                     Object slot = composer.P();

@@ -50,7 +50,7 @@ public final class ToggleHandler extends J5.l_2 implements I5.c_2 {
                 }
                 // State is updated before saveConfig reads it back, so the saved config carries
                 // the new format.
-                stateFlow2.k(ConfigModel.copy(currentConfig, timeFormat, null, false, null, 30));
+                stateFlow2.k(ConfigModel.copy$default(currentConfig, timeFormat, null, false, null, 30));
                 AlarmSettings.saveConfig((ConfigModel) stateFlow2.getValue(), context);
                 return v5.A_2.a;
             default:
@@ -63,7 +63,7 @@ public final class ToggleHandler extends J5.l_2 implements I5.c_2 {
                 // "set_next_alarm_notification_true".
                 Analytics.logEvent("set_next_alarm_notification_" + booleanValue2);
                 W5.a0_2 stateFlow3 = settingsViewModel2.themeState;
-                stateFlow3.k(ConfigModel.copy((ConfigModel) stateFlow3.getValue(), null, null, booleanValue2, null, 23));
+                stateFlow3.k(ConfigModel.copy$default((ConfigModel) stateFlow3.getValue(), null, null, booleanValue2, null, 23));
                 AlarmSettings.saveConfig((ConfigModel) stateFlow3.getValue(), context2);
                 // These preferences are opened on the device-protected storage context, not on
                 // context2.

@@ -18,7 +18,7 @@ object N_2 {
     @JvmStatic
     fun c(argb: Int): Long = v_2.argb(argb.toLong())
 
-    /** Color(Long) (a theme's ARGB swatch) */
+    /** Color(Long) */
     @JvmStatic
     fun c(argb: Long): Long = v_2.argb(argb)
 

@@ -30,3 +30,6 @@ fun t(context: Context, attributes: TypedArray, index: Int): ColorStateList? {
     }
     return attributes.getColorStateList(index)
 }
+
+/** okio Options.of: the byte strings in the order given, looked up by index. */
+fun J(vararg byteStrings: z6.j): List<z6.j> = java.util.Collections.unmodifiableList(byteStrings.toList())

@@ -28,3 +28,9 @@ fun h(value: Int): Int {
 fun g(message: String, expression: Boolean) {
     if (!expression) throw IllegalArgumentException(message)
 }
+
+/** Preconditions.checkNotNull(reference, message): the reference itself when it is not null. */
+fun <T> j(reference: T?, message: String): T {
+    if (reference == null) throw NullPointerException(message)
+    return reference
+}

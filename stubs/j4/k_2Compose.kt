@@ -11,3 +11,7 @@ fun o(hash: Int, composer: Composer, value: Int, setter: Function2<*, *, *>) {
     @Suppress("UNCHECKED_CAST")
     composer.apply(value, setter as Function2<Any?, Int, Unit>)
 }
+
+/** A cast to a type that is not in the program (no implementation of it exists): every value fails it. */
+fun q(value: Any?): Nothing =
+    throw ClassCastException("${value?.javaClass?.name} cannot be cast to a type that has no implementation")

@@ -2,4 +2,7 @@
 package m;
 
 public interface l0_2 {
+    void i(int value);
+
+    void m(int value);
 }

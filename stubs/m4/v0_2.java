@@ -7,4 +7,9 @@ public final class v0_2 {
 
     private v0_2() {
     }
+
+    /** KClass.java: the Java class a Kotlin class stands for. */
+    public static Class y(P5.b_2 kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
+    }
 }

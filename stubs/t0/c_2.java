@@ -12,4 +12,17 @@ public final class c_2 {
     public static long e(int start, int end) {
         return K0.H_2.pack(start, end);
     }
+
+    /** The platform Typeface style for a weight and style: bold from weight 600, italic for style 1. */
+    public static int o(P0.k_2 fontWeight, int fontStyle) {
+        boolean bold = fontWeight.compareTo(new P0.k_2(600)) >= 0;
+        boolean italic = fontStyle == 1;
+        if (bold && italic) {
+            return android.graphics.Typeface.BOLD_ITALIC;
+        }
+        if (bold) {
+            return android.graphics.Typeface.BOLD;
+        }
+        return italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
+    }
 }

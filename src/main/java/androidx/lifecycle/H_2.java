@@ -326,7 +326,7 @@ public class H_2 implements OnCompleteListener, AdViewParentApi, f2.c_2, h4.b_2,
             long containerColor = ((N.J_2) composer.l(colorSchemeLocal)).a;
             long contentColor = ((N.J_2) composer.l(colorSchemeLocal)).b;
             E.d_2 shape = E.e_2.a;
-            N.k0_2.a(new F.P_2(this, context, filePickerLauncher, enabledState, 6), null, shape, containerColor, contentColor, null, null, ScreenComposables.pickFileButtonContent, composer, 12582912, 98);
+            N.k0_2.a(new app.screens.ActionHandler(this, context, filePickerLauncher, enabledState, 6), null, shape, containerColor, contentColor, null, null, ScreenComposables.pickFileButtonContent, composer, 12582912, 98);
         }
         n0_2 restartScope = composer.v();
         if (restartScope != null) {
@@ -942,7 +942,7 @@ public class H_2 implements OnCompleteListener, AdViewParentApi, f2.c_2, h4.b_2,
         long containerColor = ((N.J_2) composer.l(colorSchemeLocal)).a;
         long contentColor = ((N.J_2) composer.l(colorSchemeLocal)).b;
         E.d_2 shape = E.e_2.a;
-        N.k0_2.a(new F.P_2(context, this, enabledState, navController, 5), buttonModifier, shape, containerColor, contentColor, null, null, ScreenComposables.navigateButtonContent, composer, 12582960, 96);
+        N.k0_2.a(new app.screens.ActionHandler(context, this, enabledState, navController, 5), buttonModifier, shape, containerColor, contentColor, null, null, ScreenComposables.navigateButtonContent, composer, 12582960, 96);
         n0_2 restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new ButtonRecomposer(this, context, navController, changed, 0);
@@ -1376,7 +1376,7 @@ public class H_2 implements OnCompleteListener, AdViewParentApi, f2.c_2, h4.b_2,
             float screenWidth = configuration.screenWidthDp;
             float screenHeight = configuration.screenHeightDp;
             boolean systemDarkTheme = F2.f_2.f0(composer);
-            boolean darkMode = AlarmUtils.INSTANCE.isDarkTheme(context, systemDarkTheme);
+            boolean darkMode = app.alarm2.AlarmUtils.INSTANCE.isDarkTheme(context, systemDarkTheme);
             ((AlarmSettings) this.s).getClass();
             Theme themeColor = AlarmSettings.loadTheme(context, systemDarkTheme);
             // Only the first entry of the locale list is read, so a secondary preferred language

@@ -100,8 +100,8 @@ public final class HomeScreenController {
             int contentType = draft.getInt("contentType", 0);
             long start = draft.getLong("startSeconds", -1L);
             Long startSeconds = start >= 0 ? Long.valueOf(start) : null;
-            boolean darkMode = AlarmUtils.resolveDarkMode(context, darkTheme);
-            String url = AlarmUtils.buildContentUrl(contentId == null ? "" : contentId, contentType, darkMode, true, false, startSeconds == null,
+            boolean darkMode = AlarmUtils.INSTANCE.isDarkTheme(context, darkTheme);
+            String url = AlarmUtils.INSTANCE.buildVideoUrlByType(contentId == null ? "" : contentId, contentType, darkMode, true, false, startSeconds == null,
                     false, startSeconds, 512);
             long backgroundColor = ((N.J_2) composer.l(N.L.a)).n;
             Object webViewValue = composer.P();

@@ -92,7 +92,7 @@ public final class ReviewManager {
             y.l_2 interactionSource = (y.l_2) (interaction == Q.m_2.a ? j4.k_2.m(composer) : interaction);
             // Narrow screens (under 360 dp) get the compact card.
             w5.z_2.e(listModifier, null, null, false, null, c0.b_2.E, null, false,
-                    new PermissionListBuilder(context, items, mainViewModel, navController, interactionSource, screenWidthDp,
+                    (kotlin.jvm.functions.Function1) new PermissionListBuilder(context, items, mainViewModel, navController, interactionSource, screenWidthDp,
                             screenWidthDp < 360, this, (Q.Y_2) expanded), composer, 0x30000, 222);
             composer.r(false);
         } else {

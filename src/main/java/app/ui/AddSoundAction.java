@@ -28,7 +28,7 @@ import com.valrenor.mv_alarm.common.AppDatabase;
 /**
  * Stores a user-picked sound under a fresh id, then reloads the sound list.
  */
-public final class AddSoundAction extends SuspendLambda implements Function2 {
+public final class AddSoundAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
 
     public final Ref.ObjectRef soundHolder;
@@ -62,7 +62,7 @@ public final class AddSoundAction extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(obj);
         MainActivity mainActivity = this.activity;
         // Only a null check on cacheLock; no lock is taken.
-        mainActivity.cacheLock.getClass();
+        mainActivity.getAlarmSettingsScreen().getClass();
         AppDatabase database = AlarmUtils2.database;
         // database is set late; reading it before then throws.
         if (database == null) {
@@ -97,7 +97,7 @@ public final class AddSoundAction extends SuspendLambda implements Function2 {
         Intrinsics.checkNotNullExpressionValue(uri, "toString(...)");
         // A null sound name throws here, before anything is inserted.
         Intrinsics.checkNotNullParameter(str, "soundName");
-        mainActivity.cacheLock.getClass();
+        mainActivity.getAlarmSettingsScreen().getClass();
         AppDatabase database2 = AlarmUtils2.database;
         if (database2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("database");
@@ -119,9 +119,9 @@ public final class AddSoundAction extends SuspendLambda implements Function2 {
         Context applicationContext = mainActivity.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext,
                 "getApplicationContext(...)");
-        mainActivity.cacheLock.getClass();
+        mainActivity.getAlarmSettingsScreen().getClass();
         // Reloaded after the insert so the new sound shows in the list.
-        mainActivity.itemsState
+        mainActivity.getItemsState()
                 .setValue(AlarmSettingsScreen.loadAllSounds(applicationContext));
         return Unit.INSTANCE;
     }

@@ -41,7 +41,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
             // The state holder itself is passed, not its value, so the callee sees later updates
             // made through setValue.
             new H_2(11).G(this.darkTheme, this.callback, this.label,
-                    this.activity.itemsState, composer, 32832);
+                    new Q.g0_2(this.activity.getItemsState()), composer, 32832);
         }
         return Unit.INSTANCE;
     }

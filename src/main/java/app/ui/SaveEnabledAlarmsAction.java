@@ -50,7 +50,7 @@ public final class SaveEnabledAlarmsAction extends SuspendLambda implements Func
         ResultKt.throwOnFailure(obj);
         MainActivity mainActivity = this.owner;
         // Only a null check on owner's actionLock; no lock is taken.
-        mainActivity.actionLock.getClass();
+        mainActivity.getAlarmSettings().getClass();
         MainActivity mainActivity2 = this.activity;
         // Settings are loaded through activity; owner supplies only the lock field.
         ArrayList loadAllAlarmSettings = AlarmSettings.loadAllAlarmSettings(mainActivity2);

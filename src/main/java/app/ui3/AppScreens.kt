@@ -77,6 +77,7 @@ object AppScreens {
 
     @android.annotation.SuppressLint("SetJavaScriptEnabled")
     @JvmStatic
+    @JvmName("createWebView")
     fun createWebView(context: Context, url: String, color: v_2): WebView {
         val deviceContext = context.createDeviceProtectedStorageContext()!!
         val BbmrPrefs = PrefsStore(deviceContext, Context.MODE_PRIVATE)
@@ -370,6 +371,17 @@ object AppScreens {
                     color = if (isSelected) L.a.current.a else v_2.c,
                     shape = CircleShape // 원형 모양
                 )
+        )
+    }
+
+    /** The mission difficulty (0, 0.25 … 1.0) as its level, 1 to 5; ParameterizedComposable restarts it. */
+    @Composable
+    fun LevelDisplay(
+        difficulty: Float
+    ) {
+        Text(
+            text = "Lv. ${Math.round(difficulty * 4) + 1}",
+            fontSize = 20.sp
         )
     }
 

@@ -27,7 +27,7 @@ public final class TabIconComposable extends J5.l_2 implements I5.e_2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v5.A_2 unit = v5.A_2.a;
+        kotlin.Unit unit = v5.A_2.a;
         N.J_2 scrollState = this.scrollState;
         long timeoutMillis = this.timeoutMillis;
         Q.d0_2 navState = this.navState;

@@ -578,7 +578,7 @@ public class AlarmSettingsScreen implements H1.b_2, M2.b_2, P0.q_2, u0.a_2, d4.d
      * The result is ordered by sort_order, with ties broken by sound_id. Each type-99 entry opens
      * its own ringtone cursor, so the cost grows with the number of such entries.
      */
-    public static ArrayList getAlarmSounds(Context context) {
+    public static ArrayList loadAllSounds(Context context) {
         J5.k_2.f(context, "context");
         AppDatabase database = AlarmUtils2.database;
         if (database == null) {

@@ -46,7 +46,7 @@ class AlarmActionTask(
     @JvmField val firstArg: Any?,
     @JvmField val secondArg: Any?,
     @JvmField val kind: Int
-) : Lambda<Any?>(0), () -> Any? {
+) : Lambda<Any?>(0), () -> Any?, I5.a_2<Any?> {
 
     /**
      * Fixes kind at 6. The fourth argument is ignored.

@@ -879,7 +879,7 @@ public final class AlarmScreenHolder implements OnCompleteListener, b0_2, j3.b_2
         J5.k_2.f(paddingValues, "paddingValues");
         composer.b0(61372500);
         L5.a_2.G(false, NoOpLambda.noOp0, composer, 48, 1);
-        AlarmExecutionService.isStopped = false;
+        AlarmExecutionService.Companion.setStopped(false);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         Context storageContext = l1.h_2.createDeviceProtectedStorageContext(context);
         J5.k_2.c(storageContext);

@@ -1,0 +1,32 @@
+package A;
+
+/**
+ * Restart lambda of the sound-name field of the sound screen: kind 9 composes H_2.A again with the
+ * stored changed flags and bit 0 set.
+ */
+public final class k_2 extends J5.l_2 implements I5.e_2 {
+    public final int changed;
+    public final int kind;
+    public final Object owner;
+
+    public k_2(int changed, int kind, Object owner) {
+        super(2);
+        this.changed = changed;
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        Q.q_2 composer = (Q.q_2) obj;
+        int flags = Q.d_2.b0(this.changed | 1);
+        switch (this.kind) {
+            case 9:
+                ((androidx.lifecycle.H_2) this.owner).A(flags, composer);
+                return v5.A_2.a;
+            default:
+                throw new IllegalStateException("Unknown restart kind " + this.kind);
+        }
+    }
+}

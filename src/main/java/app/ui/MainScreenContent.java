@@ -33,7 +33,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The first argument is the composer, the second the change flags as a Number.
-        SaveThumbnailAction composer = (SaveThumbnailAction) obj;
+        Q.q_2 composer = (Q.q_2) obj;
         // Skip when the composer reports nothing changed.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();

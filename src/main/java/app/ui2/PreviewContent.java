@@ -8,7 +8,7 @@ import kotlin.Unit;
  * content (scope, composer, changed); the receiver is not read.
  */
 public final class PreviewContent extends J5.l_2 implements I5.e_2, I5.f_2 {
-    // Menu items of the sound list menu (ComposableLambdas.itemLambda1/2).
+    // Menu items of the sound list menu (ComposableLambdas.lambda1/2).
     public static final PreviewContent LAMBDAS_CONTENT_1 = new PreviewContent(0);
     public static final PreviewContent LAMBDAS_CONTENT_2 = new PreviewContent(1);
     // The close button under the sound sheet (ComposableLambdas.lambda11).
@@ -34,7 +34,7 @@ public final class PreviewContent extends J5.l_2 implements I5.e_2, I5.f_2 {
     public static final PreviewContent eighthContent = new PreviewContent(3);
     public static final PreviewContent actionLambda = new PreviewContent(9);
     public static final PreviewContent header = new PreviewContent(4);
-    // "Set as alarm" on the video preview (ComposableSingletons2.lambda2).
+    // A "Set as alarm" label (ComposableSingletons2.lambda2).
     public static final PreviewContent lambda2 = new PreviewContent(9);
     // The snooze icon of the ringing screen (AlarmScreenSingletons.iconButtonContent).
     public static final PreviewContent titleLambda = new PreviewContent(10);

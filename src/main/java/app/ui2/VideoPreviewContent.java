@@ -66,7 +66,7 @@ public final class VideoPreviewContent extends J5.l_2 implements I5.f_2 {
             E.d_2 shape = E.e_2.a(10);
             z.L padding = N.C_2.a;
             N.B_2 colors = N.C_2.a(((N.J_2)composer.l(N.L.a)).a, 0L, 0L, composer, 14);
-            N.W0_2.b(new NavigateAction2(controller, navController, viewModel, webView, 0), buttonModifier, false, shape, colors, null, null, null, null, ComposableSingletons2.lambda2, composer, 805306368, 484);
+            N.W0_2.b(new NavigateAction2(controller, navController, viewModel, webView, 0), buttonModifier, false, shape, colors, null, null, null, null, ComposableSingletons2.singleButtonContent, composer, 805306368, 484);
             composer.r(false);
          } else {
             composer.Z(-1017231728);
@@ -109,7 +109,7 @@ public final class VideoPreviewContent extends J5.l_2 implements I5.f_2 {
                z.L padding = N.C_2.a;
                Q.S0_2 colorScheme = N.L.a;
                N.B_2 firstColors = N.C_2.a(((N.J_2)composer.l(colorScheme)).a, 0L, 0L, composer, 14);
-               N.W0_2.b(new NavigateAction2(controller, navController, viewModel, webView, 1), firstModifier, false, firstShape, firstColors, null, null, null, null, ComposableSingletons2.lambda2, composer, 805306368, 484);
+               N.W0_2.b(new NavigateAction2(controller, navController, viewModel, webView, 1), firstModifier, false, firstShape, firstColors, null, null, null, null, ComposableSingletons2.pairButtonContent, composer, 805306368, 484);
                z.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, 15));
                c0.q_2 secondModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.l(modifier, buttonWidth), buttonHeight, 0.0F, 2);
                E.d_2 secondShape = E.e_2.a(10);

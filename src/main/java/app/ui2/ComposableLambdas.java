@@ -5,8 +5,8 @@ package app.ui2;
  * the second argument, and content from PreviewContent or PreviewItemLambdas.
  */
 public abstract class ComposableLambdas {
-    public static final Y.a_2 lambda1 = new Y.a_2(436486008, false, PreviewContent.LAMBDAS_CONTENT_1);
-    public static final Y.a_2 lambda2 = new Y.a_2(1973256033, false, PreviewContent.LAMBDAS_CONTENT_2);
+    public static final Y.a_2 itemLambda1 = new Y.a_2(436486008, false, PreviewContent.LAMBDAS_CONTENT_1);
+    public static final Y.a_2 itemLambda2 = new Y.a_2(1973256033, false, PreviewContent.LAMBDAS_CONTENT_2);
     public static final Y.a_2 lambda3 = new Y.a_2(1461505684, false, PreviewItemLambdas.LAMBDAS_CONTENT_3);
     public static final Y.a_2 lambda4 = new Y.a_2(-2008470083, false, PreviewItemLambdas.LAMBDAS_CONTENT_4);
     public static final Y.a_2 lambda5 = new Y.a_2(-1247684236, false, PreviewItemLambdas.LAMBDAS_CONTENT_5);

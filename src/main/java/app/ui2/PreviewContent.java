@@ -8,7 +8,7 @@ import kotlin.Unit;
  * content (scope, composer, changed); the receiver is not read.
  */
 public final class PreviewContent extends J5.l_2 implements I5.e_2, I5.f_2 {
-    // Menu items of a custom sound's row menu: rename, delete (ComposableLambdas.lambda1/2).
+    // Menu items of a custom sound's row menu: rename, delete (ComposableLambdas.itemLambda1/2).
     public static final PreviewContent LAMBDAS_CONTENT_1 = new PreviewContent(0);
     public static final PreviewContent LAMBDAS_CONTENT_2 = new PreviewContent(1);
     // The close button under the sound sheet (ComposableLambdas.lambda11).

@@ -8,4 +8,11 @@ public final class b_2 {
     public b_2(j4.r_2 core) {
         this.a = core;
     }
+
+    /** log(msg): a breadcrumb written on the core's common worker, stamped with its offset from the core's start. */
+    public final void log(String message) {
+        j4.r_2 core = this.a;
+        long timestampOffset = System.currentTimeMillis() - core.d;
+        core.o.a.a(new j4.p(core, timestampOffset, message, 0));
+    }
 }

@@ -81,6 +81,9 @@ open class NavController(context: Context) {
         push(destination, route, args)
     }
 
+    /** navigate(route, navOptions, navigatorExtras): the callers pass options as a builder or null; extras are not used. */
+    open fun navigate(route: String, navOptions: NavOptionsBuilder?, navigatorExtras: Any?) = navigate(route, navOptions)
+
     /** Pushes an entry for [destination] with [args] (the internal navigate(node, args, navOptions, extras)). */
     open fun navigate(destination: NavDestination, args: Bundle?) {
         push(destination, destination.route.orEmpty(), args ?: Bundle())

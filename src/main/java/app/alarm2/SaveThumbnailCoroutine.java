@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Writes the bitmap as a JPEG under files/thumbnail_tmp. It yields TRUE on success and FALSE on
  * any IOException.
  */
-public final class SaveThumbnailCoroutine extends SuspendLambda implements Function2 {
+public final class SaveThumbnailCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final String fileName;
     public final Bitmap bitmap;
@@ -30,7 +30,7 @@ public final class SaveThumbnailCoroutine extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new SaveThumbnailCoroutine(this.context, this.fileName, this.bitmap, continuation);
     }
 

@@ -84,12 +84,12 @@ public final class AlarmSettingsLoader extends SuspendLambda implements Function
                 level = 1;
             }
             alarmEditViewModel.alarmLevel = level;
-            AlarmSoundModel alarmSoundModel = AlarmSettingsScreen.loadAlarmSound(level, context);
+            AlarmSoundModel alarmSoundModel = AlarmSettingsScreen.getAlarmSound(level, context);
             alarmEditViewModel.ampm.setValue(new Integer(0));
             String string;
             // Preset sounds 1 to 3 are labelled with their number, other sounds with their name
-            if (alarmSoundModel != null && 1 <= alarmSoundModel.presetNumber && alarmSoundModel.presetNumber < 4) {
-                string = context.getString(2131755038) + " " + alarmSoundModel.presetNumber;
+            if (alarmSoundModel != null && 1 <= alarmSoundModel.soundId && alarmSoundModel.soundId < 4) {
+                string = context.getString(2131755038) + " " + alarmSoundModel.soundId;
             } else if (alarmSoundModel == null || (string = alarmSoundModel.soundName) == null) {
                 // Used when no sound model is found or its name is null. For example, presetNumber
                 // 2 gives the preset label followed by " 2", while presetNumber 0 or 4 falls
@@ -127,11 +127,11 @@ public final class AlarmSettingsLoader extends SuspendLambda implements Function
                 level = alarmSettingModel.soundId;
             }
             alarmEditViewModel.alarmLevel = level;
-            AlarmSoundModel alarmSoundModel = AlarmSettingsScreen.loadAlarmSound(level, context);
+            AlarmSoundModel alarmSoundModel = AlarmSettingsScreen.getAlarmSound(level, context);
             String statusText;
             // Preset sounds 1 to 3 are labelled with their number, other sounds with their name
-            if (alarmSoundModel != null && 1 <= alarmSoundModel.presetNumber && alarmSoundModel.presetNumber < 4) {
-                statusText = context.getString(2131755038) + " " + alarmSoundModel.presetNumber;
+            if (alarmSoundModel != null && 1 <= alarmSoundModel.soundId && alarmSoundModel.soundId < 4) {
+                statusText = context.getString(2131755038) + " " + alarmSoundModel.soundId;
             } else if (alarmSoundModel == null || (statusText = alarmSoundModel.soundName) == null) {
                 statusText = context.getString(2131755462);
             }
@@ -153,7 +153,7 @@ public final class AlarmSettingsLoader extends SuspendLambda implements Function
                 MainViewModel mainViewModel = this.alarmState;
                 if (mainViewModel.selectedContent.getValue() == null) {
                     String str = alarmEditViewModel.contentId;
-                    AlarmUtils.loadSelectedContent(context, str, mainViewModel);
+                    AlarmUtils.loadThumbnail(context, str, mainViewModel);
                 }
             }
         }

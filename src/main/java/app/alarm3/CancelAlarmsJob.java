@@ -44,7 +44,7 @@ public final class CancelAlarmsJob extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // Saved before the reload, so the list below already reflects this alarm's new state.
-        AlarmSettings.updateAlarmSetting(this.alarm);
+        AlarmSettings.saveAlarmSetting(this.alarm);
         Context context = this.context;
         ArrayList alarms = AlarmSettings.loadAllAlarmSettings(context);
         ArrayList enabledAlarms = new ArrayList();

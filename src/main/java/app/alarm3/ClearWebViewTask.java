@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Blanks and destroys the web view, then requests a refresh and pop for the session.
  */
-public final class ClearWebViewTask extends SuspendLambda implements Function2 {
+public final class ClearWebViewTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel $owner;
     public final W1.D_2 $session;
     public final WebView $webView;
@@ -26,7 +26,7 @@ public final class ClearWebViewTask extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new ClearWebViewTask(this.$webView, this.$session, this.$owner, continuation);
     }
 

@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Deletes the row for videoId, then removes the matching entries from alarmsState so the list
  * updates without a reload.
  */
-public final class DeleteVideoJob extends SuspendLambda implements Function2 {
+public final class DeleteVideoJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AlarmSoundViewModel viewModel;
     public final int videoId;
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Deletes the schedule with the given mission code as its id, then reloads history into the videos
  * state.
  */
-public final class LoadMissionTask extends SuspendLambda implements Function2 {
+public final class LoadMissionTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $missionCode;
     public final SearchViewModel $viewModel;
 
@@ -23,7 +23,7 @@ public final class LoadMissionTask extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new LoadMissionTask(this.$viewModel, this.$missionCode, continuation);
     }
 
@@ -36,9 +36,9 @@ public final class LoadMissionTask extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         v5.a_2.e(obj);
         // The delete comes before the reload so the refreshed history reflects it.
-        AlarmSettingsScreen.deleteScheduleById(this.$missionCode);
-        W5.a0_2 videos = this.$viewModel.videos;
-        videos.k(AlarmSettingsScreen.loadHistory(2));
+        AlarmSettingsScreen.deleteHistory(this.$missionCode);
+        kotlinx.coroutines.flow.MutableStateFlow videos = this.$viewModel.videos;
+        videos.setValue(AlarmSettingsScreen.getHistories(2));
         return Unit.INSTANCE;
     }
 }

@@ -32,9 +32,9 @@ public final class LoadPageJob extends B5.j implements I5.e_2 {
     public final Object j(Object obj) {
         v5.a_2.e(obj);
         this.this$0.repository.getClass();
-        AlarmSettingsScreen.deleteScheduleById(this.$pageIndex);
+        AlarmSettingsScreen.deleteHistory(this.$pageIndex);
         this.this$0.repository.getClass();
-        ArrayList histories = AlarmSettingsScreen.loadHistory(1);
+        ArrayList histories = AlarmSettingsScreen.getHistories(1);
         this.this$0.itemsFlow.k(histories);
         return v5.A_2.a;
     }

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Loads alarm preferences into the view model. When missionCode is 1, it also builds the math
  * missions.
  */
-public final class LoadSettingsTask extends SuspendLambda implements Function2 {
+public final class LoadSettingsTask extends SuspendLambda implements Function2<Object, Object, Object> {
    public final AlarmViewModel viewModel;
    public final Context context;
    public final int volumeFlags;
@@ -71,7 +71,7 @@ public final class LoadSettingsTask extends SuspendLambda implements Function2 {
       viewModel.numberOfMissions = sharedPreferences.getInt("numberOfMissions", 3);
       viewModel.settingsScreen.getClass();
       // volumeFlags is passed as the id of the sound to look up.
-      AlarmSoundModel sound = AlarmSettingsScreen.findSoundById(this.volumeFlags, context);
+      AlarmSoundModel sound = AlarmSettingsScreen.getAlarmSound(this.volumeFlags, context);
       // When no sound matches, the default sound stays and the loading flag is set to true.
       if (sound == null) {
          Boolean loading = Boolean.TRUE;

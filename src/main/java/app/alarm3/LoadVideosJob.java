@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Loads all alarm settings into videos, then syncs the notification service with them.
  */
-public final class LoadVideosJob extends SuspendLambda implements Function2 {
+public final class LoadVideosJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final boolean includeThumbnails;
     public final VideoListViewModel viewModel;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Reloads history into the view model's videos state. No volume is read here.
  */
-public final class LoadVolumeTask extends SuspendLambda implements Function2 {
+public final class LoadVolumeTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SearchViewModel $viewModel;
 
     public LoadVolumeTask(SearchViewModel searchViewModel, Continuation continuation) {
@@ -20,7 +20,7 @@ public final class LoadVolumeTask extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new LoadVolumeTask(this.$viewModel, continuation);
     }
 
@@ -33,7 +33,7 @@ public final class LoadVolumeTask extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         v5.a_2.e(obj);
         // Replaces the videos value with the result of loadHistory(2).
-        this.$viewModel.videos.k(AlarmSettingsScreen.loadHistory(2));
+        this.$viewModel.videos.setValue(AlarmSettingsScreen.getHistories(2));
         return Unit.INSTANCE;
     }
 }

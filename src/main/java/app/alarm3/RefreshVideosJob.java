@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Saves a changed alarm setting, then reloads every setting into videos.
  */
-public final class RefreshVideosJob extends SuspendLambda implements Function2 {
+public final class RefreshVideosJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final boolean enabled;
     public final AlarmSettingModel item;
@@ -47,7 +47,7 @@ public final class RefreshVideosJob extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(@NonNull Object obj) {
         ResultKt.throwOnFailure(obj);
         // A copy of item is saved, and item itself is left as it was.
-        AlarmSettingModel copy = AlarmSettingModel.copy(this.item, null, null, null, null, null, 520093694);
+        AlarmSettingModel copy = AlarmSettingModel.copy$default(this.item, null, null, null, null, null, 520093694);
         VideoListViewModel videoListViewModel = this.viewModel;
         videoListViewModel.videoRepository.getClass();
         // The list is reloaded only after this save call returns.

@@ -29,7 +29,7 @@ public final class ReloadFirstPageJob extends B5.j implements I5.e_2 {
         v5.a_2.e(obj);
         W5.a0_2 itemsFlow = this.this$0.itemsFlow;
         this.this$0.repository.getClass();
-        itemsFlow.k(AlarmSettingsScreen.loadHistory(1));
+        itemsFlow.k(AlarmSettingsScreen.getHistories(1));
         return v5.A_2.a;
     }
 }

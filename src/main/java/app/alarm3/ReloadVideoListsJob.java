@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Splits sound entries by soundType into the three lists the view model exposes.
  */
-public final class ReloadVideoListsJob extends SuspendLambda implements Function2 {
+public final class ReloadVideoListsJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final List items;
     public final AlarmSoundViewModel viewModel;
@@ -56,7 +56,7 @@ public final class ReloadVideoListsJob extends SuspendLambda implements Function
         AlarmSoundViewModel alarmSoundViewModel = this.viewModel;
         if (isEmpty) {
             alarmSoundViewModel.repository.getClass();
-            list = AlarmSettingsScreen.loadAllSounds(this.context);
+            list = AlarmSettingsScreen.getAlarmSounds(this.context);
         } else {
             list = list2;
         }

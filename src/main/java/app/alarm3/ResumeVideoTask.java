@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Calls resumeVideo() in the loaded page. That function must be defined by the page.
  */
-public final class ResumeVideoTask extends SuspendLambda implements Function2 {
+public final class ResumeVideoTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WebView $webView;
 
     public ResumeVideoTask(WebView webView, Continuation continuation) {
@@ -20,7 +20,7 @@ public final class ResumeVideoTask extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new ResumeVideoTask(this.$webView, continuation);
     }
 

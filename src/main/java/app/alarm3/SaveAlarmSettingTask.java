@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that creates one default alarm setting per content id, then reschedules every
  * enabled alarm.
  */
-public final class SaveAlarmSettingTask extends SuspendLambda implements Function2 {
+public final class SaveAlarmSettingTask extends SuspendLambda implements Function2<Object, Object, Object> {
    public final AlarmViewModelHolder viewModel;
    public final String contentId;
    public final AppPreferences prefs;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that stores one search history entry through the repository's static saveHistory.
  */
-public final class SaveSearchHistoryJob extends SuspendLambda implements Function2 {
+public final class SaveSearchHistoryJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SearchViewModel viewModel;
     public final HistoryModel historyEntry;
 

@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * Stores the current soundName on the alarm with alarmId, then reloads all sound lists.
  */
-public final class SaveSoundChoiceJob extends SuspendLambda implements Function2 {
+public final class SaveSoundChoiceJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int alarmId;
     public final Context context;
     public final AlarmSoundViewModel viewModel;

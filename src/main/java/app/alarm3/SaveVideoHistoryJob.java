@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that stores one video history entry through the repository's static saveHistory.
  */
-public final class SaveVideoHistoryJob extends SuspendLambda implements Function2 {
+public final class SaveVideoHistoryJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HistoryModel entry;
     public final VideoHistoryViewModel viewModel;
 

@@ -64,8 +64,8 @@ public final class ServiceStateSyncJob extends B5.j implements I5.e_2 {
             }
         }
         if (z && !enabledAlarms.isEmpty()) {
-            if (appPreferences.isNotificationServiceActive()) {
-                appPreferences.setNotificationUpdateRequested(true);
+            if (appPreferences.isActiveNotificationService()) {
+                appPreferences.setAlarmUpdated(true);
                 return v5.A_2.a;
             }
             if (!AlarmUtils.isServiceRunning(context, AlarmNotificationService.class)) {
@@ -73,7 +73,7 @@ public final class ServiceStateSyncJob extends B5.j implements I5.e_2 {
             }
             return v5.A_2.a;
         }
-        if (!appPreferences.isNotificationServiceActive()) {
+        if (!appPreferences.isActiveNotificationService()) {
             return v5.A_2.a;
         }
         context.stopService(new Intent(context, AlarmNotificationService.class));

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Shows the app_update_not_found message as a short toast.
  */
-public final class ShowToastJob extends SuspendLambda implements Function2 {
+public final class ShowToastJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public ShowToastJob(Context context, Continuation continuation) {

@@ -23,7 +23,7 @@ private suspend fun soundPlayer(
     context: Context,
     viewModel: AlarmSoundViewModel
 ) {
-    CrashReporter.crashlytics.log("soundId: $soundId, soundType: $soundType, ringtoneUri: $deviceCountry")
+    (CrashReporter.lazyReporter.value as f4.b_2).log("soundId: $soundId, soundType: $soundType, ringtoneUri: $deviceCountry")
 
     if (soundType == 99) {
         // 99の場合はリングトーン（通知音）として処理

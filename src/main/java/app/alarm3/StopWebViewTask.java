@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Same steps as ClearWebViewTask: blank and destroy the web view, then refresh and pop.
  */
-public final class StopWebViewTask extends SuspendLambda implements Function2 {
+public final class StopWebViewTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel $owner;
     public final W1.D_2 $session;
     public final WebView $webView;
@@ -26,7 +26,7 @@ public final class StopWebViewTask extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new StopWebViewTask(this.$webView, this.$session, this.$owner, continuation);
     }
 

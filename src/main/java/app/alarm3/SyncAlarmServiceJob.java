@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Starts, refreshes or stops the notification service depending on whether any alarm in videos is
  * enabled.
  */
-public final class SyncAlarmServiceJob extends SuspendLambda implements Function2 {
+public final class SyncAlarmServiceJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     private CoroutineScope scope;
     public final AppPreferences prefs;
@@ -72,7 +72,7 @@ public final class SyncAlarmServiceJob extends SuspendLambda implements Function
             if (this.viewModel.currentSelection.nextAlarmNotification) {
                 // A service already marked active is told to refresh through the alarmUpdated flag
                 // instead of being started again.
-                if (appPreferences.isNotificationServiceActive()) {
+                if (appPreferences.isActiveNotificationService()) {
                     appPreferences.setAlarmUpdated(true);
                 } else if (!AlarmUtils.isServiceRunning(context, AlarmNotificationService.class)) {
                     // Started only when it is not already running. A service started this way must
@@ -80,7 +80,7 @@ public final class SyncAlarmServiceJob extends SuspendLambda implements Function
                     context.startForegroundService(new Intent(context, (Class<?>) AlarmNotificationService.class));
                 }
             }
-        } else if (appPreferences.isNotificationServiceActive()) {
+        } else if (appPreferences.isActiveNotificationService()) {
             // With no enabled alarms, the service is stopped only if the prefs mark it active.
             context.stopService(new Intent(context, (Class<?>) AlarmNotificationService.class));
         }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that sets the history timestamp of the row for videoId to the current local time.
  */
-public final class UpdateTimestampJob extends SuspendLambda implements Function2 {
+public final class UpdateTimestampJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SearchViewModel viewModel;
     public final int videoId;
 

@@ -30,16 +30,16 @@ public final class VideoHistoryViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(videoTitle, "videoTitle");
         String formattedBackupTimestamp = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy/MM/dd HH:mm:ss"));
         Intrinsics.checkNotNullExpressionValue(formattedBackupTimestamp, "format(...)");
-        HistoryModel historyModel = new HistoryModel(1, contentId, videoType, videoTitle, (String) null, (String) null, formattedBackupTimestamp, 225);
+        HistoryModel historyModel = new HistoryModel(1, contentId, videoType, videoTitle, (Long) null, (Long) null, formattedBackupTimestamp, 225);
         // -1 marks the playback range as unset
         if ((startPosition != 0 && startPosition != -1) || (endPosition != 0 && startPosition != -1 && videoLength != endPosition)) {
             // Example: start 0, end 30000, length 60000 keeps the range. Start 0, end 60000,
             // length 60000 stores -1/-1.
-            historyModel.startPosition = startPosition;
-            historyModel.endPosition = endPosition;
+            historyModel.startSeconds = startPosition;
+            historyModel.endSeconds = endPosition;
         } else {
-            historyModel.startPosition = -1;
-            historyModel.endPosition = -1;
+            historyModel.startSeconds = -1L;
+            historyModel.endSeconds = -1L;
         }
         // The save runs on the default dispatcher in viewModelScope, and is cancelled if the view
         // model is cleared first.

@@ -64,7 +64,7 @@ public final class VideoListViewModel extends ViewModel {
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             AlarmSettingModel alarmSettingModel = (AlarmSettingModel) it.next();
-            String str = alarmSettingModel.videoId;
+            String str = alarmSettingModel.contentId;
             Intrinsics.checkNotNullParameter(context, "context");
             Intrinsics.checkNotNullParameter(str, "videoId");
             // Reads files/thumbnail_tmp/<videoId>.jpg. A missing file gives a null bitmap.
@@ -72,7 +72,7 @@ public final class VideoListViewModel extends ViewModel {
             File file = new File(context.getFilesDir(), "thumbnail_tmp/" + str + ".jpg");
             Bitmap decodeFile = file.exists() ? BitmapFactory.decodeFile(file.getAbsolutePath()) : null;
             // Copy with the cached thumbnail, if there is one
-            arrayList2.add(AlarmSettingModel.copy(alarmSettingModel, null, null, decodeFile, null, null, 536854527));
+            arrayList2.add(AlarmSettingModel.copy$default(alarmSettingModel, null, null, decodeFile, null, null, 536854527));
         }
         if (!keepRawTime) {
             ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
@@ -89,7 +89,7 @@ public final class VideoListViewModel extends ViewModel {
                 Intrinsics.checkNotNull(string);
                 // Hour and minute are zero-padded with US digits, so hour 7 and minute 5 become
                 // "07:05".
-                arrayList3.add(AlarmSettingModel.copy(alarmSettingModel2, String.format(Locale.US, "%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(timeOfDay.hour), Integer.valueOf(timeOfDay.minute)}, 2)), string, null, null, null, 536870887));
+                arrayList3.add(AlarmSettingModel.copy$default(alarmSettingModel2, String.format(Locale.US, "%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(timeOfDay.hour), Integer.valueOf(timeOfDay.minute)}, 2)), string, null, null, null, 536870887));
             }
             return arrayList3;
         }

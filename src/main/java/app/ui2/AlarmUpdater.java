@@ -14,12 +14,12 @@ import java.util.List;
  * then reschedules the enabled alarms and syncs the service.
  */
 public final class AlarmUpdater extends B5.j implements I5.e_2 {
-    public final feature.AlarmListController alarmsState;
+    public final app.alarm.ReviewManager alarmsState;
     public final int index;
     public final boolean enabled;
     public final Context context;
 
-    public AlarmUpdater(feature.AlarmListController alarmsState, int index, boolean enabled, Context context,
+    public AlarmUpdater(app.alarm.ReviewManager alarmsState, int index, boolean enabled, Context context,
                         z5.d_2 completion) {
         super(2, completion);
         this.alarmsState = alarmsState;
@@ -36,7 +36,7 @@ public final class AlarmUpdater extends B5.j implements I5.e_2 {
     @Override
     public Object invoke(Object o, Object o2) {
         AlarmUpdater self = (AlarmUpdater) h((T5.y_2) o, (z5.d_2) o2);
-        v5.A_2 u = v5.A_2.a;
+        kotlin.Unit u = v5.A_2.a;
         self.j(u);
         return u;
     }
@@ -48,20 +48,20 @@ public final class AlarmUpdater extends B5.j implements I5.e_2 {
         vm.getClass();
         Context ctx = this.context;
         J5.k_2.f(ctx, "context");
-        W5.a0_2 flow = vm.videos;
+        kotlinx.coroutines.flow.MutableStateFlow flow = vm.videos;
         ArrayList copy = w5.l_2.q0((Collection) flow.getValue());
 
         int idx = this.index;
         // index must lie within the list, or get and set throw IndexOutOfBoundsException before
         // anything is stored.
         Object existing = copy.get(idx);
-        alarm.model.AlarmSettingModel updated = alarm.model.AlarmSettingModel.copy((alarm.model.AlarmSettingModel) existing,
+        alarm.model.AlarmSettingModel updated = alarm.model.AlarmSettingModel.copy$default((alarm.model.AlarmSettingModel) existing,
                 null, null, null, null, null, 0x1FFFFFFF);
         ((alarm.model.AlarmSettingModel) (Object) updated).enabled = this.enabled;
         copy.set(idx, updated);
-        flow.k(copy);
+        flow.setValue(copy);
 
-        List enabledAlarms = new ArrayList();
+        ArrayList enabledAlarms = new ArrayList();
         // The filter runs after the set, so the toggled alarm is counted with its new flag.
         Iterator iter = ((Iterable) copy).iterator();
         while (iter.hasNext()) {
@@ -77,9 +77,9 @@ public final class AlarmUpdater extends B5.j implements I5.e_2 {
         J5.k_2.c(alarmId);
         int id = ((Number) alarmId).intValue();
 
-        vm.repository.getClass();
+        vm.videoRepository.getClass();
 
-        AppDatabase db = core.AlarmRepository.database;
+        AppDatabase db = app.alarm2.AlarmUtils2.database;
         if (db == null) {
             J5.k_2.l("database");
             throw null;

@@ -32,7 +32,7 @@ import java.util.List;
  * alarms and rebuilds the video list. The work runs in invokeSuspend, which has no suspension
  * points.
  */
-public final class DeleteAlarmSettingJob extends SuspendLambda implements ScreenContentFunction {
+public final class DeleteAlarmSettingJob extends SuspendLambda implements ScreenContentFunction<Object, Object, Object> {
     public final ReviewManager holder;
     public final AlarmSettingModel setting;
     public final Context context;
@@ -117,7 +117,7 @@ public final class DeleteAlarmSettingJob extends SuspendLambda implements Screen
         AlarmScheduler.instance.reschedule(context, arrayList);
         ArrayList arrayListPrepareVideoItems = VideoListViewModel.prepareVideoItems(arrayListLoadAllAlarmSettings, this.reschedule, context);
         List arrayListMutableList = CollectionsKt.toMutableList((Collection) arrayListPrepareVideoItems);
-        videoListViewModel.videos.setItems(arrayListMutableList);
+        videoListViewModel.videos.setValue(arrayListMutableList);
         videoListViewModel.syncAlarmService(context);
         return Unit.INSTANCE;
     }

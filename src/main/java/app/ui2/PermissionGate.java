@@ -17,12 +17,12 @@ public final class PermissionGate extends J5.l_2 implements I5.c_2 {
     public final app.alarm3.MainViewModel mainViewModel;
     public final List alarms;
     public final Q.Y_2 enabledState;
-    public final feature.AlarmListController repository;
+    public final app.alarm.ReviewManager repository;
     public final int index;
 
     public PermissionGate(T5.y_2 scope, Context context, app.alarm3.MainViewModel mainViewModel,
                       List alarms, Q.Y_2 enabledState,
-                      feature.AlarmListController repository, int index) {
+                      app.alarm.ReviewManager repository, int index) {
         super(1);
         this.scope = scope;
         this.context = context;
@@ -55,7 +55,7 @@ public final class PermissionGate extends J5.l_2 implements I5.c_2 {
                 // Checks run in a fixed order: notification permission, overlay permission, then
                 // the limit. Each failure sets one prompt and stores nothing.
                 if (!granted) {
-                    this.mainViewModel.setNotification(true);
+                    this.mainViewModel.setVibrate(true);
                     return v5.A_2.a;
                 }
                 boolean canOverlay = Settings.canDrawOverlays(ctx);
@@ -89,7 +89,7 @@ public final class PermissionGate extends J5.l_2 implements I5.c_2 {
                     String message = R5.p.k0(template, "[s]", limit);
 
                     app.alarm3.MainViewModel vm = this.mainViewModel;
-                    vm.currentTitle.k(message);
+                    vm.currentTopic.k(message);
 
                     this.mainViewModel.setDarkMode(true);
                     return v5.A_2.a;
@@ -98,7 +98,7 @@ public final class PermissionGate extends J5.l_2 implements I5.c_2 {
 
             // Store the new enabled flag in the background
             Context ctx = this.context;
-            feature.AlarmListController repo = this.repository;
+            app.alarm.ReviewManager repo = this.repository;
             int idx = this.index;
             // A new scope on T5.I_2.b is made for each toggle, separate from this.scope.
             Y5.e_2 backgroundScope = T5.z_2.a(T5.I_2.b);

@@ -69,12 +69,12 @@ class AlarmExecutionService : Service() {
     var isFirstStart = true
     var wakeLock: PowerManager.WakeLock? = null
     var job: Job? = null
-    var nextAlarmTime: LocalDateTime? = null
+    @JvmField var nextAlarmTime: LocalDateTime? = null
 
-    var mediaPlayer: MediaPlayer? = null
-    var ringtone: Ringtone? = null
+    @JvmField var mediaPlayer: MediaPlayer? = null
+    @JvmField var ringtone: Ringtone? = null
 
-    var vibrator: Vibrator? = null
+    @JvmField var vibrator: Vibrator? = null
 
     // Called on every background tick, so it has to be idempotent. It builds a player only when
     // none exists and starts it only if it is not already playing. soundType 99 is a ringtone URI,

@@ -17,7 +17,7 @@ interface q_2 : ui.Modifier, ui.UiModifier, modifier.Modifier, modifiers.Modifie
 
     override infix fun then(other: q_2): q_2 = h(other)
 
-    override fun combine(other: q_2): q_2 = h(other)
+    override fun combine(other: ui.Modifier): q_2 = h(other as q_2)
 
     /** One element of a chain; widgets define theirs (see B0.J_2.Recorder for elements the host acts on). */
     interface Element : q_2 {

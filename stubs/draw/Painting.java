@@ -10,7 +10,7 @@ public final class Painting {
         return x2.v_2.x(id, composer);
     }
 
-    public static c0.q_2 clip(c0.q_2 modifier, j0.S_2 shape) {
-        return x2.v_2.l(modifier, shape);
+    public static c0.q_2 clip(ui.Modifier modifier, j0.S_2 shape) {
+        return x2.v_2.l((c0.q_2) modifier, shape);
     }
 }

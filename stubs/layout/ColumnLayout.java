@@ -5,7 +5,7 @@ public final class ColumnLayout {
     private ColumnLayout() {
     }
 
-    public static z.u_2 measurePolicy(z.d_2 verticalArrangement, c0.g_2 horizontalAlignment, androidx.compose.runtime.Composer composer, int changed) {
-        return z.s_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+    public static z.u_2 measurePolicy(layout.VerticalArrangement verticalArrangement, ui.HorizontalAlignment horizontalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+        return z.s_2.a((z.d_2) verticalArrangement, (c0.g_2) horizontalAlignment, composer, changed);
     }
 }

@@ -5,7 +5,7 @@ public final class Rows {
     private Rows() {
     }
 
-    public static z.Q_2 measurePolicy(z.b_2 horizontalArrangement, c0.h_2 verticalAlignment, androidx.compose.runtime.Composer composer, int changed) {
-        return z.P_2.a(horizontalArrangement, verticalAlignment, composer, changed);
+    public static z.Q_2 measurePolicy(layout.HorizontalArrangement horizontalArrangement, ui.VerticalAlignment verticalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+        return z.P_2.a((z.b_2) horizontalArrangement, (c0.h_2) verticalAlignment, composer, changed);
     }
 }

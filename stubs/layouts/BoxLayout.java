@@ -5,7 +5,7 @@ public final class BoxLayout {
     private BoxLayout() {
     }
 
-    public static androidx.compose.foundation.layout.BoxMeasurePolicy measurePolicy(c0.i_2 alignment, boolean propagateMinConstraints) {
-        return z.n_2.e(alignment, propagateMinConstraints);
+    public static androidx.compose.foundation.layout.BoxMeasurePolicy measurePolicy(ui.Alignment alignment, boolean propagateMinConstraints) {
+        return z.n_2.e((c0.i_2) alignment, propagateMinConstraints);
     }
 }

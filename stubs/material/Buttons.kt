@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 
 @Composable
 fun button(
-    onClick: () -> Any?, modifier: c0.q_2 = c0.n_2.b, enabled: Boolean = true, shape: Any? = null,
+    onClick: () -> Any?, modifier: ui.Modifier = c0.n_2.b, enabled: Boolean = true, shape: Any? = null,
     colors: N.B_2? = null, elevation: Any? = null, border: Any? = null, contentPadding: z.K? = null,
     interactionSource: y.l_2? = null, content: @Composable z.S_2.() -> Any?,
-) = N.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
+) = N.b(onClick, modifier as c0.q_2, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)

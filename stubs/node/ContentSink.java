@@ -2,5 +2,5 @@
 package node;
 
 public interface ContentSink {
-    void write(c0.q_2 modifier);
+    void write(ui.Modifier modifier);
 }

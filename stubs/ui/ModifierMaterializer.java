@@ -5,7 +5,7 @@ public final class ModifierMaterializer {
     private ModifierMaterializer() {
     }
 
-    public static c0.q_2 materialize(androidx.compose.runtime.Composer composer, c0.q_2 modifier) {
-        return c0.a_2.d(composer, modifier);
+    public static c0.q_2 materialize(androidx.compose.runtime.Composer composer, ui.Modifier modifier) {
+        return c0.a_2.d(composer, (c0.q_2) modifier);
     }
 }

@@ -10,7 +10,7 @@ import composestub.WidgetNode
 fun a(
     checked: Boolean,
     onCheckedChange: ((Boolean) -> Any?)?,
-    modifier: c0.q_2 = c0.n_2.b,
+    modifier: ui.Modifier = c0.n_2.b,
     thumbContent: (@Composable () -> Any?)? = null,
     enabled: Boolean = true,
     colors: N.Z1_2? = null,
@@ -18,5 +18,5 @@ fun a(
 ) {
     val onClick: (() -> Any?)? = onCheckedChange?.let { change -> { change(!checked) } }
     val props = mapOf("checked" to checked, "onCheckedChange" to onCheckedChange, "onClick" to onClick, "enabled" to enabled)
-    WidgetNode(WidgetInfo("Switch", null, props), modifier) { thumbContent?.invoke() }
+    WidgetNode(WidgetInfo("Switch", null, props), modifier as c0.q_2) { thumbContent?.invoke() }
 }

@@ -88,7 +88,7 @@ public final class ComposableInvalidator extends J5.l_2 implements I5.e_2 {
                 int changedBits = Q.d_2.b0(this.changedBits | 1);
                 Context context = (Context) this.param2;
                 MainViewModel mainViewModel = (MainViewModel) this.param3;
-                ((AlarmSettings) this.target).ThemePicker((I5.a_2) this.param1, context, mainViewModel, c, changedBits);
+                ((AlarmSettings) this.target).themeDialog((I5.a_2) this.param1, context, mainViewModel, c, changedBits);
                 return v5.A_2.a;
             }
             case 6: {
@@ -97,7 +97,7 @@ public final class ComposableInvalidator extends J5.l_2 implements I5.e_2 {
                 int changedBits = Q.d_2.b0(this.changedBits | 1);
                 W1.D_2 navController = (W1.D_2) this.param2;
                 MainViewModel mainViewModel = (MainViewModel) this.param3;
-                ((AlarmSettings) this.target).dispatchScreen(navController, (z.K) this.param1, mainViewModel, c, changedBits);
+                ((AlarmSettings) this.target).screen(navController, (z.K) this.param1, mainViewModel, c, changedBits);
                 return v5.A_2.a;
             }
             case 7: {
@@ -133,7 +133,7 @@ public final class ComposableInvalidator extends J5.l_2 implements I5.e_2 {
                 int changedBits = Q.d_2.b0(this.changedBits | 1);
                 W1.D_2 navController = (W1.D_2) this.param2;
                 MainViewModel mainViewModel = (MainViewModel) this.param3;
-                ((AlarmSettings) this.target).dispatchScreen(navController, (z.K) this.param1, mainViewModel, c, changedBits);
+                ((AlarmSettings) this.target).screen(navController, (z.K) this.param1, mainViewModel, c, changedBits);
                 return v5.A_2.a;
             }
             case 11: {

@@ -16,12 +16,12 @@ public final class ComposableRoute extends J5.l_2 implements I5.g_2 {
     public final boolean flag;
 
     public ComposableRoute(androidx.lifecycle.H_2 viewModelHolder, String str, Context context, z.K k, boolean z) {
+        super(4);
         this.viewModelHolder = viewModelHolder;
         this.route = str;
         this.context = context;
         this.state = k;
         this.flag = z;
-        super(4);
     }
 
     @Override

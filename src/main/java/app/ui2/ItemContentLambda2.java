@@ -75,7 +75,7 @@ public final class ItemContentLambda2 extends LambdaBase implements WebViewItemF
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object obj4 = this.valueState;
         Object obj5 = this.item;
         switch (kind) {
@@ -145,7 +145,7 @@ public final class ItemContentLambda2 extends LambdaBase implements WebViewItemF
                 }
             default:
                 LazyItemScope item5 = (LazyItemScope) obj;
-                Composer composer5 = (Composer) obj2;
+                Q.q_2 composer5 = (Q.q_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if ((intValue5 & 81) == 16 && composer5.isSkipping()) {
@@ -240,7 +240,7 @@ public final class ItemContentLambda2 extends LambdaBase implements WebViewItemF
                             composer5.updateRememberedValue(rememberedValue2);
                         }
                         composer5.endReplaceableGroup(false);
-                        ((AlarmSettings) obj5).ThemePicker((MissionCodeFunction) rememberedValue2, this.context, (MainViewModel) obj4, composer5, 582);
+                        ((AlarmSettings) obj5).themeDialog((MissionCodeFunction) rememberedValue2, this.context, (MainViewModel) obj4, composer5, 582);
                     }
                     composer5.endReplaceableGroup(false);
                     // The palette icon is built once and cached.

@@ -13,35 +13,35 @@ import androidx.compose.foundation.layout.FillElement;
  */
 public final class VideoStepItem extends jvminternal.Lambda implements functions.Function3 {
     public final int variant;
-    public final host.ScreenHost $viewModel;
+    public final app.alarm.AlarmPlayerUi $viewModel;
     public final navigation.Navigator $navigator;
     public final Context $context;
-    public final viewmodel.PreviewState $state;
+    public final app.alarm3.MainViewModel $state;
 
     /**
      * This overload always sets variant 1. The other overload takes context before navigator, but
      * both store the same four captured values.
      */
-    public VideoStepItem(host.ScreenHost viewModel, navigation.Navigator navigator, Context context, viewmodel.PreviewState state) {
+    public VideoStepItem(app.alarm.AlarmPlayerUi viewModel, navigation.Navigator navigator, Context context, app.alarm3.MainViewModel state) {
+        super(3);
         this.variant = 1;
         this.$viewModel = viewModel;
         this.$navigator = navigator;
         this.$context = context;
         this.$state = state;
-        super(3);
     }
 
     /**
      * The variant is stored as given, and any value other than 0 or 1 falls through to the default
      * branch.
      */
-    public VideoStepItem(host.ScreenHost viewModel, Context context, viewmodel.PreviewState state, navigation.Navigator navigator, int variant) {
+    public VideoStepItem(app.alarm.AlarmPlayerUi viewModel, Context context, app.alarm3.MainViewModel state, navigation.Navigator navigator, int variant) {
+        super(3);
         this.variant = variant;
         this.$viewModel = viewModel;
         this.$context = context;
         this.$state = state;
         this.$navigator = navigator;
-        super(3);
     }
 
     @Override
@@ -63,9 +63,9 @@ public final class VideoStepItem extends jvminternal.Lambda implements functions
                         composer.skipToGroupEnd();
                     } else {
                         ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
-                        viewmodel.PreviewState state = this.$state;
+                        app.alarm3.MainViewModel state = this.$state;
                         navigation.Navigator navigator = this.$navigator;
-                        host.ScreenHost screenHost = this.$viewModel;
+                        app.alarm.AlarmPlayerUi screenHost = this.$viewModel;
                         Context context = $context;
                         // A new StepClickAction with code 0 is built on every pass that is not
                         // skipped. Its argument order (host, context, state, navigator) differs
@@ -148,7 +148,7 @@ public final class VideoStepItem extends jvminternal.Lambda implements functions
                                 null, composer, 199680, 0, 131026);
                         // The mode is collected as state, so each new emission recomposes this
                         // item.
-                        int mode = ((Number) runtime.ComposeUtils.collectAsState(((viewmodel.EditorViewModel) screenHost.viewModel).mode, composer, 8).getValue()).intValue();
+                        int mode = ((Number) runtime.ComposeUtils.collectAsState(((app.alarm3.AlarmEditViewModel) screenHost.primary).missionCodeCopy, composer, 8).getValue()).intValue();
                         layout.RowMeasurePolicy labelRowPolicy = layout.Rows.measurePolicy(start, centerVertically, composer, 48);
                         int labelKeyHash = composer.compoundKeyHash;
                         runtime.LocalMap labelLocals = composer.currentLocals();
@@ -253,15 +253,15 @@ public final class VideoStepItem extends jvminternal.Lambda implements functions
                         text.FontWeight bold = text.FontWeight.bold;
                         material.Texts.text(title, null, titleColor, units.Units.sp(16), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 199680, 0, 131026);
-                        host.ScreenHost screenHost = this.$viewModel;
+                        app.alarm.AlarmPlayerUi screenHost = this.$viewModel;
                         // Only the exact empty string counts as "no video". Any other name takes
                         // the preview branch.
-                        String videoName = (String) runtime.ComposeUtils.collectAsState(((viewmodel.EditorViewModel) screenHost.viewModel).videoName, composer, 8).getValue();
+                        String videoName = (String) runtime.ComposeUtils.collectAsState(((app.alarm3.AlarmEditViewModel) screenHost.primary).contentTitleCopy, composer, 8).getValue();
                         boolean noVideo = jvminternal.Intrinsics.areEqual(videoName, "");
                         ui.Alignment center = ui.Alignments.center;
                         navigation.Navigator navigator = this.$navigator;
                         Context context = $context;
-                        viewmodel.PreviewState state = this.$state;
+                        app.alarm3.MainViewModel state = this.$state;
                         if (noVideo) {
                             // Each branch opens a replace group with its own constant key.
                             // Switching between no video and preview then replaces the subtree
@@ -347,21 +347,21 @@ public final class VideoStepItem extends jvminternal.Lambda implements functions
                                 support.KeyHashes.applyKeyHash(previewKeyHash, composer, previewKeyHash, setKeyHash);
                             }
                             runtime.ComposeUtils.set(setModifier, composer, previewModifier);
-                            viewmodel.EditorViewModel editorViewModel = (viewmodel.EditorViewModel) screenHost.viewModel;
-                            String videoInfo = (String) runtime.ComposeUtils.collectAsState(editorViewModel.videoInfo, composer, 8).getValue();
+                            app.alarm3.AlarmEditViewModel editorViewModel = (app.alarm3.AlarmEditViewModel) screenHost.primary;
+                            String videoInfo = (String) runtime.ComposeUtils.collectAsState(editorViewModel.timeRangeCopy, composer, 8).getValue();
                             // This group wraps the conditional stringResource call, so the group
                             // structure stays the same whether or not the status is 2.
                             composer.startReplaceGroup(1369921991);
                             // Status 2 shows a resource string instead of the file name. Any other
                             // status shows videoName.
-                            String videoTitle = ((Number) runtime.ComposeUtils.collectAsState(editorViewModel.videoStatus, composer, 8).getValue()).intValue() == 2
+                            String videoTitle = ((Number) runtime.ComposeUtils.collectAsState(editorViewModel.contentTypeCopy, composer, 8).getValue()).intValue() == 2
                                     ? resources.StringResources.stringResource(2131755479, composer) : videoName;
                             composer.end(false);
                             material.Texts.text(videoTitle, null, ((material.ColorScheme) composer.consume(localColors)).textColor, units.Units.sp(16), null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                             // The spacer separates the title text from the thumbnail.
                             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 5));
-                            Bitmap thumbnail = (Bitmap) runtime.ComposeUtils.collectAsState(state.thumbnail, composer, 8).getValue();
+                            Bitmap thumbnail = (Bitmap) runtime.ComposeUtils.collectAsState(state.selectedContent, composer, 8).getValue();
                             // A null thumbnail shows a drawable placeholder. Both branches use an
                             // identical modifier chain (192, 108, corner 8), so the placeholder
                             // and the bitmap are laid out the same.
@@ -413,9 +413,9 @@ public final class VideoStepItem extends jvminternal.Lambda implements functions
                     } else {
                         ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                        viewmodel.PreviewState state = this.$state;
+                        app.alarm3.MainViewModel state = this.$state;
                         navigation.Navigator navigator = this.$navigator;
-                        host.ScreenHost screenHost = this.$viewModel;
+                        app.alarm.AlarmPlayerUi screenHost = this.$viewModel;
                         Context context = $context;
                         // Code 3 uses the (host, context, state, navigator) order shared with
                         // variant 0.
@@ -504,7 +504,7 @@ public final class VideoStepItem extends jvminternal.Lambda implements functions
                         }
                         runtime.ComposeUtils.set(setModifier, composer, valueModifier);
                         // The selected value is collected as state and shown exactly as emitted.
-                        String value = (String) runtime.ComposeUtils.collectAsState(((viewmodel.EditorViewModel) screenHost.viewModel).selectedValue, composer, 8).getValue();
+                        String value = (String) runtime.ComposeUtils.collectAsState(((app.alarm3.AlarmEditViewModel) screenHost.primary).statusTextCopy, composer, 8).getValue();
                         long valueColor = ((material.ColorScheme) composer.consume(localColors)).textColor;
                         long valueSize = units.Units.sp(16);
                         float iconGap = 2;

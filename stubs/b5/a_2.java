@@ -13,10 +13,17 @@ public class a_2 {
     private j0.s_2 canvas;
     private long size;
     public Object d = new HashMap<String, String>();
+    private Object[] prefetchParts;
 
     public a_2(ViewModelStore store, ViewModelProvider.Factory factory, CreationExtras extras) {
         this.provider = new ViewModelProvider(store,
                 factory != null ? factory : new ViewModelProvider.NewInstanceFactory(), extras);
+    }
+
+    /** The lazy layout's PrefetchHandleProvider(itemContentFactory, subcomposeLayoutState, scheduler), kind 1. */
+    public a_2(Object itemContentFactory, z0.W_2 subcomposeLayoutState, B.Y_2 scheduler, int kind) {
+        this.provider = null;
+        this.prefetchParts = new Object[] {itemContentFactory, subcomposeLayoutState, scheduler};
     }
 
     /** ViewModelProvider.get(key, modelClass): one instance per key in the store. */

@@ -5,6 +5,14 @@ public final class v0_2 {
     /** The icon cache field the inlined getter null-checks and fills. */
     public static p0.f_2 a_3;
 
+    /** coerceIn(value, minimumValue, maximumValue) for floats. */
+    public static float o(float value, float minimumValue, float maximumValue) {
+        if (minimumValue > maximumValue) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximumValue + " is less than minimum " + minimumValue + ".");
+        }
+        return value < minimumValue ? minimumValue : Math.min(value, maximumValue);
+    }
+
     private v0_2() {
     }
 }

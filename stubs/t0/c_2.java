@@ -5,6 +5,14 @@ public final class c_2 {
     /** The icon cache field the inlined getter null-checks and fills. */
     public static p0.f_2 a_3;
 
+    /**
+     * LazyLayoutItemContentFactory's SkippableItem(itemProvider, saveableStateHolder, index, key): the lazy list
+     * stand-in composes its items itself and no provider item content is joined.
+     */
+    public static void f(A.m_2 itemProvider, Object saveableStateHolder, int index, Object key, Q.q_2 composer, int changed) {
+        throw new IllegalStateException("t0.c_2.f (SkippableItem) is not joined");
+    }
+
     private c_2() {
     }
 

@@ -18,3 +18,9 @@ fun e(offset: Long, size: Long): i0.d_2 {
 
 /** FontWeight.SemiBold */
 fun t(): P0.k_2 = P0.k_2.SemiBold
+
+/** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): a lazy layout node; nothing is measured, so the policy never runs. */
+@androidx.compose.runtime.Composable
+fun c(itemProvider: () -> Any?, modifier: c0.q_2 = c0.n_2.b, prefetchState: B.F_2? = null, measurePolicy: (Any?, Any?) -> Any?) {
+    composestub.WidgetLeaf(composestub.WidgetInfo("LazyLayout"), modifier)
+}

@@ -14,6 +14,9 @@ public final class v_2 extends J5.l_2 implements I5.c_2 {
     public final Context context;
     public final Q.Y_2 batteryOptimizationIgnored;
     public final Q.Y_2 policyAccessGranted;
+    public final F2.u_2 processor;
+    public final F.G_2 onValueChange;
+    public final J5.w_2 sessionRef;
 
     public v_2(Context context, Q.Y_2 batteryOptimizationIgnored, Q.Y_2 policyAccessGranted, int kind) {
         super(1);
@@ -21,10 +24,37 @@ public final class v_2 extends J5.l_2 implements I5.c_2 {
         this.context = context;
         this.batteryOptimizationIgnored = batteryOptimizationIgnored;
         this.policyAccessGranted = policyAccessGranted;
+        this.processor = null;
+        this.onValueChange = null;
+        this.sessionRef = null;
+    }
+
+    /**
+     * Kind 3: a text field's onEditCommand. The processor applies the commands, the open session (filled in once it
+     * exists) is told of the new value, then onValueChange gets it.
+     */
+    public v_2(F2.u_2 processor, F.G_2 onValueChange, J5.w_2 sessionRef, int kind) {
+        super(1);
+        this.kind = kind;
+        this.context = null;
+        this.batteryOptimizationIgnored = null;
+        this.policyAccessGranted = null;
+        this.processor = processor;
+        this.onValueChange = onValueChange;
+        this.sessionRef = sessionRef;
     }
 
     @Override
     public final Object invoke(Object obj) {
+        if (this.kind == 3) {
+            Q0.y_2 newValue = this.processor.a((java.util.List) obj);
+            Q0.F_2 session = (Q0.F_2) this.sessionRef.r;
+            if (session != null) {
+                session.a(null, newValue);
+            }
+            this.onValueChange.invoke(newValue);
+            return v5.A_2.a;
+        }
         A.j LazyColumn = (A.j) obj;
         J5.k_2.f(LazyColumn, "$this$LazyColumn");
         A.j.a(LazyColumn, new Y.a_2(-1484329361, true,

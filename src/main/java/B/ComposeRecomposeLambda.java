@@ -4,7 +4,7 @@ import N.g1_2;
 import N.q0_2;
 import N.y2_2;
 
-import components.TextComponents;
+import app.ui3.AppScreens;
 import app.alarm.HomeScreenController;
 import ui.ActionDialog;
 import app.alarm3.MainViewModel;
@@ -53,7 +53,7 @@ public final class ComposeRecomposeLambda extends J5.l_2 implements I5.e_2 {
         this.mask = mask;
     }
 
-    public ComposeRecomposeLambda(TextComponents textComponents, String text, c0.q_2 modifier, K0.I_2 style, int flags, int mask) {
+    public ComposeRecomposeLambda(AppScreens textComponents, String text, c0.q_2 modifier, K0.I_2 style, int flags, int mask) {
         super(2);
         this.classFlag = 6;
         this.chunk = textComponents;
@@ -161,7 +161,7 @@ public final class ComposeRecomposeLambda extends J5.l_2 implements I5.e_2 {
                     int changed = Q.d_2.b0(this.flags | 1);
                     c0.q_2 modifier = (c0.q_2) this.result;
                     K0.I_2 style = (K0.I_2) this.end;
-                    ((TextComponents) this.chunk).label((String) this.begin, modifier, style, composer, changed, this.mask);
+                    ((AppScreens) this.chunk).StyledText((String) this.begin, modifier, style, composer, changed, this.mask);
                     return v5.A_2.a;
                 }
             default:

@@ -23,7 +23,7 @@ import ui.ListItemContent;
 import ui.MainListSingletons;
 import app.ui2.PlaybackResetter;
 import ui.PreferenceListSingletons;
-import ui.SectionContent;
+import app.ui2.SettingsContent;
 import app.alarm3.AlarmViewModel;
 import viewmodel.AppWidget;
 import app.alarm3.MainViewModel;
@@ -125,22 +125,22 @@ public final class ConfiguredActionLambda extends J5.l_2 implements I5.c_2 {
                     A.j $this$LazyColumn = (A.j) obj;
                     MainViewModel mainViewModel = (MainViewModel) this.result;
                     W1.D_2 navController = (W1.D_2) this.value;
-                    SectionContent firstSection = new SectionContent(mainViewModel, navController, 1);
+                    SettingsContent firstSection = new SettingsContent(mainViewModel, navController, 1);
                     // The order of these add calls is the order of the sections in the list.
                     A.j.a($this$LazyColumn, new Y.a_2(-716704402, true, firstSection));
-                    SectionContent secondSection = new SectionContent(mainViewModel, navController, 2);
+                    SettingsContent secondSection = new SettingsContent(mainViewModel, navController, 2);
                     A.j.a($this$LazyColumn, new Y.a_2(-1137725417, true, secondSection));
                     B4.e_2 service = (B4.e_2) this.ctx;
                     Context context = (Context) this.entity;
                     ContextSectionContent contextSection = new ContextSectionContent(service, context, mainViewModel, 4);
                     A.j.a($this$LazyColumn, new Y.a_2(573552950, true, contextSection));
-                    SectionContent thirdSection = new SectionContent(navController, mainViewModel, 3);
+                    SettingsContent thirdSection = new SettingsContent(navController, mainViewModel, 3);
                     A.j.a($this$LazyColumn, new Y.a_2(-2010135979, true, thirdSection));
                     ContextItemContent contextItem = new ContextItemContent(context, 0);
                     A.j.a($this$LazyColumn, new Y.a_2(-298857612, true, contextItem));
-                    SectionContent fourthSection = new SectionContent(mainViewModel, navController, 4);
+                    SettingsContent fourthSection = new SettingsContent(mainViewModel, navController, 4);
                     A.j.a($this$LazyColumn, new Y.a_2(1412420755, true, fourthSection));
-                    SectionContent fifthSection = new SectionContent(mainViewModel, navController, 5);
+                    SettingsContent fifthSection = new SettingsContent(mainViewModel, navController, 5);
                     A.j.a($this$LazyColumn, new Y.a_2(-1171268174, true, fifthSection));
                     A.j.a($this$LazyColumn, MainListSingletons.footer);
                     return v5.A_2.a;
@@ -155,7 +155,7 @@ public final class ConfiguredActionLambda extends J5.l_2 implements I5.c_2 {
                         HomeScreenController homeScreenController = (HomeScreenController) this.result;
                         AlarmViewModel alarmViewModel = (AlarmViewModel) homeScreenController.viewModel;
                         alarmViewModel.getClass();
-                        alarmViewModel.codeInput.k(s);
+                        alarmViewModel.subtitleState.k(s);
                         AlarmViewModel alarmViewModel2 = (AlarmViewModel) homeScreenController.viewModel;
                         alarmViewModel2.getClass();
                         W1.D_2 navController = (W1.D_2) this.value;
@@ -164,7 +164,7 @@ public final class ConfiguredActionLambda extends J5.l_2 implements I5.c_2 {
                         // runs.
                         Integer code = R5.o_2.d0(s);
                         if (code != null) {
-                            int expectedCode = alarmViewModel2.expectedCode;
+                            int expectedCode = alarmViewModel2.selectedMission;
                             // Only an exact match with expectedCode launches the task, on the view
                             // model's scope and dispatcher.
                             if (code.intValue() == expectedCode) {

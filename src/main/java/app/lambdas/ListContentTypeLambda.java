@@ -6,7 +6,7 @@ import java.util.List;
  * contentType function of items(list): reads the item at the index and gives the default content
  * type, null. The kind only tells the merged call sites apart.
  */
-public final class ListContentTypeLambda extends J5.l_2 implements I5.c_2 {
+public class ListContentTypeLambda extends J5.l_2 implements I5.c_2 {
     public final int kind;
     public final List list;
 

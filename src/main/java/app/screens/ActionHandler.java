@@ -97,7 +97,7 @@ public final class ActionHandler extends J5.l_2 implements I5.a_2 {
                 W5.a0_2 stateFlow = settingsViewModel.themeState;
                 // Stores the copy first and then reads it back, so the saved config includes the
                 // new auto-stop time. The callback runs only after saving.
-                stateFlow.k(ConfigModel.copy((ConfigModel) stateFlow.getValue(), null, autoStopTime, false, null, 27));
+                stateFlow.k(ConfigModel.copy$default((ConfigModel) stateFlow.getValue(), null, autoStopTime, false, null, 27));
                 ConfigModel config = (ConfigModel) stateFlow.getValue();
                 settingsViewModel.jobQueue.getClass();
                 AlarmSettings.saveConfig(config, context2);
@@ -113,7 +113,7 @@ public final class ActionHandler extends J5.l_2 implements I5.a_2 {
                 W5.a0_2 stateFlow2 = settingsViewModel2.themeState;
                 // Same order as case 3: store the new animation, save what was stored, then
                 // notify.
-                stateFlow2.k(ConfigModel.copy((ConfigModel) stateFlow2.getValue(), null, null, false, screenTransitionAnimation, 15));
+                stateFlow2.k(ConfigModel.copy$default((ConfigModel) stateFlow2.getValue(), null, null, false, screenTransitionAnimation, 15));
                 ConfigModel config2 = (ConfigModel) stateFlow2.getValue();
                 settingsViewModel2.jobQueue.getClass();
                 AlarmSettings.saveConfig(config2, context3);
@@ -134,10 +134,10 @@ public final class ActionHandler extends J5.l_2 implements I5.a_2 {
                     // Notification permission is checked before overlay permission. Loading starts
                     // only when both are granted.
                     if (permissionGranted == 0) {
-                        ((MainViewModel) viewModelHolder.s).showNotificationPermissionRequest(true);
+                        ((MainViewModel) viewModelHolder.s).setVibrate(true);
                         mutableState.setValue(Boolean.TRUE);
                     } else if (!Settings.canDrawOverlays(context4)) {
-                        ((MainViewModel) viewModelHolder.s).showOverlayPermissionRequest(true);
+                        ((MainViewModel) viewModelHolder.s).setEnabled(true);
                         mutableState.setValue(Boolean.TRUE);
                     } else {
                         // The flag is restored right after launching, not when loading finishes.
@@ -150,7 +150,7 @@ public final class ActionHandler extends J5.l_2 implements I5.a_2 {
                 Q.Y_2 mutableState2 = (Q.Y_2) this.stateFlag;
                 if (((Boolean) mutableState2.getValue()).booleanValue()) {
                     mutableState2.setValue(Boolean.FALSE);
-                    int intValue = ((Number) ((MainViewModel) ((androidx.lifecycle.H_2) this.target).s).scrollPositionReadOnly.getValue()).intValue();
+                    int intValue = ((Number) ((MainViewModel) ((androidx.lifecycle.H_2) this.target).s).contentList.getValue()).intValue();
                     Context context5 = (Context) this.dependency;
                     // The limit is 100 items. The message's "[s]" placeholder is replaced with
                     // "100".
@@ -175,7 +175,7 @@ public final class ActionHandler extends J5.l_2 implements I5.a_2 {
             case 7:
                 SearchScreen searchScreen = (SearchScreen) this.dependency;
                 ((MainViewModel) this.target).startLoading();
-                searchScreen.searchHolder.navigateToSearch((W1.D_2) this.callbackState, (Context) this.stateFlag);
+                searchScreen.searchHolder.navigateToFavoriteSearch((W1.D_2) this.callbackState, (Context) this.stateFlag);
                 return v5.A_2.a;
             case 8:
                 Boolean bool2 = Boolean.TRUE;
@@ -184,7 +184,7 @@ public final class ActionHandler extends J5.l_2 implements I5.a_2 {
                 AlarmViewModel alarmViewModel = (AlarmViewModel) homeScreenController.secondary;
                 WebView webView2 = (WebView) ((Q.Y_2) this.stateFlag).getValue();
                 alarmViewModel.getClass();
-                AlarmViewModel.pauseVideo2(webView2, (AppPreferences) this.dependency);
+                AlarmViewModel.pauseVideo(webView2, (AppPreferences) this.dependency);
                 return v5.A_2.a;
             case 9:
                 ((MainViewModel) this.target).startLoading();
@@ -233,7 +233,7 @@ public final class ActionHandler extends J5.l_2 implements I5.a_2 {
             default:
                 SearchScreen searchScreen2 = (SearchScreen) this.dependency;
                 ((MainViewModel) this.target).startLoading();
-                searchScreen2.searchHolder.navigateToSearch((W1.D_2) this.callbackState, (Context) this.stateFlag);
+                searchScreen2.searchHolder.navigateToFavoriteSearch((W1.D_2) this.callbackState, (Context) this.stateFlag);
                 return v5.A_2.a;
         }
     }

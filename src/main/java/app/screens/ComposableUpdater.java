@@ -48,7 +48,7 @@ public final class ComposableUpdater extends J5.l_2 implements I5.e_2 {
             // The default case covers every kind other than 0 to 3.
             default:
                 int selectionDotFlags = Q.d_2.b0(this.flags | 1);
-                ((AppScreens) this.target).SelectionDot(selectionDotFlags, composer, this.enabled);
+                ((AppScreens) this.target).SelectionDot(this.enabled, composer, selectionDotFlags);
                 return v5.A_2.a;
         }
     }

@@ -12,6 +12,6 @@ public final class OrientationCheck extends J5.l_2 implements I5.e_2 {
         Z.b_2 saverScope = (Z.b_2) obj;
         OffsetState offsetState = (OffsetState) obj2;
         // Saver step that keeps the current offset and whether the orientation is vertical.
-        return w5.m_2.K(offsetState.offset.g(), (x.X_2) offsetState.orientation.getValue() == x.X_2.Vertical);
+        return w5.m_2.K(new Object[]{offsetState.offset.g(), (x.X_2) offsetState.orientation.getValue() == x.X_2.Vertical});
     }
 }

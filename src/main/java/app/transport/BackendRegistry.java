@@ -16,7 +16,7 @@ public final class BackendRegistry {
    public BackendRegistry(Context context, BackendConfig config) {
       AlarmPlayerUi builder = new AlarmPlayerUi(null, null);
       builder.second = null;
-      builder.first = context;
+      builder.primary = context;
       this.backends = new HashMap();
       this.factoryBuilder = builder;
       this.config = config;

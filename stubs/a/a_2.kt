@@ -18,3 +18,10 @@ fun z(): p0.f_2 = delete
 fun D(): p0.f_2 = volumeUp
 
 fun y(cursor: Cursor, name: String): Int = androidx.room.util.getColumnIndexOrThrow(cursor, name)
+
+/** okio checkOffsetAndCount(size, offset, byteCount): the range must lie inside the array. */
+fun p(size: Int, offset: Int, byteCount: Int) {
+    if ((offset or byteCount) < 0 || offset > size || size - offset < byteCount) {
+        throw ArrayIndexOutOfBoundsException("size=$size offset=$offset byteCount=$byteCount")
+    }
+}

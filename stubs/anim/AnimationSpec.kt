@@ -6,5 +6,9 @@ open class AnimationSpec(
     @JvmField val delayMillis: Int = 0,
     @JvmField val easing: Any? = null,
 ) {
+    /** A SizeTransform's size spec (initial size, target size); null leaves the caller's default spring. */
+    @JvmField
+    var sizeAnimationSpec: (Any?, Any?) -> Any? = { _, _ -> null }
+
     override fun toString(): String = "tween(${durationMillis}ms, delay=${delayMillis}ms)"
 }

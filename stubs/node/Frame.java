@@ -3,4 +3,7 @@ package node;
 
 public interface Frame {
     long getSize();
+
+    /** Draws the content the lambda decorates. */
+    void drawContent();
 }

@@ -9,6 +9,9 @@ var b: p0.f_2? = null
 fun h(modifier: c0.q_2, width: Float, color: Long, shape: Any?): c0.q_2 =
     modifier.h(composestub.LayoutElement("border", listOf(width, java.lang.Long.toHexString(color), shape)))
 
+/** Modifier.border(color) with the default width, on the empty modifier (mask 3: receiver and width defaulted). */
+fun i(color: Long, mask: Int): c0.q_2 = h(c0.n_2.b as c0.q_2, 1f, color, null)
+
 /** Rect(offset, size) */
 fun e(offset: Long, size: Long): i0.d_2 {
     val left = i0.c_2.d(offset)

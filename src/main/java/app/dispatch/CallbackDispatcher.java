@@ -79,7 +79,7 @@ public final class CallbackDispatcher extends internal.LambdaBase implements fun
      * Always builds kind 11. Case 11 reads the controller from capture1 and the view model from
      * capture2.
      */
-    public CallbackDispatcher(navigation.NavigationController navController, models.SettingsViewModel viewModel) {
+    public CallbackDispatcher(navigation.NavigationController navController, app.alarm3.MainViewModel viewModel) {
         super(1);
         this.kind = 11;
         this.capture2 = viewModel;
@@ -117,7 +117,7 @@ public final class CallbackDispatcher extends internal.LambdaBase implements fun
                 return new StateAction(6, (WebViewStateHolder) this.capture1, (RequestKey) this.capture2);
             }
             case 2: {
-                modifiers.Modifier modifier = ((modifiers.Modifier) arg).combine((modifiers.Modifier) this.capture2);
+                c0.q_2 modifier = ((modifiers.Modifier) arg).combine((c0.q_2) this.capture2);
                 ((ContentSink) this.capture1).write(modifier);
                 return base.Unit.INSTANCE;
             }
@@ -205,7 +205,7 @@ public final class CallbackDispatcher extends internal.LambdaBase implements fun
                         // The stop sequence starts only when the typed number equals retryCount.
                         // Each matching keystroke launches another sequence.
                         if (integer.intValue() == i) {
-                            viewmodel.CloseableScope scope = P_2.j(viewModel2);
+                            U1.a_2 scope = P_2.j(viewModel2);
                             app.alarm3.StopMissionSequence sequence = new app.alarm3.StopMissionSequence(viewModel2, context, null);
                             coroutines.CoroutineBuilders.launch(scope, viewModel2.ioScope, 0, sequence, 2);
                         }
@@ -234,7 +234,7 @@ public final class CallbackDispatcher extends internal.LambdaBase implements fun
                 state.getClass();
                 SharedPreferences preferences = (SharedPreferences) this.capture2;
                 internal.Intrinsics.checkNotNullParameter(preferences, "preferences");
-                StateFlow flow = state.floatState;
+                W5.a0_2 flow = state.floatState;
                 // The flow and the stored difficulty are written only when the snapped level
                 // changes, so small drags within one step cost no preference write.
                 if (((Number) flow.getValue()).floatValue() != level) {
@@ -259,7 +259,7 @@ public final class CallbackDispatcher extends internal.LambdaBase implements fun
                     internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     Toast.makeText(context, string, 0).show();
                 }
-                ((SearchScreen) this.capture2).state.text.setValue(text);
+                ((SearchScreen) this.capture2).searchHolder.searchKeyword.setValue(text);
                 return base.Unit.INSTANCE;
             }
             case 10: {
@@ -274,7 +274,7 @@ public final class CallbackDispatcher extends internal.LambdaBase implements fun
                     internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     Toast.makeText(context, string, 0).show();
                 }
-                SearchViewModel searchViewModel = (SearchViewModel) ((holders.SearchHolder) this.capture2).secondary;
+                SearchViewModel searchViewModel = (SearchViewModel) ((app.alarm.ReviewManager) this.capture2).searchViewModel;
                 searchViewModel.getClass();
                 searchViewModel.searchKeyword.setValue(text);
                 return base.Unit.INSTANCE;
@@ -284,16 +284,16 @@ public final class CallbackDispatcher extends internal.LambdaBase implements fun
                 internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // The items appear in the order they are added: each fixed header is followed by
                 // its settings section. SettingsContent modes 6, 7 and 8 select the section.
-                lazy.LazyListScope.add(listScope, ComposableLambdaHolder.firstItem);
-                models.SettingsViewModel viewModel;
+                lazy.LazyListScope.add(listScope, ComposableLambdaHolder.lambda1);
+                app.alarm3.MainViewModel viewModel;
                 navigation.NavigationController nav;
-                app.ui2.SettingsContent content = new app.ui2.SettingsContent(viewModel = (models.SettingsViewModel) this.capture2, nav = (navigation.NavigationController) this.capture1, 6);
+                app.ui2.SettingsContent content = new app.ui2.SettingsContent(viewModel = (app.alarm3.MainViewModel) this.capture2, (W1.D_2) (nav = (navigation.NavigationController) this.capture1), 6);
                 lazy.LazyListScope.add(listScope, new composable.ComposableLambda(1908059440, true, content));
-                lazy.LazyListScope.add(listScope, ComposableLambdaHolder.secondItem);
-                app.ui2.SettingsContent content1 = new app.ui2.SettingsContent(viewModel, nav, 7);
+                lazy.LazyListScope.add(listScope, ComposableLambdaHolder.lambda2);
+                app.ui2.SettingsContent content1 = new app.ui2.SettingsContent(viewModel, (W1.D_2) nav, 7);
                 lazy.LazyListScope.add(listScope, new composable.ComposableLambda(131984366, true, content1));
-                lazy.LazyListScope.add(listScope, ComposableLambdaHolder.thirdItem);
-                app.ui2.SettingsContent content3 = new app.ui2.SettingsContent(viewModel, nav, 8);
+                lazy.LazyListScope.add(listScope, ComposableLambdaHolder.lambda3);
+                app.ui2.SettingsContent content3 = new app.ui2.SettingsContent(viewModel, (W1.D_2) nav, 8);
                 lazy.LazyListScope.add(listScope, new composable.ComposableLambda(-1644090708, true, content3));
                 return base.Unit.INSTANCE;
             }
@@ -320,7 +320,7 @@ public final class CallbackDispatcher extends internal.LambdaBase implements fun
                     internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     Toast.makeText(context, string, 0).show();
                 }
-                ((SearchScreen) this.capture2).state.text.setValue(text);
+                ((SearchScreen) this.capture2).searchHolder.searchKeyword.setValue(text);
                 return base.Unit.INSTANCE;
             }
             case 14: {

@@ -77,7 +77,7 @@ public final class NavScreenContent extends LambdaBase implements NavFunction4 {
                 }
                 // Only route 0 calls drawScreenWithFlag, with navState before actions and a fixed
                 // true. The other H_2 routes call drawScreenByKind with actions first.
-                ned0.drawScreenWithFlag(this.navState, this.actions, true, (MainViewModel) this.viewModelHolder.s, thumbnailAction, 4544);
+                ned0.F((z.K) this.navState, (W1.D_2) this.actions, true, (MainViewModel) this.viewModelHolder.s, (Q.q_2) thumbnailAction, 4544);
                 return Unit.INSTANCE;
 
             case 1:
@@ -89,7 +89,7 @@ public final class NavScreenContent extends LambdaBase implements NavFunction4 {
                     settings1 = new AlarmSettings(28);
                     vm1.alarmSettings = settings1;
                 }
-                settings1.dispatchScreen(this.actions, this.navState, (MainViewModel) this.viewModelHolder.s, thumbnailAction, 576);
+                settings1.screen((W1.D_2) this.actions, (z.K) this.navState, (MainViewModel) this.viewModelHolder.s, (Q.q_2) thumbnailAction, 576);
                 return Unit.INSTANCE;
 
             case 2:
@@ -101,7 +101,7 @@ public final class NavScreenContent extends LambdaBase implements NavFunction4 {
                     searchScreen2 = new SearchScreen(0);
                     vm2.searchScreen1 = searchScreen2;
                 }
-                searchScreen2.renderEntry(this.actions, this.navState, (MainViewModel) this.viewModelHolder.s, thumbnailAction, 4672);
+                searchScreen2.render((W1.D_2) this.actions, (z.K) this.navState, (MainViewModel) this.viewModelHolder.s, (Q.q_2) thumbnailAction, 4672);
                 return Unit.INSTANCE;
 
             case 3:
@@ -113,7 +113,7 @@ public final class NavScreenContent extends LambdaBase implements NavFunction4 {
                     onboarding3 = new OnboardingHost(6);
                     vm3.onboardingHost = onboarding3;
                 }
-                onboarding3.OnboardingContent(this.actions, this.navState, (MainViewModel) this.viewModelHolder.s, thumbnailAction, 4672);
+                onboarding3.onboardingScreen((W1.D_2) this.actions, (z.K) this.navState, (MainViewModel) this.viewModelHolder.s, (Q.q_2) thumbnailAction, 4672);
                 return Unit.INSTANCE;
 
             // This route reads arguments from the back-stack entry, so it checks parameters inline
@@ -149,7 +149,7 @@ public final class NavScreenContent extends LambdaBase implements NavFunction4 {
                     settingsScreen5 = new AlarmSettingsScreen(28);
                     vm5.alarmRepository = settingsScreen5;
                 }
-                settingsScreen5.AppScreen((W1.D_2) this.actions, this.navState, (MainViewModel) this.viewModelHolder.s, thumbnailAction, 576);
+                settingsScreen5.AppScreen((W1.D_2) this.actions, (z.K) this.navState, (MainViewModel) this.viewModelHolder.s, (Q.q_2) thumbnailAction, 576);
                 return Unit.INSTANCE;
 
             case 6:
@@ -161,7 +161,7 @@ public final class NavScreenContent extends LambdaBase implements NavFunction4 {
                     settingsScreen6 = new AlarmSettingsScreen(27);
                     vm6.alarmRepository2 = settingsScreen6;
                 }
-                settingsScreen6.AppScreen((W1.D_2) this.actions, this.navState, (MainViewModel) this.viewModelHolder.s, thumbnailAction, 576);
+                settingsScreen6.AppScreen((W1.D_2) this.actions, (z.K) this.navState, (MainViewModel) this.viewModelHolder.s, (Q.q_2) thumbnailAction, 576);
                 return Unit.INSTANCE;
 
             case 7:
@@ -173,7 +173,7 @@ public final class NavScreenContent extends LambdaBase implements NavFunction4 {
                     ned7 = new H_2(13);
                     vm7.reviewLifecycle = ned7;
                 }
-                ned7.drawScreenByKind(this.actions, this.navState, (MainViewModel) this.viewModelHolder.s, thumbnailAction, 4672);
+                ned7.E((W1.D_2) this.actions, (z.K) this.navState, (MainViewModel) this.viewModelHolder.s, (Q.q_2) thumbnailAction, 4672);
                 return Unit.INSTANCE;
 
             case 8:
@@ -185,7 +185,7 @@ public final class NavScreenContent extends LambdaBase implements NavFunction4 {
                     loginScreen8 = new LoginWebScreen(1);
                     vm8.loginWebScreen1 = loginScreen8;
                 }
-                loginScreen8.renderScreen((W1.D_2) this.actions, this.navState, (MainViewModel) this.viewModelHolder.s, thumbnailAction, 576);
+                loginScreen8.renderScreen((W1.D_2) this.actions, (z.K) this.navState, (MainViewModel) this.viewModelHolder.s, thumbnailAction, 576);
                 return Unit.INSTANCE;
 
             case 9:
@@ -211,7 +211,7 @@ public final class NavScreenContent extends LambdaBase implements NavFunction4 {
                 }
                 // Route 10 passes null where route 11 passes the alarm id, and it uses a different
                 // flag value.
-                playerUi10.showAlarmScreen(this.navState, this.actions, null, (MainViewModel) this.viewModelHolder.s, thumbnailAction, 37312, 0);
+                playerUi10.showAlarmScreen((z.K) this.navState, this.actions, null, (MainViewModel) this.viewModelHolder.s, (Q.q_2) thumbnailAction, 37312, 0);
                 return Unit.INSTANCE;
 
             case 11:
@@ -233,7 +233,7 @@ public final class NavScreenContent extends LambdaBase implements NavFunction4 {
                     playerUi = new AlarmPlayerUi(7);
                     vm11.playerUi = playerUi;
                 }
-                playerUi.showAlarmScreen(this.navState, this.actions, argAlarmId, (MainViewModel) this.viewModelHolder.s, thumbnailAction, 36928, 0);
+                playerUi.showAlarmScreen((z.K) this.navState, this.actions, argAlarmId, (MainViewModel) this.viewModelHolder.s, (Q.q_2) thumbnailAction, 36928, 0);
                 return Unit.INSTANCE;
 
             case 12:
@@ -258,7 +258,7 @@ public final class NavScreenContent extends LambdaBase implements NavFunction4 {
                     new EmptyViewModel();
                     vm13.alarmSettings1 = settings13;
                 }
-                settings13.dispatchScreen(this.actions, this.navState, (MainViewModel) this.viewModelHolder.s, thumbnailAction, 576);
+                settings13.screen((W1.D_2) this.actions, (z.K) this.navState, (MainViewModel) this.viewModelHolder.s, (Q.q_2) thumbnailAction, 576);
                 return Unit.INSTANCE;
 
             case 14:
@@ -270,7 +270,7 @@ public final class NavScreenContent extends LambdaBase implements NavFunction4 {
                     ned14 = new H_2(9);
                     vm14.settingsLifecycle = ned14;
                 }
-                ned14.drawScreenByKind(this.actions, this.navState, (MainViewModel) this.viewModelHolder.s, thumbnailAction, 4672);
+                ned14.E((W1.D_2) this.actions, (z.K) this.navState, (MainViewModel) this.viewModelHolder.s, (Q.q_2) thumbnailAction, 4672);
                 return Unit.INSTANCE;
 
             case 15:
@@ -282,7 +282,7 @@ public final class NavScreenContent extends LambdaBase implements NavFunction4 {
                     settingsScreen15 = new AlarmSettingsScreen(26);
                     vm15.repository = settingsScreen15;
                 }
-                settingsScreen15.AppScreen((W1.D_2) this.actions, this.navState, (MainViewModel) this.viewModelHolder.s, thumbnailAction, 576);
+                settingsScreen15.AppScreen((W1.D_2) this.actions, (z.K) this.navState, (MainViewModel) this.viewModelHolder.s, (Q.q_2) thumbnailAction, 576);
                 return Unit.INSTANCE;
 
             case 16:
@@ -294,7 +294,7 @@ public final class NavScreenContent extends LambdaBase implements NavFunction4 {
                     searchScreen16 = new SearchScreen(1);
                     vm16.searchScreen = searchScreen16;
                 }
-                searchScreen16.renderEntry(this.actions, this.navState, (MainViewModel) this.viewModelHolder.s, thumbnailAction, 4672);
+                searchScreen16.render((W1.D_2) this.actions, (z.K) this.navState, (MainViewModel) this.viewModelHolder.s, (Q.q_2) thumbnailAction, 4672);
                 return Unit.INSTANCE;
 
             case 17:
@@ -306,7 +306,7 @@ public final class NavScreenContent extends LambdaBase implements NavFunction4 {
                     ned17 = new H_2(10);
                     vm17.historyLifecycle = ned17;
                 }
-                ned17.drawScreenByKind(this.actions, this.navState, (MainViewModel) this.viewModelHolder.s, thumbnailAction, 4672);
+                ned17.E((W1.D_2) this.actions, (z.K) this.navState, (MainViewModel) this.viewModelHolder.s, (Q.q_2) thumbnailAction, 4672);
                 return Unit.INSTANCE;
 
             case 18:
@@ -337,7 +337,7 @@ public final class NavScreenContent extends LambdaBase implements NavFunction4 {
                 }
                 // Argument order differs from the other screens here: the flags value comes first
                 // and the thumbnail action second.
-                scaffold18.showSearchScreenScaffold(32832, thumbnailAction, this.actions, (MainViewModel) this.viewModelHolder.s, argSearchKeyword, this.navState, argNeedAdjustment);
+                scaffold18.showSearchScreenScaffold(32832, (Q.q_2) thumbnailAction, (W1.D_2) this.actions, (MainViewModel) this.viewModelHolder.s, argSearchKeyword, (z.K) this.navState, argNeedAdjustment);
                 return Unit.INSTANCE;
 
             case 19:
@@ -370,7 +370,7 @@ public final class NavScreenContent extends LambdaBase implements NavFunction4 {
                     videoPlayer = new AlarmPlayerUi(8);
                     vm19.playerUi2 = videoPlayer;
                 }
-                videoPlayer.showPlayerScreen(this.navState, argVideoId, argPlaylistId, (MainViewModel) this.viewModelHolder.s, this.actions, thumbnailAction, 299008);
+                videoPlayer.showPlayerScreen((z.K) this.navState, argVideoId, argPlaylistId, (MainViewModel) this.viewModelHolder.s, this.actions, (Q.q_2) thumbnailAction, 299008);
                 return Unit.INSTANCE;
 
             case 20:
@@ -382,7 +382,7 @@ public final class NavScreenContent extends LambdaBase implements NavFunction4 {
                     loginScreen20 = new LoginWebScreen(0);
                     vm20.loginWebScreen = loginScreen20;
                 }
-                loginScreen20.renderScreen((W1.D_2) this.actions, this.navState, (MainViewModel) this.viewModelHolder.s, thumbnailAction, 576);
+                loginScreen20.renderScreen((W1.D_2) this.actions, (z.K) this.navState, (MainViewModel) this.viewModelHolder.s, thumbnailAction, 576);
                 return Unit.INSTANCE;
 
             case 21:
@@ -394,7 +394,7 @@ public final class NavScreenContent extends LambdaBase implements NavFunction4 {
                     settings21 = new AlarmSettings(29);
                     vm21.foregroundStateStore = settings21;
                 }
-                settings21.dispatchScreen(this.actions, this.navState, (MainViewModel) this.viewModelHolder.s, thumbnailAction, 576);
+                settings21.screen((W1.D_2) this.actions, (z.K) this.navState, (MainViewModel) this.viewModelHolder.s, (Q.q_2) thumbnailAction, 576);
                 return Unit.INSTANCE;
 
             // Catches route 22 and any out-of-range index alike, so a bad routeIndex draws this
@@ -408,7 +408,7 @@ public final class NavScreenContent extends LambdaBase implements NavFunction4 {
                     ned22 = new H_2(12);
                     vm22.playerLifecycle = ned22;
                 }
-                ned22.drawScreenByKind(this.actions, this.navState, (MainViewModel) this.viewModelHolder.s, thumbnailAction, 4672);
+                ned22.E((W1.D_2) this.actions, (z.K) this.navState, (MainViewModel) this.viewModelHolder.s, (Q.q_2) thumbnailAction, 4672);
                 return Unit.INSTANCE;
         }
     }

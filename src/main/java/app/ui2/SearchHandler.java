@@ -3,7 +3,7 @@ package app.ui2;
 import android.content.Context;
 import android.webkit.WebView;
 
-import app.alarm.AlarmFeature;
+import app.alarm.ReviewManager;
 import app.alarm2.AppPreferences;
 import app.alarm2.AlarmUtils;
 import app.function.Function3;
@@ -29,13 +29,13 @@ public final class SearchHandler extends LambdaBase implements Function3 {
     public final MutableState contentState;
     public final MutableIntState index;
     public final MutableState webViewState;
-    public final AlarmFeature feature;
+    public final ReviewManager feature;
     public final MutableState loadingState;
     public final MutableState busyState;
     public final MutableIntState counter;
     public final MutableState flagState;
 
-    public SearchHandler(AppPreferences appPreferences, boolean z, Context context, long j, CoroutineScope coroutineScope, MutableState mutableState, MutableIntState mutableIntState, MutableState mutableState2, AlarmFeature alarmFeature, MutableState mutableState3, MutableState mutableState4, MutableIntState mutableIntState2, MutableState mutableState5) {
+    public SearchHandler(AppPreferences appPreferences, boolean z, Context context, long j, CoroutineScope coroutineScope, MutableState mutableState, MutableIntState mutableIntState, MutableState mutableState2, ReviewManager alarmFeature, MutableState mutableState3, MutableState mutableState4, MutableIntState mutableIntState2, MutableState mutableState5) {
         super(3);
         this.prefs = appPreferences;
         this.enabled = z;
@@ -60,13 +60,13 @@ public final class SearchHandler extends LambdaBase implements Function3 {
         int number = ((Number) num).intValue();
         // A null id is rejected before any state changes.
         Intrinsics.checkNotNullParameter(id, "changeContentId");
-        this.prefs.setPosition(0);
+        this.prefs.setVideoLoadingErrorCode(0);
 
         // The URL is built from the states just written, so these two writes must come before
         // buildUrl.
         this.contentState.setValue(id);
         this.index.setIntValue(number);
-        String radioUrl = AlarmUtils.buildUrl((String) this.contentState.getValue(), this.index.getIntValue(), this.enabled, true, true, true, false, null, 768);
+        String radioUrl = AlarmUtils.INSTANCE.buildVideoUrlByType((String) this.contentState.getValue(), this.index.getIntValue(), this.enabled, true, true, true, false, null, 768);
 
 
         // On first use, the WebView is created directly with the URL. After that, the existing one

@@ -418,7 +418,7 @@ public final class SearchHelpers implements h4.a_2, j0.S_2, l.p, m2.b_2, j3.b_2,
         Object guideSlot = composer.P();
         if (guideSlot == emptySlot) {
             // The default is true, so the guide shows until the flag is stored as false.
-            guideSlot = Q.d_2.Q(Boolean.valueOf(appPreferences.b().getBoolean("need_select_video_guide", true)), policy);
+            guideSlot = Q.d_2.Q(Boolean.valueOf(appPreferences.getPrefs().getBoolean("need_select_video_guide", true)), policy);
             composer.j0(guideSlot);
         }
         Q.Y_2 showGuide = (Q.Y_2) guideSlot;
@@ -430,7 +430,7 @@ public final class SearchHelpers implements h4.a_2, j0.S_2, l.p, m2.b_2, j3.b_2,
         Q.Y_2 highlightState = (Q.Y_2) highlightSlot;
         composer.r(false);
         int screenWidthDp = ((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
-        v5.A_2 unit = v5.A_2.a;
+        kotlin.Unit unit = v5.A_2.a;
         // This effect is keyed on a constant, so it starts once when the screen enters composition
         // and is not restarted.
         Q.d_2.f(new VideoSelectGuideUpdater(storageContext, appPreferences, showGuide, videoState, playlistState,
@@ -448,7 +448,7 @@ public final class SearchHelpers implements h4.a_2, j0.S_2, l.p, m2.b_2, j3.b_2,
         c0.q_2 columnMaterialized = c0.a_2.d(composer, columnModifier);
         B0.j.a.getClass();
         B0.n_2 nodeFactory = B0.i_2.b;
-        Q.e_2 applier = composer.a;
+        androidx.compose.runtime.Applier applier = composer.a;
         // Every layout node below repeats this sequence. It checks the applier, creates the node
         // on insert or reuses it otherwise, then sets the policy, locals, key hash and modifier.
         if (!(applier instanceof Q.e_2)) {
@@ -474,7 +474,7 @@ public final class SearchHelpers implements h4.a_2, j0.S_2, l.p, m2.b_2, j3.b_2,
         Q.d_2.Y(setModifier, composer, columnMaterialized);
         Q.S0_2 colorSchemeLocal = N.L.a;
         long toolbarColor = ((N.J_2) composer.l(colorSchemeLocal)).x;
-        SearchHelpers rectangleShape = j0.N_2.a;
+        j0.S_2 rectangleShape = j0.N_2.a;
         c0.q_2 toolbarModifier = androidx.compose.foundation.a_2.a(modifier, toolbarColor, rectangleShape).h(fillWidth);
         float smallPadding = 5;
         float largePadding = 10;
@@ -520,14 +520,14 @@ public final class SearchHelpers implements h4.a_2, j0.S_2, l.p, m2.b_2, j3.b_2,
             j4.k_2.o(navigationKeyHash, composer, navigationKeyHash, setKeyHash);
         }
         Q.d_2.Y(setModifier, composer, navigationMaterialized);
-        N.W0_2.d(new d_2(navController, mainViewModel, 21), null, false, null, null, P0_2.a, composer, 196608, 30);
+        N.W0_2.d(new NavigateToRouteAction(navController, mainViewModel, 21), null, false, null, null, app.screens.ScreenIcons.iconContent, composer, 196608, 30);
         c0.q_2 backPadding = androidx.compose.foundation.layout.b_2.j(modifier, largePadding, 0.0F, 0.0F, 0.0F, 14);
         // Back is enabled only while the page can go back. The forward button follows the same
         // rule.
         boolean canGoBack = (Boolean) canGoBackState.getValue();
-        N.W0_2.d(new l3(webViewRef, canGoBackState, 0), backPadding, canGoBack, null, null,
+        N.W0_2.d(new WebViewNavigationAction(webViewRef, canGoBackState, 0), backPadding, canGoBack, null, null,
                 Y.f_2.b(1977110350, new N.o_2(canGoBackState, 1), composer), composer, 196656, 24);
-        N.W0_2.d(new l3(webViewRef, canGoForwardState, 1), null, (Boolean) canGoForwardState.getValue(), null, null,
+        N.W0_2.d(new WebViewNavigationAction(webViewRef, canGoForwardState, 1), null, (Boolean) canGoForwardState.getValue(), null, null,
                 Y.f_2.b(-228532017, new N.o_2(canGoForwardState, 2), composer), composer, 196608, 26);
         composer.r(true);
         // The select area's border switches color while highlightState is true.
@@ -568,7 +568,7 @@ public final class SearchHelpers implements h4.a_2, j0.S_2, l.p, m2.b_2, j3.b_2,
         c0.q_2 selectClickable = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.d(
                 androidx.compose.foundation.a_2.a(selectButtonModifier, selectButtonColor, rectangleShape),
                 ((String) videoState.getValue()).length() > 0 || ((String) playlistState.getValue()).length() > 0, null,
-                new k_2(showSelectDialog, appPreferences, pickMode, navController, mainViewModel, videoState,
+                new VideoSelectionAction(showSelectDialog, appPreferences, pickMode, navController, mainViewModel, videoState,
                         playlistState), 6), 16, 8);
         c0.i_2 alignCenter = c0.b_2.v;
         z0.E_2 selectLabelPolicy = z.n_2.e(alignCenter, false);
@@ -634,7 +634,7 @@ public final class SearchHelpers implements h4.a_2, j0.S_2, l.p, m2.b_2, j3.b_2,
             // The overlay fills the area and dims it at 0.75 alpha. It is clickable and sits at
             // z-index 2, so it stays above the web view and catches taps meant for it.
             c0.q_2 overlayModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.a_2.c(fillSize,
-                    interactionSource, null, false, null, t_2.J, 28),
+                    interactionSource, null, false, null, app.ui3.NoOpAction.INSTANCE_A, 28),
                     j0.v_2.b(j0.v_2.b, 0.75F, 0.0F, 0.0F, 0.0F, 14), rectangleShape).h(new ZIndexElement(2.0F));
             z0.E_2 overlayPolicy = z.n_2.e(alignCenter, false);
             int overlayKeyHash = composer.P;
@@ -689,7 +689,7 @@ public final class SearchHelpers implements h4.a_2, j0.S_2, l.p, m2.b_2, j3.b_2,
             composer.r(false);
             z.L buttonPadding = N.C_2.a;
             N.W0_2.b(onDismissGuide, null, false, null, N.C_2.a(((N.J_2) composer.l(colorSchemeLocal)).a,
-                    ((N.J_2) composer.l(colorSchemeLocal)).b, 0L, composer, 12), null, null, null, null, P0_2.b,
+                    ((N.J_2) composer.l(colorSchemeLocal)).b, 0L, composer, 12), null, null, null, null, ActionButtonSingletons.firstButtonContent,
                     composer, 805306374, 494);
             composer.r(true);
             composer.r(true);
@@ -737,7 +737,7 @@ public final class SearchHelpers implements h4.a_2, j0.S_2, l.p, m2.b_2, j3.b_2,
      * present, or JSONException is thrown.
      */
     @Override
-    public r4.b_2 e(SearchHelpers timeProvider, JSONObject json) throws JSONException {
+    public r4.b_2 e(Object timeProvider, JSONObject json) throws JSONException {
         json.optInt("settings_version", 0);
         int cacheDuration = json.optInt("cache_duration", 3600);
         double uploadRate = json.optDouble("on_demand_upload_rate_per_minute", 10.0d);
@@ -813,7 +813,7 @@ public final class SearchHelpers implements h4.a_2, j0.S_2, l.p, m2.b_2, j3.b_2,
             composer.U();
         } else {
             if (dismissDefault != 0) {
-                onDismiss = t_2.K;
+                onDismiss = app.ui3.NoOpAction.INSTANCE_A;
             }
             composer.Z(2041755572);
             // The dismiss wrapper is rebuilt only when onDismiss changed. Otherwise the stored one
@@ -856,7 +856,7 @@ public final class SearchHelpers implements h4.a_2, j0.S_2, l.p, m2.b_2, j3.b_2,
         J5.k_2.f(searchKeyword, "searchKeyword");
         J5.k_2.f(mainViewModel, "mainViewModel");
         composer.b0(-1008327635);
-        L5.a_2.G(false, t_2.L, composer, 48, 1);
+        L5.a_2.G(false, app.ui3.NoOpAction.INSTANCE_A, composer, 48, 1);
         // Remaps this function's change bits to the argument positions showSearchScreen expects.
         showSearchScreen(changed << 3 & 0x70 | 8 | changed & 0x380 | changed & 0x1c00 | 0x8000 | 0xe000 & changed
                 | 0x70000 & changed, composer, navController, mainViewModel, searchKeyword, paddingValues, pickMode);

@@ -2,7 +2,6 @@ package app.ui2;
 
 import android.webkit.WebView;
 import runtime.LambdaBase;
-import runtime.ObjectRef;
 import functions.MissionCodeFunction;
 import composer.MutableState;
 import core.Unit;
@@ -13,13 +12,13 @@ import core.Unit;
  */
 public final class WebViewNavigationAction extends LambdaBase implements MissionCodeFunction {
     public final int index;
-    public final ObjectRef webViewRef;
+    public final J5.w_2 webViewRef;
     public final MutableState canNavigate;
 
     /**
      * The 0 passed to super matches the empty parameter list of invoke.
      */
-    public WebViewNavigationAction(ObjectRef objectRef, MutableState mutableState, int i) {
+    public WebViewNavigationAction(J5.w_2 objectRef, MutableState mutableState, int i) {
         super(0);
         this.index = i;
         this.webViewRef = objectRef;
@@ -33,7 +32,7 @@ public final class WebViewNavigationAction extends LambdaBase implements Mission
                 // Does nothing unless canNavigate holds true and the ref holds a WebView. The ref
                 // is read at call time, so a WebView assigned after construction is still used.
                 if (((Boolean) this.canNavigate.getValue()).booleanValue()) {
-                    WebView webView = (WebView) this.webViewRef.value;
+                    WebView webView = (WebView) this.webViewRef.r;
                     if (webView != null) {
                         webView.goBack();
                     }
@@ -41,7 +40,7 @@ public final class WebViewNavigationAction extends LambdaBase implements Mission
                 return Unit.INSTANCE;
             default:
                 if (((Boolean) this.canNavigate.getValue()).booleanValue()) {
-                    WebView webView2 = (WebView) this.webViewRef.value;
+                    WebView webView2 = (WebView) this.webViewRef.r;
                     if (webView2 != null) {
                         webView2.goForward();
                     }

@@ -77,6 +77,7 @@ object AppScreens {
 
     @android.annotation.SuppressLint("SetJavaScriptEnabled")
     @JvmStatic
+    @JvmName("createWebView")
     fun createWebView(context: Context, url: String, color: v_2): WebView {
         val deviceContext = context.createDeviceProtectedStorageContext()!!
         val BbmrPrefs = PrefsStore(deviceContext, Context.MODE_PRIVATE)

@@ -1,0 +1,5 @@
+// Stands for Transition.TransitionAnimationState under the name animation.TransitionItem: one animation a transition runs.
+package animation;
+
+public class TransitionItem {
+}

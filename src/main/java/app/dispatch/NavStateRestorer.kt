@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.navigation.NavBackStackEntryState
-import app.ui2.ListItemContent
+import ui.ContextItemContent as ListItemContent
 import app.ui2.StaticListItems
 import navcontroller.NavControllerLookup
 
@@ -65,11 +65,11 @@ class NavStateRestorer(
             else -> {
                 val listScope = p1 as LazyListScope
                 // The three items are added in a fixed order: first, the built item, then last.
-                listScope.item(content = StaticListItems.first)
+                listScope.item(content = composestub.uncheckedCast(StaticListItems.first))
                 val context = context
                 val itemContent = ListItemContent(context, 1)
-                listScope.item(content = composableLambdaInstance(269168372, true, itemContent))
-                listScope.item(content = StaticListItems.last)
+                listScope.item(content = composestub.uncheckedCast(composableLambdaInstance(269168372, true, itemContent)))
+                listScope.item(content = composestub.uncheckedCast(StaticListItems.last))
                 return Unit
             }
         }

@@ -33,7 +33,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The first argument is the composer, the second the change flags as a Number.
-        SaveThumbnailAction composer = (SaveThumbnailAction) obj;
+        Q.q_2 composer = (Q.q_2) obj;
         // Skip when the composer reports nothing changed.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -41,7 +41,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
             // The state holder itself is passed, not its value, so the callee sees later updates
             // made through setValue.
             new H_2(11).G(this.darkTheme, this.callback, this.label,
-                    this.activity.itemsState, composer, 32832);
+                    new Q.g0_2(this.activity.getItemsState()), composer, 32832);
         }
         return Unit.INSTANCE;
     }

@@ -374,6 +374,17 @@ object AppScreens {
         )
     }
 
+    /** The mission difficulty (0, 0.25 … 1.0) as its level, 1 to 5; ParameterizedComposable restarts it. */
+    @Composable
+    fun LevelDisplay(
+        difficulty: Float
+    ) {
+        Text(
+            text = "Lv. ${Math.round(difficulty * 4) + 1}",
+            fontSize = 20.sp
+        )
+    }
+
     @Composable
     fun ThemedLottieAnimation(
         theme: Theme,

@@ -284,15 +284,15 @@ public final class CallbackDispatcher extends internal.LambdaBase implements fun
                 internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // The items appear in the order they are added: each fixed header is followed by
                 // its settings section. SettingsContent modes 6, 7 and 8 select the section.
-                lazy.LazyListScope.add(listScope, ComposableLambdaHolder.lambda1);
+                lazy.LazyListScope.add(listScope, ComposableLambdaHolder.firstItem);
                 app.alarm3.MainViewModel viewModel;
                 navigation.NavigationController nav;
                 app.ui2.SettingsContent content = new app.ui2.SettingsContent(viewModel = (app.alarm3.MainViewModel) this.capture2, (W1.D_2) (nav = (navigation.NavigationController) this.capture1), 6);
                 lazy.LazyListScope.add(listScope, new composable.ComposableLambda(1908059440, true, content));
-                lazy.LazyListScope.add(listScope, ComposableLambdaHolder.lambda2);
+                lazy.LazyListScope.add(listScope, ComposableLambdaHolder.secondItem);
                 app.ui2.SettingsContent content1 = new app.ui2.SettingsContent(viewModel, (W1.D_2) nav, 7);
                 lazy.LazyListScope.add(listScope, new composable.ComposableLambda(131984366, true, content1));
-                lazy.LazyListScope.add(listScope, ComposableLambdaHolder.lambda3);
+                lazy.LazyListScope.add(listScope, ComposableLambdaHolder.thirdItem);
                 app.ui2.SettingsContent content3 = new app.ui2.SettingsContent(viewModel, (W1.D_2) nav, 8);
                 lazy.LazyListScope.add(listScope, new composable.ComposableLambda(-1644090708, true, content3));
                 return base.Unit.INSTANCE;

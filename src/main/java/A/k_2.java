@@ -1,8 +1,9 @@
 package A;
 
 /**
- * Restart lambda of the sound-name field of the sound screen: kind 9 composes H_2.A again with the
- * stored changed flags and bit 0 set.
+ * Restart lambdas taking (changed, composer): kind 9 composes the sound-name field of the sound
+ * screen (H_2.A) again, kind 10 the search screen's ad banner (SearchScreen.buildAdBanner), each
+ * with the stored changed flags and bit 0 set.
  */
 public final class k_2 extends J5.l_2 implements I5.e_2 {
     public final int changed;
@@ -24,6 +25,9 @@ public final class k_2 extends J5.l_2 implements I5.e_2 {
         switch (this.kind) {
             case 9:
                 ((androidx.lifecycle.H_2) this.owner).A(flags, composer);
+                return v5.A_2.a;
+            case 10:
+                ((app.ui2.SearchScreen) this.owner).buildAdBanner(flags, composer);
                 return v5.A_2.a;
             default:
                 throw new IllegalStateException("Unknown restart kind " + this.kind);

@@ -127,7 +127,7 @@ public final class ListItemContent extends J5.l_2 implements I5.f_2 {
                             4095896);
                     c0.q_2 buttonModifier = androidx.compose.foundation.layout.b_2.j(baseModifier, 10, 0.0f, 0.0f, 0.0f, 14);
                     E.d_2 buttonShape = E.e_2.a(20);
-                    N.W0_2.b(new F.P_2(viewModel, reviewManager, navController, context, 9), buttonModifier, false, buttonShape, null, null, null, null, null, ReviewSearchComposables.buttonContent, composer,
+                    N.W0_2.b(new app.screens.ActionHandler(viewModel, reviewManager, navController, context, 9), buttonModifier, false, buttonShape, null, null, null, null, null, ReviewSearchComposables.buttonContent, composer,
                             805306416, 500);
                     composer.r(true);
                 }
@@ -212,7 +212,7 @@ public final class ListItemContent extends J5.l_2 implements I5.f_2 {
                             4095896);
                     c0.q_2 buttonModifier = androidx.compose.foundation.layout.b_2.j(baseModifier, 10, 0.0f, 0.0f, 0.0f, 14);
                     E.d_2 buttonShape = E.e_2.a(20);
-                    N.W0_2.b(new F.P_2(viewModel, searchScreen, navController, context, 12), buttonModifier, false, buttonShape, null, null, null, null, null, SearchFieldComposables.buttonContent, composer,
+                    N.W0_2.b(new app.screens.ActionHandler(viewModel, searchScreen, navController, context, 12), buttonModifier, false, buttonShape, null, null, null, null, null, SearchFieldComposables.buttonContent, composer,
                             805306416, 500);
                     composer.r(true);
                 }

@@ -203,7 +203,7 @@ public final class SearchScreen {
         N.n2_2.a(str2, new X1.x_2(9, context, this), fieldModifier, false, false, textStyle, ItemLambdas.searchLabel, null, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, false, 0, 0, null, null, fieldColors, composer, 1769472, 0, 0, 4095896);
         c0.q_2 buttonModifier = androidx.compose.foundation.layout.b_2.j(baseModifier, spacing, 0.0f, 0.0f, 0.0f, 14);
         E.d_2 shape = E.e_2.a(20);
-        N.W0_2.b(new F.P_2(mainViewModel, this, navController, context, 7), buttonModifier, false, shape, null, null, null, null, null, ItemLambdas.searchButtonContent, composer, 805306416, 500);
+        N.W0_2.b(new app.screens.ActionHandler(mainViewModel, this, navController, context, 7), buttonModifier, false, shape, null, null, null, null, null, ItemLambdas.searchButtonContent, composer, 805306416, 500);
         // Three nodes are open at this point: root, column and row. This r(true) and the two below
         // balance them, so the bottom box starts as a sibling of the root.
         composer.r(true);

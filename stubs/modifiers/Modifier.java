@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.Modifier under the name modifiers.Modifier (hub: c0.q_2).
+// Stands for androidx.compose.ui.Modifier under the name modifiers.Modifier (hub: c0.q_2; the aliases form one chain c0.q_2 < ui.UiModifier < modifiers.Modifier < app.flow.Modifier < modifier.Modifier < ui.Modifier, so stubs take ui.Modifier).
 package modifiers;
 
 public interface Modifier extends app.flow.Modifier {

@@ -16,8 +16,8 @@ public abstract class ComposableSingletons2 {
     public static final ComposableLambda lambda7;
     public static final ComposableLambda lambda8;
     public static final ComposableLambda lambda9;
-    public static final ComposableLambda lambda10;
-    public static final ComposableLambda lambda11;
+    public static final ComposableLambda singleButtonContent;
+    public static final ComposableLambda pairButtonContent;
     public static final ComposableLambda lambda12;
     public static final ComposableLambda lambda13;
 
@@ -38,8 +38,8 @@ public abstract class ComposableSingletons2 {
         lambda8 = new ComposableLambda(1041068368, false, SettingsHost.lambda8);
         lambda9 = new ComposableLambda(-690595122, false, SettingsHost.lambda9);
 
-        lambda10 = new ComposableLambda(67714025, false, SearchScreenComposables.lambda22);
-        lambda11 = new ComposableLambda(1946037445, false, SearchScreenComposables.lambda23);
+        singleButtonContent = new ComposableLambda(67714025, false, SearchScreenComposables.lambda22);
+        pairButtonContent = new ComposableLambda(1946037445, false, SearchScreenComposables.lambda23);
         lambda12 = new ComposableLambda(-222156297, false, SearchScreenComposables.lambda26);
         lambda13 = new ComposableLambda(-321524000, false, SearchScreenComposables.lambda27);
     }

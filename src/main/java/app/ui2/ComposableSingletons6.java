@@ -11,13 +11,13 @@ public abstract class ComposableSingletons6 {
     public static final Y.a_2 contentLambda4;
 
     static {
-        ScreenContent screenContent = ScreenContent.screenI;
+        ScreenContent screenContent = ScreenContent.INSTANCE_7;
         contentLambda1 = new Y.a_2(1891366316, false, screenContent);
         PreviewContent previewContent = PreviewContent.INSTANCE;
         contentLambda2 = new Y.a_2(776004301, false, previewContent);
-        ScreenContent screenContent2 = ScreenContent.screenJ;
+        ScreenContent screenContent2 = ScreenContent.INSTANCE_8;
         contentLambda3 = new Y.a_2(-994199157, false, screenContent2);
-        ScreenContent screenContent3 = ScreenContent.screenK;
+        ScreenContent screenContent3 = ScreenContent.INSTANCE_9;
         contentLambda4 = new Y.a_2(-4438408, false, screenContent3);
     }
 }

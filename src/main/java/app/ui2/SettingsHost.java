@@ -1,0 +1,42 @@
+package app.ui2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Shared bodies of the sleep-timer screen's list (LazyListBuilder) held by ComposableSingletons2,
+ * selected by kind. Kind 0 is a list item (receiver $this$item) that puts a 15 dp spacer between the
+ * screen's sections. Kind 1 is the content of one of the two buttons of PreviewItemContent (receiver
+ * $this$Button); the first commit does not carry their labels, so the content stays empty.
+ */
+public final class SettingsHost extends Lambda implements Function3 {
+    public static final SettingsHost lambda4 = new SettingsHost(0);
+    public static final SettingsHost lambda5 = new SettingsHost(1);
+    public static final SettingsHost lambda6 = new SettingsHost(1);
+    public static final SettingsHost lambda7 = new SettingsHost(0);
+    public static final SettingsHost lambda8 = new SettingsHost(0);
+    public static final SettingsHost lambda9 = new SettingsHost(0);
+    public final int kind;
+
+    public SettingsHost(int kind) {
+        super(3);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Q.q_2 composer = (Q.q_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(obj, this.kind == 0 ? "$this$item" : "$this$Button");
+        if ((changed & 81) != 16 || !composer.F()) {
+            if (this.kind == 0) {
+                z.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(c0.n_2.b, 15));
+            }
+            return Unit.INSTANCE;
+        }
+        composer.U();
+        return Unit.INSTANCE;
+    }
+}

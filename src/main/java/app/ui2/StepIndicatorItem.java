@@ -5,11 +5,11 @@ package app.ui2;
  * passed to the host unchanged.
  */
 public final class StepIndicatorItem extends jvminternal.Lambda implements functions.Function3 {
-    public final host.ScreenHost $viewModel;
+    public final app.alarm.AlarmPlayerUi $viewModel;
     public final int $index;
     public final float $totalWidth;
 
-    public StepIndicatorItem(float totalWidth, int index, host.ScreenHost viewModel) {
+    public StepIndicatorItem(float totalWidth, int index, app.alarm.AlarmPlayerUi viewModel) {
         super(3);
         this.$viewModel = viewModel;
         this.$index = index;
@@ -54,13 +54,13 @@ public final class StepIndicatorItem extends jvminternal.Lambda implements funct
                 support.KeyHashes.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.ComposeUtils.set(node.NodeProperties.setModifier, composer, boxModifier);
-            host.ScreenHost screenHost = this.$viewModel;
+            app.alarm.AlarmPlayerUi screenHost = this.$viewModel;
             // The host's view model is cast to EditorViewModel here, so a host holding any other
             // type fails with ClassCastException.
-            viewmodel.EditorViewModel editorViewModel = (viewmodel.EditorViewModel) screenHost.viewModel;
+            app.alarm3.AlarmEditViewModel editorViewModel = (app.alarm3.AlarmEditViewModel) screenHost.primary;
             float totalWidth = this.$totalWidth;
             // The host draws the indicator itself, as the only child of this box.
-            screenHost.stepIndicator(this.$index, editorViewModel, totalWidth, composer, 4160);
+            screenHost.DayButton(this.$index, editorViewModel, totalWidth, composer, 4160);
             // This closes the box node opened above.
             composer.end(true);
         }

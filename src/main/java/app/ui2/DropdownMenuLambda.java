@@ -34,8 +34,8 @@ public final class DropdownMenuLambda extends ktinternal.LambdaBase implements f
             composer.skipToGroupEnd();
         } else {
             // Items are emitted in call order. Only the second one also receives the sheet flag.
-            material.MenuItemComposable.menuItem(ComposableLambdas.lambda1, new menuactions.MenuItemAction(this.viewModel, this.menuState, this.lifecycleOwner, this.showMenu, this.showDialog, 4), null, null, null, false, null, null, null, composer, 6, 508);
-            material.MenuItemComposable.menuItem(ComposableLambdas.lambda2, new app.screens.ActionHandler(this.showSheet, this.lifecycleOwner, this.menuState, this.showDialog, 11), null, null, null, false, null, null, null, composer, 6, 508);
+            material.MenuItemComposable.menuItem(ComposableLambdas.itemLambda1, new menuactions.MenuItemAction(this.viewModel, this.menuState, this.lifecycleOwner, this.showMenu, this.showDialog, 4), null, null, null, false, null, null, null, composer, 6, 508);
+            material.MenuItemComposable.menuItem(ComposableLambdas.itemLambda2, new app.screens.ActionHandler(this.showSheet, this.lifecycleOwner, this.menuState, this.showDialog, 11), null, null, null, false, null, null, null, composer, 6, 508);
         }
         return ktcore.Unit.INSTANCE;
     }

@@ -55,11 +55,11 @@ public final class SettingsListContent extends LambdaBase implements LazyListFun
         // leadingState and trailingState, a second cached item, and the volume slider.
         LazyListScope LazyColumn = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-        LazyListScope.item(LazyColumn, ComposableLambdaCache.lambda1);
+        LazyListScope.item(LazyColumn, ComposableLambdaCache.lambdaOne);
         MutableState mutableState = this.leadingState;
         MutableState mutableState2 = this.trailingState;
         LazyListScope.item(LazyColumn, new ComposableLambda(221716770, true, new WebViewSectionLambda((Q.Y_2) mutableState, (Q.Y_2) mutableState2, 1)));
-        LazyListScope.item(LazyColumn, ComposableLambdaCache.lambda3);
+        LazyListScope.item(LazyColumn, ComposableLambdaCache.lambdaThree);
         FloatState state = this.volumeState;
         AudioManager audioManager = this.audioManager;
         LazyListScope.item(LazyColumn, new ComposableLambda(905677476, true, new VolumeSliderContent(8, state, audioManager)));
@@ -69,7 +69,7 @@ public final class SettingsListContent extends LambdaBase implements LazyListFun
             MutableState mutableState3 = this.headerState;
             LazyListScope.item(LazyColumn, new ComposableLambda(-442026426, true, new HeaderContent(mutableState3, 4)));
         } else {
-            LazyListScope.item(LazyColumn, ComposableLambdaCache.lambda4);
+            LazyListScope.item(LazyColumn, ComposableLambdaCache.lambdaFour);
             AlarmPlayerUi alarmPlayerUi = this.viewModel;
             MutableState mutableState4 = this.contentState;
             Counter counter = this.onItemClick;
@@ -78,7 +78,7 @@ public final class SettingsListContent extends LambdaBase implements LazyListFun
             LazyListScope.item(LazyColumn, new ComposableLambda(438078406, true, new SwitchItemContent(alarmPlayerUi, mutableState4, counter, counter2, counter3, 2)));
         }
         // The closing cached item is added in both cases, so it is always last.
-        LazyListScope.item(LazyColumn, ComposableLambdaCache.lambda5);
+        LazyListScope.item(LazyColumn, ComposableLambdaCache.lambdaFive);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,9 @@ import app.alarm3.PageListViewModel;
 /**
  * Click handlers of the alarm-video history rows over two captures, kind-numbered (R8-merged app lambdas): 25 (holder's
  * view model) and 27 (ReviewManager's view model) delete the entry through PageListViewModel (LoadPageJob deletes it and
- * reloads page 1); 26 hands the entry's content id, content type and title to the picker's callback.
+ * reloads page 1); 26 hands the entry's content id, content type and title to the picker's callback; 11 is a text
+ * field's onImeAction semantics action over its state and ImeOptions: the options' IME action goes to the state's
+ * onImeActionPerformed, and the action is handled.
  */
 public final class I_2 extends J5.l_2 implements I5.a_2 {
     public final int kind;
@@ -24,6 +26,10 @@ public final class I_2 extends J5.l_2 implements I5.a_2 {
 
     @Override
     public final Object invoke() {
+        if (this.kind == 11) {
+            ((app.screens.EditorState) this.first).u.invoke(new Q0.l_2(((Q0.m_2) this.second).e));
+            return Boolean.TRUE;
+        }
         HistoryModel entry = (HistoryModel) this.second;
         switch (this.kind) {
             case 25:

@@ -48,9 +48,10 @@ public class g_2 {
     }
 
     /** readByteArray(byteCount) */
-    public byte[] t(long byteCount) throws EOFException {
+    public byte[] t(long byteCount) {
         if (byteCount < 0 || byteCount > s) {
-            throw new EOFException();
+            // Kotlin's @Throws is not in the merged class's signature: the EOFException goes unchecked
+            throw new java.io.UncheckedIOException(new EOFException());
         }
         byte[] out = Arrays.copyOfRange(bytes, start, start + (int) byteCount);
         start += (int) byteCount;
@@ -59,7 +60,7 @@ public class g_2 {
     }
 
     /** readByteString(byteCount) */
-    public j e(long byteCount) throws EOFException {
+    public j e(long byteCount) {
         return new j(t(byteCount));
     }
 }

@@ -56,7 +56,7 @@ public final class ReloadVideoListsJob extends SuspendLambda implements Function
         AlarmSoundViewModel alarmSoundViewModel = this.viewModel;
         if (isEmpty) {
             alarmSoundViewModel.repository.getClass();
-            list = AlarmSettingsScreen.getAlarmSounds(this.context);
+            list = AlarmSettingsScreen.loadAllSounds(this.context);
         } else {
             list = list2;
         }

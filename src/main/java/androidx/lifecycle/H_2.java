@@ -520,7 +520,7 @@ public class H_2 implements OnCompleteListener, AdViewParentApi, f2.c_2, h4.b_2,
         Context navContext = (Context) composer.l(contextLocal);
         Object[] navigatorArgs = Arrays.copyOf(navigators, 0);
         X1.q_2 saveState = X1.q_2.r;
-        X1.r_2 restoreState = new X1.r_2(navContext, 0);
+        app.dispatch.NavStateRestorer restoreState = new app.dispatch.NavStateRestorer(navContext, 0);
         F2.l_2 defaultSaver = Z.n_2.a;
         F2.l_2 controllerSaver = new F2.l_2(6, saveState, restoreState);
         boolean contextChanged = composer.i(navContext);
@@ -528,7 +528,7 @@ public class H_2 implements OnCompleteListener, AdViewParentApi, f2.c_2, h4.b_2,
         // A new controller factory is stored when composer.i reports a different context, as well
         // as when the slot is empty. The nav controller is therefore tied to the current context.
         if (contextChanged || controllerSlot == emptySlot) {
-            controllerSlot = new X1.s_2(navContext, 0);
+            controllerSlot = new app.dispatch.PermissionActions(navContext, 0);
             composer.j0(controllerSlot);
         }
         W1.D_2 navController = (W1.D_2) u6.d_2.K(navigatorArgs, controllerSaver, (I5.a_2) controllerSlot, composer, 0, 4);
@@ -1194,7 +1194,7 @@ public class H_2 implements OnCompleteListener, AdViewParentApi, f2.c_2, h4.b_2,
             float horizontalPadding = 20;
             c0.q_2 listModifier = androidx.compose.foundation.layout.b_2.j(fillMaxWidth, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10);
             c0.g_2 centerHorizontally = c0.b_2.E;
-            w5.z_2.e(listModifier, null, null, false, null, centerHorizontally, null, false, new X1.r_2(context, 1), composer, 196614, 222);
+            w5.z_2.e(listModifier, null, null, false, null, centerHorizontally, null, false, new app.dispatch.NavStateRestorer(context, 1), composer, 196614, 222);
             composer.r(true);
             float sidePadding = 30;
             float topPadding = 15;
@@ -1239,7 +1239,7 @@ public class H_2 implements OnCompleteListener, AdViewParentApi, f2.c_2, h4.b_2,
                 j4.k_2.o(columnKey, composer, columnKey, setCompositeKey);
             }
             Q.d_2.Y(setModifier, composer, columnMaterialized);
-            W0_2.b(new X1.s_2(context, 3), androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 60), false, E.e_2.a(10), null, null, null, null, null, StartScreenComposables.startButtonContent, composer, 805306416, 500);
+            W0_2.b(new app.dispatch.PermissionActions(context, 3), androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 60), false, E.e_2.a(10), null, null, null, null, null, StartScreenComposables.startButtonContent, composer, 805306416, 500);
             z.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, topPadding));
             AppScreens.INSTANCE.PageIndicatorRow(6, 5, composer, 438);
             composer.r(true);

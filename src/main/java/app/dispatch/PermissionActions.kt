@@ -9,7 +9,7 @@ import navcontroller.NavControllerLookup
 class PermissionActions(
     private val context: android.content.Context,
     private val kind: Int,
-) : () -> Any {
+) : I5.a_2<Any> {
     /**
      * Every kind except 0 returns Unit.
      */

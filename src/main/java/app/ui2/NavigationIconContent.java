@@ -28,7 +28,7 @@ public final class NavigationIconContent extends J5.l_2 implements I5.e_2 {
                 navController.p();
                 return v5.A_2.a;
             };
-            N.W0_2.f(onBack, null, false, null, null, null, null, null, null, app.screens.ScreenIcons.iconContent, composer, 805306368, 510);
+            N.W0_2.d(onBack, null, false, null, null, app.screens.ScreenIcons.iconContent, composer, 196608, 30);
         }
         return v5.A_2.a;
     }

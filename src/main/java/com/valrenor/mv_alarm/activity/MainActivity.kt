@@ -14,6 +14,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.core.content.ContextCompat
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
@@ -361,7 +362,7 @@ class MainActivity : ComponentActivity() {
                 onboardingStartLauncher,
                 nextScreen,
                 this@MainActivity,
-            )
+            ).invoke(currentComposer, 0)
         }
     }
 

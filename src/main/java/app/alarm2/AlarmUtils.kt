@@ -42,7 +42,8 @@ object AlarmUtils {
      * undecodable data, so nothing is saved.
      */
     suspend fun downloadThumbnail(contentId: String, videoId: String, context: Context) {
-        val url = "https://img.youtube.com/vi/$videoId/mqdefault.jpg"
+        // The host is a setting (system property mv_alarm.thumbnail_host) so tests can serve the image locally.
+        val url = System.getProperty("mv_alarm.thumbnail_host", "https://img.youtube.com") + "/vi/$videoId/mqdefault.jpg"
         val bitmap = withContext(Dispatchers.IO) {
             try {
                 URL(url).openStream().use { BitmapFactory.decodeStream(it) }
@@ -74,7 +75,8 @@ object AlarmUtils {
             val file = File(context.filesDir, "thumbnail_tmp/$contentId.jpg")
             if (file.exists()) {
                 val bitmap = BitmapFactory.decodeFile(file.absolutePath)
-                mainViewModel.selectedContent.k(bitmap)
+                // The thumbnail flow (VideoStepItem shows it); selectedContent holds the ContentInfo.
+                mainViewModel.currentContent.k(bitmap)
             }
         } catch (e: Exception) {
         }
@@ -82,7 +84,8 @@ object AlarmUtils {
 
     @JvmStatic
     fun requestRefreshAndPop(navController: NavController, mainViewModel: MainViewModel) {
-        val backStackEntry = navController.currentBackStackEntry
+        // The screen the pop returns to reads need_temp_data from its own entry.
+        val backStackEntry = navController.previousBackStackEntry
         backStackEntry?.savedStateHandle?.set("need_temp_data", true)
         mainViewModel.startLoading()
         val context = navController.context

@@ -361,7 +361,7 @@ public final class VideoStepItem extends jvminternal.Lambda implements functions
                                     0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                             // The spacer separates the title text from the thumbnail.
                             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 5));
-                            Bitmap thumbnail = (Bitmap) runtime.ComposeUtils.collectAsState(state.selectedContent, composer, 8).getValue();
+                            Bitmap thumbnail = (Bitmap) runtime.ComposeUtils.collectAsState(state.currentContent, composer, 8).getValue();
                             // A null thumbnail shows a drawable placeholder. Both branches use an
                             // identical modifier chain (192, 108, corner 8), so the placeholder
                             // and the bitmap are laid out the same.

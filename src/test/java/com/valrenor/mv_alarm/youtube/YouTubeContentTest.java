@@ -1,0 +1,299 @@
+package com.valrenor.mv_alarm.youtube;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import android.webkit.ValueCallback;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.core.content.ContextCompat;
+import androidx.work.testing.WorkManagerTestInitHelper;
+
+import app.alarm2.AlarmUtils2;
+import app.alarm2.AppPreferences;
+import app.ui3.YouTubeBridge;
+
+import com.valrenor.mv_alarm.activity.MainActivity;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
+
+/** Jobs 27 to 31: YouTube search and pick, adjust, thumbnails, history, login. No site is reached: the test plays the pages. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = YouTubeContentTest.PlayerPage.class)
+public class YouTubeContentTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private ActivityController<MainActivity> activity;
+    private ComposeView view;
+
+    /** The hosted player page: answers the app's script calls through its AndroidInterface bridge. */
+    @Implements(WebView.class)
+    public static class PlayerPage extends ShadowWebView {
+        static String title = "";
+        static String duration = "0";
+
+        @Implementation
+        @Override
+        protected void evaluateJavascript(String script, ValueCallback<String> callback) {
+            super.evaluateJavascript(script, callback);
+            YouTubeBridge bridge = (YouTubeBridge) getJavascriptInterface("AndroidInterface");
+            if (callback == null || bridge == null) return;
+            String value = script.startsWith("getVideoTitle") ? "\"" + bridge.getVideoTitle(title) + "\""
+                    : script.startsWith("getVideoDuration") ? bridge.getVideoDuration(duration) : null;
+            if (value != null) new Handler(Looper.getMainLooper()).post(() -> callback.onReceiveValue(value));
+        }
+    }
+
+    @After
+    public void finish() {
+        PlayerPage.title = "";
+        PlayerPage.duration = "0";
+        if (AlarmUtils2.database != null) AlarmUtils2.database.close();
+        AlarmUtils2.database = null;
+        System.clearProperty("mv_alarm.thumbnail_host");
+        // the composition ends with the activity, so its effects do not run on into the next test
+        if (activity != null) activity.pause().stop().destroy();
+    }
+
+    private void start() throws Exception {
+        new AppPreferences(ContextCompat.createDeviceProtectedStorageContext(app), 1).getPreferences().edit()
+                .putInt("onboarding_step", 6).commit();
+        WorkManagerTestInitHelper.initializeTestWorkManager(app);
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        ShadowSettings.setCanDrawOverlays(true);
+        activity = Robolectric.buildActivity(MainActivity.class).setup();
+        view = ComposeView.of(activity.get());
+        settle();
+    }
+
+    private void settle() throws Exception {
+        for (int i = 0; i < 12; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(30);
+        }
+    }
+
+    private void tap(String text) throws Exception {
+        assertTrue(text + "\n" + view.dump(), view.tap(text));
+        settle();
+    }
+
+    /** The first node of [kind] whose subtree shows [text]. */
+    private B0.J_2 node(String kind, String text) {
+        for (B0.J_2 n : kotlin.sequences.SequencesKt.asIterable(view.getRoot().walk())) {
+            if (n.kind.equals(kind) && n.dump().contains(text)) return n;
+        }
+        throw new AssertionError(kind + " " + text + "\n" + view.dump());
+    }
+
+    /** Taps the button labelled [text] (a field may carry the same label). */
+    private void button(String text) throws Exception {
+        ((kotlin.jvm.functions.Function0<?>) node("Button", "\"" + text + "\"").prop("onClick")).invoke();
+        settle();
+    }
+
+    /** Moves a Slider or RangeSlider as a finger would. */
+    @SuppressWarnings("unchecked")
+    private void slide(String kind, Object value) throws Exception {
+        ((kotlin.jvm.functions.Function1<Object, ?>) node(kind, kind).prop("onValueChange")).invoke(value);
+        settle();
+    }
+
+    private void insertHistory(int feature, String id, int type, String title, String time) {
+        AlarmUtils2.database.getOpenHelper().getWritableDatabase().execSQL("INSERT INTO history (feature_id, content_id,"
+                + " content_type, title, update_time) VALUES (?, ?, ?, ?, ?)", new Object[] {feature, id, type, title, time});
+    }
+
+    /** From the alarm editor's video search to the alarm-video history. */
+    private void openHistory() throws Exception {
+        tap("+");
+        tap("Select");
+        button("Close");
+        assertTrue(view.dump(), view.dump().contains("route=history "));
+    }
+
+    private String query(String sql) {
+        try (Cursor c = AlarmUtils2.database.getOpenHelper().getReadableDatabase().query(sql)) {
+            StringBuilder rows = new StringBuilder();
+            while (c.moveToNext()) {
+                for (int i = 0; i < c.getColumnCount(); i++) rows.append(c.getString(i)).append(i + 1 < c.getColumnCount() ? "," : ";");
+            }
+            return rows.toString();
+        }
+    }
+
+    private WebView webView() {
+        return (WebView) node("AndroidView", "view=WebView").prop("view");
+    }
+
+    /** The user taps a link in the page: the WebView asks its client, and loads the page when the client lets it. */
+    private boolean link(String url) throws Exception {
+        WebView web = webView();
+        WebResourceRequest request = new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse(url); }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return true; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return Map.of(); }
+        };
+        boolean overridden = shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, request);
+        if (!overridden) {
+            web.loadUrl(url);
+            shadowOf(web).getWebViewClient().doUpdateVisitedHistory(web, url, false);
+        }
+        settle();
+        return overridden;
+    }
+
+    /** From the alarm editor: search for [keyword] and land on the results page. */
+    private void search(String keyword) throws Exception {
+        start();
+        tap("+");
+        tap("Select");
+        view.type(null, keyword);
+        button("Set as alarm");
+    }
+
+    /** Job 27: the editor's search loads YouTube's results; other sites open outside; a watch or shorts link is picked. */
+    @Test
+    public void searchThenPickVideoOpensAdjustment() throws Exception {
+        search("lofi beats");
+        assertTrue(view.dump(), view.dump().contains("route=video_select/lofi+beats/true "));
+        assertEquals("https://m.youtube.com/results?sp=mAEA&search_query=lofi+beats", webView().getUrl());
+        tap("OK");
+        assertTrue(link("https://example.com/page"));
+        Intent outside = shadowOf(app).getNextStartedActivity();
+        assertEquals("com.android.chrome", outside.getPackage());
+        assertEquals("https://example.com/page", outside.getDataString());
+        assertTrue(!link("https://m.youtube.com/shorts/Ab_1-x?feature=share"));
+        tap("Select");
+        assertTrue(view.dump(), view.dump().contains("route=video_adjustment/Ab_1-x/ "));
+    }
+
+    /** Job 28: the page gives title and length; a range under 2 s is refused; range, volume and a history row are saved. */
+    @Test
+    public void adjustSavesRangeVolumeAndHistory() throws Exception {
+        PlayerPage.title = "Morning Song";
+        PlayerPage.duration = "200.4";
+        search("song");
+        tap("OK");
+        link("https://m.youtube.com/watch?v=vid42&t=1");
+        tap("Select");
+        assertTrue(view.dump(), view.dump().contains("route=video_adjustment/vid42/ "));
+        slide("RangeSlider", new O5.d_2(0.25f, 0.255f));
+        button("OK");
+        assertEquals(app.getString(2131755265), ShadowToast.getTextOfLatestToast());
+        assertTrue(view.dump(), view.dump().contains("route=video_adjustment/vid42/ "));
+        slide("RangeSlider", new O5.d_2(0.25f, 0.75f));
+        slide("Slider", 0.8f);
+        button("OK");
+        assertTrue(view.dump(), view.dump().contains("route=alarm_setting ") && view.dump().contains("Morning Song"));
+        assertEquals(0.8f, app.getSharedPreferences("credential_encrypted_storage_prefs", 0).getFloat("volume", 0), 0);
+        assertEquals("1,vid42,1,Morning Song,50,150;",
+                query("SELECT feature_id, content_id, content_type, title, start_seconds, end_seconds FROM history"));
+    }
+
+    /** Job 31: the sign-in page stays until the sign-in leads to YouTube; then it closes with its toast. */
+    @Test
+    public void loginClosesWhenSignInReachesYouTube() throws Exception {
+        start();
+        tap("More");
+        tap("Sign in to YouTube");
+        assertTrue(view.dump(), view.dump().contains("route=youtube_login "));
+        WebView web = webView();
+        assertEquals("https://accounts.google.com/ServiceLogin?service=youtube", web.getUrl());
+        link("https://accounts.google.com/signin/challenge");
+        assertTrue(view.dump(), view.dump().contains("route=youtube_login "));
+        link("https://m.youtube.com/?sign_in=1");
+        assertEquals(app.getString(com.valrenor.mv_alarm.R.string.you_are_redirected), ShadowToast.getTextOfLatestToast());
+        assertTrue(shadowOf(web).wasDestroyCalled());
+        assertTrue(view.dump(), view.dump().contains("route=more "));
+    }
+
+    /** Job 29: a playlist's thumbnail is fetched from the (local) image host into thumbnail_tmp and shown in the editor. */
+    @Test
+    public void playlistThumbnailIsDownloadedAndShown() throws Exception {
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
+        List<String> requested = new ArrayList<>();
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            requested.add(exchange.getRequestURI().getPath());
+            exchange.sendResponseHeaders(200, jpeg.size());
+            exchange.getResponseBody().write(jpeg.toByteArray());
+            exchange.close();
+        });
+        server.start();
+        try {
+            System.setProperty("mv_alarm.thumbnail_host", "http://" + InetAddress.getLoopbackAddress().getHostAddress()
+                    + ":" + server.getAddress().getPort());
+            start();
+            insertHistory(1, "PLmix", 2, "Morning Mix", "2024/01/01 07:00:00");
+            openHistory();
+            PlayerPage.title = "vid77";
+            tap(app.getString(com.valrenor.mv_alarm.R.string.watch_again));
+            assertTrue(view.dump(), view.dump().contains("route=video_adjustment//PLmix "));
+            assertEquals(List.of("/vi/vid77/mqdefault.jpg"), requested);
+            assertTrue(new File(app.getFilesDir(), "thumbnail_tmp/PLmix.jpg").length() > 0);
+            button("OK");
+            assertTrue(view.dump(), view.dump().contains("route=alarm_setting ") && !view.dump().contains("Empty Video"));
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    /** Job 30: the alarm-video history lists feature-1 rows; a row is deleted; a tapped row is re-stamped and opened. */
+    @Test
+    public void historyListsDeletesAndRestamps() throws Exception {
+        start();
+        insertHistory(1, "vidA", 1, "Song A", "2020/01/01 10:00:00");
+        insertHistory(1, "vidB", 1, "Song B", "2020/01/02 10:00:00");
+        insertHistory(2, "vidC", 1, "Sleep C", "2020/01/03 10:00:00");
+        openHistory();
+        assertTrue(view.dump(), view.dump().contains("Song A") && view.dump().contains("Song B") && !view.dump().contains("Sleep C"));
+        tap("Delete");
+        String kept = view.dump().contains("Song A") ? "Song A" : "Song B";
+        assertTrue(view.dump(), !view.dump().contains(kept.equals("Song A") ? "Song B" : "Song A"));
+        tap(kept);
+        String id = kept.equals("Song A") ? "vidA" : "vidB";
+        assertTrue(view.dump(), view.dump().contains("route=video_adjustment/" + id + "/ "));
+        String rows = query("SELECT content_id, update_time FROM history WHERE feature_id = 1");
+        assertTrue(rows, rows.startsWith(id + "," + LocalDate.now().format(DateTimeFormatter.ofPattern("yyyy/MM/dd"))));
+        assertEquals(1, rows.split(";").length);
+    }
+}

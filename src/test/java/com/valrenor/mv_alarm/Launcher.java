@@ -9,11 +9,13 @@ import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.webkit.WebView;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.work.testing.WorkManagerTestInitHelper;
 
 import com.valrenor.mv_alarm.activity.MainActivity;
+import com.valrenor.mv_alarm.youtube.PlayerPage;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -28,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlarmManager;
@@ -37,10 +40,12 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 /**
  * Starts the app as Android would (the manifest's application, then the launcher activity), prints the screen,
  * then runs one command per line of standard input and prints the screen again:
- * tap TEXT | type TEXT | back | wait SECONDS | fire-alarm | broadcast ACTION | screen | quit.
+ * tap TEXT | type TEXT | back | wait SECONDS | fire-alarm | broadcast ACTION | screen | quit; the web pages' part:
+ * link URL (the user taps a link in the shown WebView) | page TITLE SECONDS (what the player page reports).
  * Not a test: main() runs it in-process under Robolectric, so it reads the terminal.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = PlayerPage.class)
 public class Launcher {
     static final Class<? extends Activity> ACTIVITY = MainActivity.class;
 
@@ -107,10 +112,22 @@ public class Launcher {
             case "broadcast":
                 app.sendBroadcast(new Intent(arg).setPackage(app.getPackageName()));
                 return true;
+            case "link":
+                for (int i = 0; view != null && i < view.getChildCount(); i++) {
+                    if (view.getChildAt(i) instanceof WebView) {
+                        System.out.println(PlayerPage.tapLink((WebView) view.getChildAt(i), arg) ? "(link handled by the app)" : "(link loaded in the page)");
+                        return true;
+                    }
+                }
+                return false;
+            case "page":
+                PlayerPage.title = arg.replaceAll("\\s+\\S+$", "");
+                PlayerPage.duration = arg.replaceAll("^.*\\s", "");
+                return true;
             case "screen":
                 return true;
             default:
-                System.out.println("commands: tap TEXT | type TEXT | back | wait SECONDS | fire-alarm | broadcast ACTION | screen | quit");
+                System.out.println("commands: tap TEXT | type TEXT | back | wait SECONDS | fire-alarm | broadcast ACTION | link URL | page TITLE SECONDS | screen | quit");
                 return true;
         }
     }

@@ -9,11 +9,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
-import android.net.Uri;
-import android.os.Handler;
 import android.os.Looper;
-import android.webkit.ValueCallback;
-import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -22,7 +18,6 @@ import androidx.work.testing.WorkManagerTestInitHelper;
 
 import app.alarm2.AlarmUtils2;
 import app.alarm2.AppPreferences;
-import app.ui3.YouTubeBridge;
 
 import com.valrenor.mv_alarm.activity.MainActivity;
 
@@ -36,7 +31,6 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.After;
 import org.junit.Test;
@@ -46,37 +40,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.shadows.ShadowWebView;
 
 /** Jobs 27 to 31: YouTube search and pick, adjust, thumbnails, history, login. No site is reached: the test plays the pages. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = YouTubeContentTest.PlayerPage.class)
+@Config(shadows = PlayerPage.class)
 public class YouTubeContentTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private ActivityController<MainActivity> activity;
     private ComposeView view;
-
-    /** The hosted player page: answers the app's script calls through its AndroidInterface bridge. */
-    @Implements(WebView.class)
-    public static class PlayerPage extends ShadowWebView {
-        static String title = "";
-        static String duration = "0";
-
-        @Implementation
-        @Override
-        protected void evaluateJavascript(String script, ValueCallback<String> callback) {
-            super.evaluateJavascript(script, callback);
-            YouTubeBridge bridge = (YouTubeBridge) getJavascriptInterface("AndroidInterface");
-            if (callback == null || bridge == null) return;
-            String value = script.startsWith("getVideoTitle") ? "\"" + bridge.getVideoTitle(title) + "\""
-                    : script.startsWith("getVideoDuration") ? bridge.getVideoDuration(duration) : null;
-            if (value != null) new Handler(Looper.getMainLooper()).post(() -> callback.onReceiveValue(value));
-        }
-    }
 
     @After
     public void finish() {
@@ -160,22 +133,8 @@ public class YouTubeContentTest {
         return (WebView) node("AndroidView", "view=WebView").prop("view");
     }
 
-    /** The user taps a link in the page: the WebView asks its client, and loads the page when the client lets it. */
     private boolean link(String url) throws Exception {
-        WebView web = webView();
-        WebResourceRequest request = new WebResourceRequest() {
-            public Uri getUrl() { return Uri.parse(url); }
-            public boolean isForMainFrame() { return true; }
-            public boolean isRedirect() { return false; }
-            public boolean hasGesture() { return true; }
-            public String getMethod() { return "GET"; }
-            public Map<String, String> getRequestHeaders() { return Map.of(); }
-        };
-        boolean overridden = shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, request);
-        if (!overridden) {
-            web.loadUrl(url);
-            shadowOf(web).getWebViewClient().doUpdateVisitedHistory(web, url, false);
-        }
+        boolean overridden = PlayerPage.tapLink(webView(), url);
         settle();
         return overridden;
     }

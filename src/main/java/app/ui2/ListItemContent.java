@@ -122,7 +122,7 @@ public final class ListItemContent extends J5.l_2 implements I5.f_2 {
                     c0.q_2 fieldModifier = androidx.compose.foundation.c_2.a(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.l(baseModifier, width - 114), focusRequester), true, null);
                     N.i2_2 textFieldDefaults = N.i2_2.a;
                     N.c2_2 fieldColors = N.i2_2.d(((N.J_2) composer.l(colorsLocal)).n, ((N.J_2) composer.l(colorsLocal)).n, ((N.J_2) composer.l(colorsLocal)).a, ((N.J_2) composer.l(colorsLocal)).a, composer);
-                    N.n2_2.a(value, new X1.x_2(10, context, reviewManager), fieldModifier, false, false, textStyle, ReviewSearchComposables.label, null, null, null, null,
+                    N.n2_2.a(value, new app.dispatch.CallbackDispatcher(10, context, reviewManager), fieldModifier, false, false, textStyle, ReviewSearchComposables.label, null, null, null, null,
                             null, null, false, null, keyboardOptions, keyboardActions, false, 0, 0, null, null, fieldColors, composer, 1572864, 0, 0,
                             4095896);
                     c0.q_2 buttonModifier = androidx.compose.foundation.layout.b_2.j(baseModifier, 10, 0.0f, 0.0f, 0.0f, 14);
@@ -207,7 +207,7 @@ public final class ListItemContent extends J5.l_2 implements I5.f_2 {
                     c0.q_2 fieldModifier = androidx.compose.foundation.c_2.a(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.l(baseModifier, width - 114), focusRequester), true, null);
                     N.i2_2 textFieldDefaults = N.i2_2.a;
                     N.c2_2 fieldColors = N.i2_2.d(((N.J_2) composer.l(colorsLocal)).n, ((N.J_2) composer.l(colorsLocal)).n, ((N.J_2) composer.l(colorsLocal)).a, ((N.J_2) composer.l(colorsLocal)).a, composer);
-                    N.n2_2.a(value, new X1.x_2(13, context, searchScreen), fieldModifier, false, false, textStyle, SearchFieldComposables.label, null, null, null, null,
+                    N.n2_2.a(value, new app.dispatch.CallbackDispatcher(13, context, searchScreen), fieldModifier, false, false, textStyle, SearchFieldComposables.label, null, null, null, null,
                             null, null, false, null, keyboardOptions, keyboardActions, false, 0, 0, null, null, fieldColors, composer, 1572864, 0, 0,
                             4095896);
                     c0.q_2 buttonModifier = androidx.compose.foundation.layout.b_2.j(baseModifier, 10, 0.0f, 0.0f, 0.0f, 14);

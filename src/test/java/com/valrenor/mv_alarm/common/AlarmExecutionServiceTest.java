@@ -101,7 +101,7 @@ public class AlarmExecutionServiceTest {
                 .create().startCommand(0, 1).get();
         assertEquals(1, shadowOf(service).getLastForegroundNotificationId());
 
-        waitFor(() -> alarmState().getInt("running_alarm_id", 0) == 3);
+        waitFor(() -> alarmState().getInt("running_alarm_id", 0) == 3 && alarmState().getString("content_id", null) != null);
         assertEquals(3, alarmState().getInt("running_alarm_id", 0));
         assertEquals("vid42", alarmState().getString("content_id", null));
 

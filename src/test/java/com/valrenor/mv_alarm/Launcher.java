@@ -120,8 +120,13 @@ public class Launcher {
      * (a service it starts is started by settle()). Alarms also fire by themselves when `wait` passes their time.
      */
     boolean fireAlarm() {
+        // Robolectric keeps one AlarmManager per context: the app's and the activity's are both looked at
         ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
         ShadowAlarmManager.ScheduledAlarm alarm = alarms.peekNextScheduledAlarm();
+        if (alarm == null && !activity.get().isDestroyed()) {
+            alarms = shadowOf((AlarmManager) activity.get().getSystemService(Context.ALARM_SERVICE));
+            alarm = alarms.peekNextScheduledAlarm();
+        }
         if (alarm == null) return false;
         System.out.println("(alarm: " + (alarm.operation != null ? shadowOf(alarm.operation).getSavedIntent() : alarm.getTag()) + ")");
         alarms.fireAlarm(alarm);

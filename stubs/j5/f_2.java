@@ -38,6 +38,12 @@ public class f_2 extends LinearLayout {
         this.value = Math.max(minValue, Math.min(maxValue, value));
     }
 
+    /** A person's fling that settles on value: the picker shows it and tells its listener. */
+    public void pick(int value) {
+        setValue(value);
+        if (listener != null) listener.onValueChange(this.value);
+    }
+
     public void setDisplayedValues(String[] displayedValues) {
         this.displayedValues = displayedValues;
     }

@@ -4,7 +4,8 @@ import android.content.Context;
 
 /**
  * Merged item-content lambda of the settings list, built with the context. Only ConfiguredActionLambda kind 4 builds
- * it, and no screen in the first commit builds that kind, so no body of this class is joined.
+ * it, and no screen in the first commit builds that kind, so no body of this class is joined. Kind 1 is the middle
+ * item of the overlay onboarding page (NavStateRestorer kind 1), whose body is not in the first commit: it draws nothing.
  */
 public final class ContextItemContent extends J5.l_2 implements I5.f_2 {
     public final Context context;
@@ -18,6 +19,7 @@ public final class ContextItemContent extends J5.l_2 implements I5.f_2 {
 
     @Override
     public final Object c(Object itemScope, Object composer, Object changed) {
+        if (this.kind == 1) return v5.A_2.a;
         throw new IllegalStateException("ui.ContextItemContent kind " + this.kind + " is not joined");
     }
 }

@@ -69,6 +69,12 @@ public final class ReviewManager {
             composer.r(false);
         }
         content(changed, composer, navController, context, mainViewModel, paddingValues);
+        if (this.kind == 7) {
+            // Reaching the list ends onboarding: OnboardingStepAdvancer stores step 6.
+            AppPreferences onboardingPrefs = new AppPreferences(l1.h_2.createDeviceProtectedStorageContext(context), 1);
+            Q.d_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, continuation) ->
+                    new app.ui2.OnboardingStepAdvancer(context, onboardingPrefs).run((kotlin.coroutines.Continuation) continuation), composer, v5.A_2.a);
+        }
         Q.n0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new ComposableInvalidator(this, paddingValues, navController, mainViewModel, changed, this.kind == 7 ? 1 : 11);

@@ -78,7 +78,7 @@ public final class SwitchItemContent extends J5.l_2 implements I5.f_2 {
                     // Here first must be an AlarmScreen, second a Q.Y_2, and third to fifth
                     // Q.e0_2.
                     Q.Y_2 rangeState = (Q.Y_2) this.second;
-                    O5.d_2 value = (O5.d_2) rangeState.getValue();
+                    kotlin.ranges.ClosedFloatingPointRange value = (kotlin.ranges.ClosedFloatingPointRange) rangeState.getValue();
                     composer.Z(-1226134603);
                     Object slot = composer.P();
                     Q.T_2 empty = Q.m_2.a;

@@ -121,7 +121,11 @@ class ComposeView(context: Context) : FrameLayout(context) {
      * ancestors. Returns false when nothing is found or the node is disabled.
      */
     fun tap(text: String): Boolean {
-        var node = find(text)
+        // a label the same text also names on something a person cannot tap (a field's label) is passed over
+        val nodes = root.walk().toList()
+        fun names(node: J_2) = listOf("text", "label", "placeholder", "contentDescription").mapNotNull { node.prop(it)?.toString() }
+        fun tappable(node: J_2) = generateSequence(node) { it.parent }.any { it.prop("onClick") is Function0<*> || it.prop("onCheckedChange") is Function1<*, *> }
+        var node = nodes.firstOrNull { names(it).any { n -> n == text } && tappable(it) } ?: find(text)
         while (node != null) {
             if (node.prop("enabled") == false) return false
             val onClick = node.prop("onClick")

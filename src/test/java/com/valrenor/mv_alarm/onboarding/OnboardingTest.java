@@ -96,8 +96,7 @@ public class OnboardingTest {
     public void videoSearchPicksTheTappedVideo() throws Exception {
         startAt(1);
         view.type(null, "morning birds");
-        J_2 row = view.find("Search for a video to wake up to.").parent;
-        String screen = click(nodes(row, "Button").get(0));
+        String screen = tap("Set as alarm"); // the search button (its label also names the field)
         assertTrue(screen, screen.contains("route=video_select/morning+birds/true"));
         WebView web = (WebView) SequencesKt.first(SequencesKt.filter(view.find("Select").parent.parent.parent.parent.walk(),
                 node -> node.prop("view") instanceof WebView)).prop("view");

@@ -11,8 +11,10 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
+import android.os.Handler;
 import android.os.Looper;
 import android.provider.Settings;
+import android.webkit.ValueCallback;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -24,6 +26,7 @@ import alarm.model.AlarmSettingModel;
 import app.alarm2.AppPreferences;
 import app.alarm2.Theme;
 import app.settings.AlarmSettings;
+import app.ui3.YouTubeBridge;
 
 import B0.J_2;
 
@@ -35,6 +38,7 @@ import java.util.Map;
 import java.util.concurrent.Executors;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.sequences.SequencesKt;
 
 import org.junit.Test;
@@ -42,11 +46,31 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowWebView;
 
 /** Jobs 42-47: the onboarding steps, each started from MainActivity's route for the saved step. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = OnboardingTest.PlayerPage.class)
 public class OnboardingTest {
+    /** The hosted player page: answers the app's title and length calls through its AndroidInterface bridge. */
+    @Implements(WebView.class)
+    public static class PlayerPage extends ShadowWebView {
+        @Implementation
+        @Override
+        protected void evaluateJavascript(String script, ValueCallback<String> callback) {
+            super.evaluateJavascript(script, callback);
+            YouTubeBridge bridge = (YouTubeBridge) getJavascriptInterface("AndroidInterface");
+            if (callback == null || bridge == null) return;
+            String value = script.startsWith("getVideoTitle") ? "\"" + bridge.getVideoTitle("Birds") + "\""
+                    : script.startsWith("getVideoDuration") ? bridge.getVideoDuration("120") : null;
+            if (value != null) new Handler(Looper.getMainLooper()).post(() -> callback.onReceiveValue(value));
+        }
+    }
+
     private final Application app = RuntimeEnvironment.getApplication();
     private final SharedPreferences onboarding =
             new AppPreferences(ContextCompat.createDeviceProtectedStorageContext(app), 1).getPreferences();
@@ -109,6 +133,13 @@ public class OnboardingTest {
         settle(0);
         screen = tap("Select");
         assertTrue(screen, screen.contains("route=video_adjustment/abcDEF12345/"));
+        ((Function1<Object, ?>) nodes(view.getRoot(), "RangeSlider").get(0).prop("onValueChange")).invoke(new O5.d_2(0.25f, 0.5f));
+        screen = click(SequencesKt.last(SequencesKt.filter(view.getRoot().walk(), node -> node.kind.equals("Button"))));
+        assertTrue(screen, screen.contains("route=onboarding_time_setting"));
+        assertEquals("abcDEF12345", onboarding.getString("content_id", null));
+        assertEquals("Birds", onboarding.getString("content_title", null));
+        assertEquals(30, onboarding.getLong("start_seconds", 0));
+        assertEquals(60, onboarding.getLong("end_seconds", 0));
     }
 
     @Test

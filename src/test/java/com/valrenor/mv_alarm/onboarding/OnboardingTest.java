@@ -189,8 +189,10 @@ public class OnboardingTest {
         startAt(5);
         tap("Open settings");
         assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, shadowOf(app).getNextStartedActivity().getAction());
-        ShadowSettings.setCanDrawOverlays(true);
         String screen = settle(1000);
+        assertTrue(screen, screen.contains("route=onboarding_allow_overlay"));
+        ShadowSettings.setCanDrawOverlays(true);
+        screen = settle(1000);
         assertTrue(screen, screen.contains("route=alarm_list"));
         List<AlarmSettingModel> alarms = Executors.newSingleThreadExecutor().submit(() -> AlarmSettings.loadAllAlarmSettings(app)).get();
         assertEquals(1, alarms.size());

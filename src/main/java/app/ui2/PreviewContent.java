@@ -44,7 +44,8 @@ public final class PreviewContent extends J5.l_2 implements I5.e_2, I5.f_2 {
     public final int kind;
 
     public PreviewContent(int kind) {
-        super(3);
+        // The snooze icon (10) is IconButton content, () -> Unit, so it is a function of arity 2; the rest are scoped.
+        super(kind == 10 ? 2 : 3);
         this.kind = kind;
     }
 

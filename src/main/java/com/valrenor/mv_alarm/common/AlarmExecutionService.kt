@@ -135,11 +135,11 @@ class AlarmExecutionService : Service() {
     super.onCreate()
 
     val audioManager = getSystemService(Context.AUDIO_SERVICE) as AudioManager
-    AlarmUtils.saveDeviceVolume(audioManager, this)
-
     // Device-protected storage can be read before the user unlocks, so an alarm can start right
     // after a reboot.
     val deviceContext = ContextCompat.createDeviceProtectedStorageContext(this)!!
+    // Saved where AlarmUtils2.resetAlarmState reads it back when the alarm stops.
+    AlarmUtils.saveDeviceVolume(audioManager, deviceContext)
     val preferences = AppPreferences(deviceContext, 0)
     // A value of 0 here means "not snoozing". The loop treats any other value as the snooze start
     // in epoch millis.

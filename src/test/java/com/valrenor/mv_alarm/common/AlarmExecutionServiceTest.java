@@ -2,6 +2,7 @@ package com.valrenor.mv_alarm.common;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -11,6 +12,7 @@ import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.os.Looper;
 
+import androidx.compose.ui.platform.ComposeView;
 import androidx.core.content.ContextCompat;
 import androidx.room.Room;
 import androidx.sqlite.db.SupportSQLiteDatabase;
@@ -20,6 +22,7 @@ import app.alarm2.AlarmUtils2;
 import com.valrenor.mv_alarm.activity.MainActivity;
 
 import java.time.LocalDateTime;
+import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
@@ -118,5 +121,28 @@ public class AlarmExecutionServiceTest {
         Intent started = shadowOf(app).getNextStartedActivity();
         assertNotNull(started);
         assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, started).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ComposeView.of(activity).dump().contains("route=alarm "));
+        activity.finish();
+    }
+
+    @Test
+    public void autoStopTimePassed_stopsTheAlarmByItself() throws Exception {
+        // An alarm set for 00:00 whose auto-stop time (the minutes since then) has come.
+        onWorker(() -> {
+            AppDatabase db = Room.databaseBuilder(storage, AppDatabase.class, "app_database").build();
+            db.getOpenHelper().getWritableDatabase().execSQL("UPDATE alarm_setting SET alarm_time = '00:00'");
+            db.close();
+            return null;
+        });
+        app.getSharedPreferences("device_encrypted_storage_prefs", 0).edit()
+                .putString("autoStopTime", String.valueOf(LocalTime.now().toSecondOfDay() / 60)).commit();
+        AlarmExecutionService service = Robolectric.buildService(AlarmExecutionService.class, new Intent())
+                .create().startCommand(0, 1).get();
+        waitFor(() -> shadowOf(service).isStoppedBySelf());
+        assertTrue(shadowOf(service).isStoppedBySelf());
+        assertEquals(0, alarmState().getInt("running_alarm_id", -1));
+        assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 }

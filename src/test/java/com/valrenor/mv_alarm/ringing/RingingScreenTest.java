@@ -1,0 +1,253 @@
+package com.valrenor.mv_alarm.ringing;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Looper;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.core.content.ContextCompat;
+import androidx.room.Room;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+import app.alarm2.AlarmUtils2;
+import app.alarm2.AppPreferences;
+
+import com.valrenor.mv_alarm.activity.MainActivity;
+import com.valrenor.mv_alarm.common.AlarmExecutionService;
+import com.valrenor.mv_alarm.common.AppDatabase;
+import com.valrenor.mv_alarm.common.MvAlarmApp;
+
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.function.BooleanSupplier;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.NotificationManager;
+import android.media.AudioManager;
+import android.webkit.WebView;
+
+import androidx.work.testing.WorkManagerTestInitHelper;
+
+import java.time.Duration;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+/** Jobs 12-15: the ringing screen (route "alarm") over a running alarm. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MvAlarmApp.class)
+public class RingingScreenTest {
+    static final ExecutorService WORKER = Executors.newSingleThreadExecutor();
+    final Application app = RuntimeEnvironment.getApplication();
+    final Context storage = ContextCompat.createDeviceProtectedStorageContext(app);
+    ServiceController<AlarmExecutionService> service;
+    ActivityController<MainActivity> activity;
+
+    static <T> T onWorker(Callable<T> work) throws Exception {
+        return WORKER.submit(work).get();
+    }
+
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+    }
+
+    SharedPreferences state() {
+        return new AppPreferences(storage, 0).getPrefs();
+    }
+
+    void saveDueAlarm(int contentType, int missionCode, int missions) throws Exception {
+        LocalDateTime now = LocalDateTime.now();
+        onWorker(() -> {
+            AppDatabase db = Room.databaseBuilder(storage, AppDatabase.class, "app_database")
+                    .addMigrations(AlarmUtils2.levelOne, AlarmUtils2.levelTwo, AlarmUtils2.levelThree).build();
+            SupportSQLiteDatabase sql = db.getOpenHelper().getWritableDatabase();
+            sql.execSQL("INSERT INTO alarm_setting (alarm_id, alarm_name, alarm_time, on_monday, on_tuesday, on_wednesday,"
+                    + " on_thursday, on_friday, on_saturday, on_sunday, content_id, content_title, content_type, start_seconds,"
+                    + " end_seconds, sound_id, volume, increase_volume, snooze_interval, can_vibrate, enabled, mission_code,"
+                    + " difficulty, number_of_missions, is_shuffled) VALUES (3, 'Wake up', ?, 0, 0, 0, 0, 0, 0, 0, ?, 'Song', ?,"
+                    + " 0, 0, 1, 1.0, '', '5', 1, 1, ?, 1, ?, 1)", new Object[] {now.format(DateTimeFormatter.ofPattern("HH:mm")),
+                    contentType == 0 ? "" : "vid42", contentType, missionCode, missions});
+            sql.execSQL("INSERT INTO alarm_sound (sound_id, sound_type, sound_name, uri, sort_order) VALUES (1, 1, 'Alarm Bell 1', 'alarm01', 1)");
+            sql.execSQL("INSERT INTO alarm_schedule (request_code, alarm_id, alarm_datetime) VALUES (1, 3, ?)",
+                    new Object[] {now.format(DateTimeFormatter.ofPattern("yyyy/MM/dd HH:mm"))});
+            db.close();
+            return null;
+        });
+    }
+
+    /** The service rings the due alarm and opens MainActivity, which is started as Android would. */
+    String ring() throws Exception {
+        service = Robolectric.buildService(AlarmExecutionService.class, new Intent()).create().startCommand(0, 1);
+        waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent started = shadowOf(app).getNextStartedActivity();
+        activity = Robolectric.buildActivity(MainActivity.class, started).setup();
+        settle();
+        return screen();
+    }
+
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+    }
+
+    String screen() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return ComposeView.of(activity.get()).dump();
+    }
+
+    @Before
+    public void setUp() {
+        AlarmUtils2.database = null;
+        WorkManagerTestInitHelper.initializeTestWorkManager(app);
+        ShadowMediaPlayer.setMediaInfoProvider((DataSource source) -> new ShadowMediaPlayer.MediaInfo(60_000, 0));
+        new AppPreferences(storage, 1).getPreferences().edit().putInt("onboarding_step", 6).commit();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        state().edit().putInt("running_alarm_id", 0).commit();
+        if (activity != null && !activity.get().isDestroyed()) activity.pause().stop().destroy();
+        if (service != null) service.destroy();
+        AlarmExecutionService.Companion.setStopped(false);
+        Thread.sleep(500);
+        if (AlarmUtils2.database != null) {
+            AlarmUtils2.database.close();
+            AlarmUtils2.database = null;
+        }
+        AlarmExecutionService.Companion.setFirstStart(true);
+    }
+
+    ComposeView view() {
+        return ComposeView.of(activity.get());
+    }
+
+    /** Lets the screen's once-a-second effects run (they tick on the main looper's clock). */
+    static void tick(int seconds) throws InterruptedException {
+        for (int i = 0; i < seconds; i++) {
+            Thread.sleep(1000);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+    }
+
+    @Test
+    public void job12_videoAlarmShowsClockPlayerAndButtons() throws Exception {
+        saveDueAlarm(1, 0, 1);
+        String screen = ring();
+        assertTrue(screen, screen.contains("route=alarm ") && screen.matches("(?s).*Text \"\\d\\d:\\d\\d\".*"));
+        assertTrue(screen, screen.contains("Text \"5min\"") && screen.contains("Text \"Stop\""));
+        WebView player = null;
+        for (int i = 0; i < view().getChildCount(); i++) {
+            if (view().getChildAt(i) instanceof WebView) player = (WebView) view().getChildAt(i);
+        }
+        assertNotNull(screen, player);
+        assertTrue(shadowOf(player).getLastLoadedUrl(), shadowOf(player).getLastLoadedUrl().contains("vid42"));
+    }
+
+    @Test
+    public void job13_snoozeSilencesCountsDownAndRingsAgain() throws Exception {
+        saveDueAlarm(0, 0, 1);
+        String screen = ring();
+        assertFalse(screen, screen.contains("AndroidView"));
+        assertTrue(view().tap("5min"));
+        tick(2);
+        assertNull(AlarmExecutionService.mediaPlayer);
+        assertNotEquals(0L, state().getLong("snooze_start_time", 0));
+        screen = screen();
+        assertTrue(screen, screen.matches("(?s).*Button \\[onClick\\] enabled=false\\s+Text \"04:5\\d\".*"));
+
+        // The snooze interval (5 minutes) is over: the service rings again and the button comes back.
+        state().edit().putLong("snooze_start_time", System.currentTimeMillis() - 5 * 60_000).commit();
+        waitFor(() -> state().getLong("snooze_start_time", -1) == 0L);
+        assertNotNull(AlarmExecutionService.mediaPlayer);
+        tick(1);
+        assertTrue(screen(), screen().contains("Text \"5min\""));
+    }
+
+    @Test
+    public void job14_stopResetsStopsServiceAndOpensList() throws Exception {
+        AudioManager audio = (AudioManager) app.getSystemService(Context.AUDIO_SERVICE);
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 4, 0);
+        saveDueAlarm(0, 0, 1);
+        ring();
+        AudioManager screenAudio = (AudioManager) activity.get().getSystemService(Context.AUDIO_SERVICE);
+        assertTrue(view().tap("Stop"));
+        waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        assertEquals(0, state().getInt("running_alarm_id", -1));
+        assertEquals(4, screenAudio.getStreamVolume(AudioManager.STREAM_MUSIC));
+        assertEquals(AlarmExecutionService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
+        activity.pause().stop().destroy();
+        activity = Robolectric.buildActivity(MainActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        settle();
+        assertTrue(screen(), screen().contains("route=alarm_list"));
+    }
+
+    /** The question on screen ("12 + 5 = ?", "7 - 3 = ?", "4 x 6 = ?") and its answer. */
+    static int answer(String screen) {
+        Matcher m = Pattern.compile("Text \"(\\d+) ([-+x]) (\\d+) = \\?\"").matcher(screen);
+        assertTrue(screen, m.find());
+        int a = Integer.parseInt(m.group(1)), b = Integer.parseInt(m.group(3));
+        return m.group(2).equals("+") ? a + b : m.group(2).equals("-") ? a - b : a * b;
+    }
+
+    @Test
+    public void job15_mathMissionStopsOnTheRightAnswer() throws Exception {
+        saveDueAlarm(1, 1, 1);
+        ring();
+        assertTrue(view().tap("Stop"));
+        settle();
+        String screen = screen();
+        assertTrue(screen, screen.contains("Text \"1 / 1\"") && !screen.contains("Text \"5min\""));
+        view().type(null, String.valueOf(answer(screen) + 1));
+        tick(2);
+        assertEquals(3, state().getInt("running_alarm_id", 0));
+
+        // The pause button silences the service and counts 60 seconds down.
+        assertTrue(view().tap("Snooze"));
+        settle();
+        assertNull(AlarmExecutionService.mediaPlayer);
+        assertNull(shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(1));
+        assertTrue(screen(), screen().matches("(?s).*Box\\s+Text \"(60|5\\d)\".*"));
+
+        // While the countdown ticks, each pass of this host's composer (it recomposes from the root) deals new
+        // problems, so a question read off the screen can be replaced before the answer lands: answer again.
+        for (int i = 0; i < 5 && state().getInt("running_alarm_id", -1) != 0; i++) {
+            settle();
+            view().type(null, String.valueOf(answer(screen())));
+            Thread.sleep(1500);
+        }
+        waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        assertEquals(0, state().getInt("running_alarm_id", -1));
+        assertEquals(AlarmExecutionService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
+    }
+}

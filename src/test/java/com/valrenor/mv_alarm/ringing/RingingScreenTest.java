@@ -1,17 +1,22 @@
 package com.valrenor.mv_alarm.ringing;
 
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.media.AudioManager;
 import android.os.Looper;
+import android.webkit.WebView;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.core.content.ContextCompat;
 import androidx.room.Room;
 import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.work.testing.WorkManagerTestInitHelper;
 
 import app.alarm2.AlarmUtils2;
 import app.alarm2.AppPreferences;
@@ -21,27 +26,13 @@ import com.valrenor.mv_alarm.common.AlarmExecutionService;
 import com.valrenor.mv_alarm.common.AppDatabase;
 import com.valrenor.mv_alarm.common.MvAlarmApp;
 
+import java.time.Duration;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
-
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
-
-import android.app.NotificationManager;
-import android.media.AudioManager;
-import android.webkit.WebView;
-
-import androidx.work.testing.WorkManagerTestInitHelper;
-
-import java.time.Duration;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -56,7 +47,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.util.DataSource;
 
 /** Jobs 12-15: the ringing screen (route "alarm") over a running alarm. */
 @RunWith(RobolectricTestRunner.class)
@@ -115,10 +105,7 @@ public class RingingScreenTest {
     }
 
     static void settle() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+        for (int i = 0; i < 10; i++, Thread.sleep(50)) shadowOf(Looper.getMainLooper()).idle();
     }
 
     String screen() {
@@ -130,7 +117,7 @@ public class RingingScreenTest {
     public void setUp() {
         AlarmUtils2.database = null;
         WorkManagerTestInitHelper.initializeTestWorkManager(app);
-        ShadowMediaPlayer.setMediaInfoProvider((DataSource source) -> new ShadowMediaPlayer.MediaInfo(60_000, 0));
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60_000, 0));
         new AppPreferences(storage, 1).getPreferences().edit().putInt("onboarding_step", 6).commit();
     }
 
@@ -172,6 +159,19 @@ public class RingingScreenTest {
         }
         assertNotNull(screen, player);
         assertTrue(shadowOf(player).getLastLoadedUrl(), shadowOf(player).getLastLoadedUrl().contains("vid42"));
+    }
+
+    @Test
+    public void videoThatNeverLoads_reloadsWaitsThenTheServicePlaysTheBell() throws Exception {
+        saveDueAlarm(1, 0, 1);
+        ring();
+        // 18 s without the video's title: one reload, and a notice counting down to 33 s.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+        assertTrue(screen(), screen().contains("If the video does not start within 13 seconds"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(14));
+        assertFalse(screen(), screen().contains("AndroidView") || screen().contains("If the video"));
+        waitFor(() -> AlarmExecutionService.mediaPlayer != null);
+        assertTrue(AlarmExecutionService.mediaPlayer.isPlaying());
     }
 
     @Test

@@ -227,7 +227,7 @@ public class RingingScreenTest {
         assertTrue(view().tap("Stop"));
         settle();
         String screen = screen();
-        assertTrue(screen, screen.contains("Text \"1 / 1\"") && !screen.contains("Text \"5min\""));
+        assertTrue(screen, screen.contains("Text \"1 / 1\"") && screen.contains("Text \"Answer\"") && !screen.contains("Text \"5min\""));
         view().type(null, String.valueOf(answer(screen) + 1));
         tick(2);
         assertEquals(3, state().getInt("running_alarm_id", 0));

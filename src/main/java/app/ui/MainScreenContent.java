@@ -40,7 +40,14 @@ public final class MainScreenContent extends Lambda implements Function2 {
         } else {
             // The state holder itself is passed, not its value, so the callee sees later updates
             // made through setValue.
-            new H_2(11).G(this.darkTheme, this.callback, this.label,
+            // Our composer runs this body on every pass (it never skips), so the screen holder and its
+            // MainViewModel are remembered: one for the activity, as when the body runs once.
+            Object screen = composer.P();
+            if (screen == Q.m_2.a) {
+                screen = new H_2(11);
+                composer.j0(screen);
+            }
+            ((H_2) screen).G(this.darkTheme, this.callback, this.label,
                     new Q.g0_2(this.activity.getItemsState()), composer, 32832);
         }
         return Unit.INSTANCE;

@@ -44,7 +44,8 @@ public final class PreviewContent extends J5.l_2 implements I5.e_2, I5.f_2 {
     public final int kind;
 
     public PreviewContent(int kind) {
-        super(3);
+        // The text field placeholder (11) is content without a receiver; the rest take one.
+        super(kind == 11 ? 2 : 3);
         this.kind = kind;
     }
 

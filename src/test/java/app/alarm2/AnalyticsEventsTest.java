@@ -2,8 +2,13 @@ package app.alarm2;
 
 import static org.junit.Assert.assertEquals;
 
+import androidx.core.content.ContextCompat;
+
+import com.valrenor.mv_alarm.activity.MainActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
@@ -21,5 +26,15 @@ public class AnalyticsEventsTest {
         checkPoints.completeOnboarding();
         checkPoints.completeOnboarding();
         assertEquals(1, logged("onboarding_completed_6"));
+    }
+
+    @Test
+    public void appOpenedTwiceADay_logsOneOpenCount_andEachListScreenView() {
+        new AppPreferences(ContextCompat.createDeviceProtectedStorageContext(RuntimeEnvironment.getApplication()), 1)
+                .getPreferences().edit().putInt("onboarding_step", 6).commit();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertEquals(1, logged("open_count_1"));
+        assertEquals(2, ShadowLog.getLogsForTag("FA").stream().filter(item -> item.msg.contains("screen_name=alarm_list")).count());
     }
 }

@@ -8,9 +8,11 @@ import android.Manifest;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.media.AudioManager;
 import android.os.Looper;
 
 import androidx.core.app.NotificationCompat;
@@ -29,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 
-/** Job 33: the sleep timer counts down in notification 3, takes extensions, and the notification's Stop ends it. */
+/** Job 33: the sleep timer counts down in notification 3, takes its Extend action, fades the music at the end, and its Stop ends it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MvAlarmApp.class)
 public class SleepTimerServiceTest {
@@ -73,20 +75,42 @@ public class SleepTimerServiceTest {
         assertEquals(3, shadowOf(controller.get()).getLastForegroundNotificationId());
         waitFor(() -> timerText().equals("10 min"));
         assertEquals("10 min", timerText());
+        // a tap on the notification opens the app on the running timer
+        Intent open = shadowOf(shadowOf(notifications).getNotification(3).contentIntent).getSavedIntent();
+        assertTrue(open.getBooleanExtra("open_sleep_timer", false));
 
-        app.sendBroadcast(new Intent("com.valrenor.mv_alarm.action.EXTEND_SLEEP_TIMER").setPackage(app.getPackageName()));
+        action("EXTEND_SLEEP_TIMER").send();
         waitFor(() -> timerText().equals("20 min"));
         assertEquals("20 min", timerText());
     }
 
     @Test
-    public void notificationStop_endsTheTimerAndItsExtension() throws Exception {
-        alarmState().edit().putLong("sleep_timer", 600).putLong("extended_time", 1200).commit();
-        controller = Robolectric.buildService(SleepTimerService.class,
-                new Intent("com.valrenor.mv_alarm.action.STOP_SLEEP_TIMER")).create().startCommand(0, 1);
+    public void lastSeconds_fadeTheMusic_andNotificationStopRestoresItAndEndsTheTimer() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        AudioManager audio = (AudioManager) app.getSystemService(Context.AUDIO_SERVICE);
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 15, 0);
+        alarmState().edit().putLong("sleep_timer", 20).putLong("extended_time", 0).commit();
+        controller = Robolectric.buildService(SleepTimerService.class, new Intent()).create().startCommand(0, 1);
+        // about 20 of the last 30 seconds left: about two thirds of the volume
+        waitFor(() -> timerText().equals("1 min"));
+        int faded = audio.getStreamVolume(AudioManager.STREAM_MUSIC);
+        assertTrue(String.valueOf(faded), faded >= 8 && faded <= 10);
+
+        action("STOP_SLEEP_TIMER").send();
+        Intent stop = shadowOf(app).getNextStartedService();
+        controller.withIntent(stop).startCommand(0, 2);
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(15, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
         assertTrue(shadowOf(controller.get()).isStoppedBySelf());
         assertEquals(0L, alarmState().getLong("sleep_timer", -1));
         assertEquals(0L, alarmState().getLong("extended_time", -1));
+    }
+
+    /** The PendingIntent of notification 3's action whose intent ends with [name]. */
+    PendingIntent action(String name) {
+        for (Notification.Action action : shadowOf(notifications).getNotification(3).actions) {
+            if (shadowOf(action.actionIntent).getSavedIntent().getAction().endsWith(name)) return action.actionIntent;
+        }
+        throw new AssertionError("no " + name + " action");
     }
 }

@@ -44,7 +44,9 @@ public final class PreviewContent extends J5.l_2 implements I5.e_2, I5.f_2 {
     public final int kind;
 
     public PreviewContent(int kind) {
-        super(3);
+        // The snooze icon (10) and the text field placeholder (11) are content without a receiver, () -> Unit, so
+        // functions of arity 2; the rest are scoped.
+        super(kind == 10 || kind == 11 ? 2 : 3);
         this.kind = kind;
     }
 

@@ -3,9 +3,11 @@ package com.valrenor.mv_alarm;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Service;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -20,7 +22,9 @@ import com.valrenor.mv_alarm.youtube.PlayerPage;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
@@ -137,8 +141,13 @@ public class Launcher {
      * (a service it starts is started by settle()). Alarms also fire by themselves when `wait` passes their time.
      */
     boolean fireAlarm() {
+        // Robolectric keeps one AlarmManager per context: the app's and the activity's are both looked at
         ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
         ShadowAlarmManager.ScheduledAlarm alarm = alarms.peekNextScheduledAlarm();
+        if (alarm == null && !activity.get().isDestroyed()) {
+            alarms = shadowOf((AlarmManager) activity.get().getSystemService(Context.ALARM_SERVICE));
+            alarm = alarms.peekNextScheduledAlarm();
+        }
         if (alarm == null) return false;
         System.out.println("(alarm: " + (alarm.operation != null ? shadowOf(alarm.operation).getSavedIntent() : alarm.getTag()) + ")");
         alarms.fireAlarm(alarm);
@@ -186,6 +195,14 @@ public class Launcher {
                 }
             }
             if (activity.get().isFinishing() && !activity.get().isDestroyed()) activity.pause().stop().destroy();
+            // the app asks ActivityManager which of its services run
+            List<ActivityManager.RunningServiceInfo> running = new ArrayList<>();
+            for (ServiceController<? extends Service> service : services.values()) {
+                ActivityManager.RunningServiceInfo info = new ActivityManager.RunningServiceInfo();
+                info.service = new ComponentName(app, service.get().getClass());
+                running.add(info);
+            }
+            shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setServices(running);
         }
     }
 

@@ -62,7 +62,9 @@ public final class ReviewManager {
         if (this.kind == 7) {
             composer.Z(-1299781905);
             // The list is read again on every entry to the screen.
-            Q.d_2.f(new LoadVideosJob(context, (VideoListViewModel) this.viewModel, true, null), composer, v5.A_2.a);
+            VideoListViewModel listViewModel = (VideoListViewModel) this.viewModel;
+            Q.d_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                    T5.z_2.u(T5.z_2.a(kotlinx.coroutines.Dispatchers.getIO()), null, 0, new LoadVideosJob(context, listViewModel, true, null), 3), composer, v5.A_2.a);
             composer.r(false);
         } else {
             composer.Z(-1299776320);
@@ -83,17 +85,18 @@ public final class ReviewManager {
         if (this.kind == 7) {
             composer.Z(1950415190);
             java.util.List items = (java.util.List) Q.d_2.x(((VideoListViewModel) this.viewModel).videosState, composer, 8).getValue();
-            Object expanded = composer.P();
-            if (expanded == Q.m_2.a) {
-                expanded = Q.d_2.Q(Boolean.FALSE, Q.T_2.w);
-                composer.j0(expanded);
+            // The cards' switches act while this is true (PermissionGate clears it, DelayedTrueSetter sets it back).
+            Object switchReady = composer.P();
+            if (switchReady == Q.m_2.a) {
+                switchReady = Q.d_2.Q(Boolean.TRUE, Q.T_2.w);
+                composer.j0(switchReady);
             }
             Object interaction = composer.P();
             y.l_2 interactionSource = (y.l_2) (interaction == Q.m_2.a ? j4.k_2.m(composer) : interaction);
             // Narrow screens (under 360 dp) get the compact card.
             w5.z_2.e(listModifier, null, null, false, null, c0.b_2.E, null, false,
                     (kotlin.jvm.functions.Function1) new PermissionListBuilder(context, items, mainViewModel, navController, interactionSource, screenWidthDp,
-                            screenWidthDp < 360, this, (Q.Y_2) expanded), composer, 0x30000, 222);
+                            screenWidthDp < 360, this, (Q.Y_2) switchReady), composer, 0x30000, 222);
             composer.r(false);
         } else {
             composer.Z(1950427851);

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * placeholders, an icon, and spacer items. Each instance answers both as content (composer, changed) and as scoped
  * content (scope, composer, changed); the receiver is not read.
  */
-public final class PreviewContent extends J5.l_2 implements I5.e_2, I5.f_2 {
+public final class PreviewContent implements I5.e_2, I5.f_2 {
     // Menu items of a custom sound's row menu: rename, delete (ComposableLambdas.itemLambda1/2).
     public static final PreviewContent LAMBDAS_CONTENT_1 = new PreviewContent(0);
     public static final PreviewContent LAMBDAS_CONTENT_2 = new PreviewContent(1);
@@ -44,7 +44,6 @@ public final class PreviewContent extends J5.l_2 implements I5.e_2, I5.f_2 {
     public final int kind;
 
     public PreviewContent(int kind) {
-        super(3);
         this.kind = kind;
     }
 

@@ -1,0 +1,242 @@
+package com.valrenor.mv_alarm.list;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.Application;
+import android.content.Context;
+import android.os.Looper;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.core.content.ContextCompat;
+
+import app.alarm2.AlarmUtils2;
+import app.alarm2.AppPreferences;
+
+import com.valrenor.mv_alarm.activity.MainActivity;
+
+import java.util.List;
+
+import kotlin.sequences.SequencesKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowSettings;
+
+/** Jobs 16-21: the alarm list (route alarm_list), its add button, card switch and card menu, and the editor's Save. */
+@RunWith(RobolectricTestRunner.class)
+public class AlarmListTest {
+    final Application app = RuntimeEnvironment.getApplication();
+    ActivityController<MainActivity> activity;
+
+    @Before
+    public void finishedOnboarding() {
+        androidx.work.testing.WorkManagerTestInitHelper.initializeTestWorkManager(app);
+        new AppPreferences(ContextCompat.createDeviceProtectedStorageContext(app), 1).getPreferences().edit()
+                .putInt("onboarding_step", 6).commit();
+    }
+
+    /** The app keeps its database in a static field: each test starts on its own. */
+    @After
+    public void closeDatabase() throws Exception {
+        if (!activity.get().isDestroyed()) activity.pause().stop().destroy();
+        settle();
+        if (AlarmUtils2.database != null) AlarmUtils2.database.close();
+        AlarmUtils2.database = null;
+    }
+
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 15; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(40);
+        }
+    }
+
+    void start(boolean granted) throws Exception {
+        if (granted) {
+            shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+            ShadowSettings.setCanDrawOverlays(true);
+        }
+        activity = Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+    }
+
+    ComposeView view() {
+        return ComposeView.of(activity.get());
+    }
+
+    String screen() {
+        return view().dump();
+    }
+
+    void tap(String text) throws Exception {
+        assertTrue(text + " in\n" + screen(), view().tap(text));
+        settle();
+    }
+
+    List<B0.J_2> switches() {
+        return SequencesKt.toList(SequencesKt.filter(view().getRoot().walk(), node -> node.kind.equals("Switch")));
+    }
+
+    @SuppressWarnings("unchecked")
+    void flip(int card) throws Exception {
+        B0.J_2 toggle = switches().get(card);
+        ((kotlin.jvm.functions.Function1<Object, Object>) toggle.prop("onCheckedChange")).invoke(toggle.prop("checked") != Boolean.TRUE);
+        settle();
+    }
+
+    /** Alarms the app set (through the activity's context, whose AlarmManager Robolectric keeps apart from the application's). */
+    int scheduled() {
+        return shadowOf((AlarmManager) activity.get().getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms().size();
+    }
+
+    /**
+     * + on the list, Monday on, Save. Save writes on a worker while the list reads on entry, so once AlarmManager holds the
+     * alarm the list is opened again (More, then Alarm) as a person would to see it.
+     */
+    void addMondayAlarm() throws Exception {
+        int before = scheduled();
+        tap("+");
+        assertTrue(screen(), screen().contains("route=alarm_setting "));
+        tap("Mon");
+        tap("Save");
+        for (int i = 0; i < 50 && scheduled() <= before; i++) settle();
+        reopenList();
+    }
+
+    void reopenList() throws Exception {
+        settle();
+        tap("More");
+        tap("Alarm");
+    }
+
+    long cards() {
+        return switches().size();
+    }
+
+    /** Saved rows straight into alarm_setting (the limits need many). */
+    static void insertRows(int count, int enabled) throws Exception {
+        Thread worker = new Thread(() -> {
+            for (int i = 0; i < count; i++) {
+                AlarmUtils2.database.getOpenHelper().getWritableDatabase().execSQL("INSERT INTO alarm_setting (alarm_name, alarm_time, on_monday,"
+                        + " on_tuesday, on_wednesday, on_thursday, on_friday, on_saturday, on_sunday, content_id, content_title, content_type,"
+                        + " sound_id, volume, increase_volume, snooze_interval, can_vibrate, enabled, mission_code, difficulty, number_of_missions)"
+                        + " VALUES ('n', '07:00', 1, 0, 0, 0, 0, 0, 0, '', '', 0, 1, 0.5, '', '', 0, ?, 0, 1, 1)", new Object[]{enabled});
+            }
+        });
+        worker.start();
+        worker.join();
+    }
+
+    /** Job 16: the list is read from the database when the screen opens. */
+    @Test
+    public void listShowsSavedAlarmsAfterRestart() throws Exception {
+        start(true);
+        assertTrue(screen(), switches().isEmpty());
+        addMondayAlarm();
+        activity.pause().stop().destroy();
+        start(true);
+        String screen = screen();
+        assertTrue(screen, screen.contains("route=alarm_list") && screen.contains("\"08:00\"") && screen.contains("\"Mon\""));
+        assertEquals(1, switches().size());
+    }
+
+    /** Job 18: create an alarm; it is listed with its time and days and AlarmManager holds it. */
+    @Test
+    public void addAlarmListsAndSchedulesIt() throws Exception {
+        start(true);
+        addMondayAlarm();
+        String screen = screen();
+        assertTrue(screen, screen.contains("route=alarm_list") && screen.contains("\"08:00\"") && screen.contains("\"Mon\""));
+        assertEquals(Boolean.TRUE, switches().get(0).prop("checked"));
+        assertTrue(scheduled() > 0);
+    }
+
+    /** Job 18: without the notification permission the add button does not open the editor. */
+    @Test
+    public void addNeedsNotificationPermission() throws Exception {
+        start(false);
+        tap("+");
+        assertTrue(screen(), screen().contains("route=alarm_list "));
+    }
+
+    /** Job 17: switching an alarm off keeps it listed but takes it out of AlarmManager. */
+    @Test
+    public void switchOffUnschedules() throws Exception {
+        start(true);
+        addMondayAlarm();
+        flip(0);
+        assertEquals(Boolean.FALSE, switches().get(0).prop("checked"));
+        assertEquals(0, scheduled());
+    }
+
+    /** Job 19: Edit from the card menu opens the saved alarm; Save updates it in place (still one card, still scheduled). */
+    @Test
+    public void editSavesInPlace() throws Exception {
+        start(true);
+        addMondayAlarm();
+        tap("more");
+        tap("Edit");
+        assertTrue(screen(), screen().contains("pattern=alarm_setting/{alarmId}"));
+        tap("Save");
+        reopenList();
+        String screen = screen();
+        assertEquals(screen, 1, cards());
+        assertTrue(screen, screen.contains("\"08:00\"") && screen.contains("\"Mon\""));
+        assertTrue(scheduled() > 0);
+    }
+
+    /** Job 20: Copy from the card menu adds a second, switched-off card. */
+    @Test
+    public void copyAddsADisabledTwin() throws Exception {
+        start(true);
+        addMondayAlarm();
+        tap("more");
+        tap("Copy");
+        assertEquals(screen(), 2, cards());
+        assertEquals(Boolean.FALSE, switches().get(1).prop("checked"));
+    }
+
+    /** Job 21: Delete from the card menu removes the card and its alarm. */
+    @Test
+    public void deleteRemovesCardAndAlarm() throws Exception {
+        start(true);
+        addMondayAlarm();
+        tap("more");
+        tap("Delete");
+        assertEquals(screen(), 0, cards());
+        assertEquals(0, scheduled());
+    }
+
+    /** Job 18: at 100 saved alarms the add button refuses to open the editor. */
+    @Test
+    public void addRefusedAtHundredAlarms() throws Exception {
+        start(true);
+        insertRows(100, 0);
+        tap("+");
+        assertTrue(screen(), screen().contains("route=alarm_list "));
+    }
+
+    /** Job 17: with 30 alarms on, another cannot be switched on. */
+    @Test
+    public void switchOnRefusedAtThirtyEnabled() throws Exception {
+        start(true);
+        insertRows(30, 1);
+        insertRows(1, 0);
+        reopenList();
+        assertEquals(31, cards());
+        int off = 0;
+        while (switches().get(off).prop("checked") == Boolean.TRUE) off++;
+        flip(off);
+        assertEquals(Boolean.FALSE, switches().get(off).prop("checked"));
+    }
+}

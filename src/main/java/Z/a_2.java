@@ -62,6 +62,11 @@ public final class a_2 extends J5.l_2 implements I5.a_2 {
                 if (((Boolean) armed.getValue()).booleanValue()) {
                     armed.setValue(Boolean.FALSE);
                     W1.j previous = navController.j();
+                    // The group list lies between the sheet and the editor: go back past it.
+                    if (previous != null && "sound_select_parent".equals(previous.route)) {
+                        navController.p();
+                        previous = navController.j();
+                    }
                     if (previous != null) {
                         previous.getSavedStateHandle().set("sound_id", Integer.valueOf(((Q.d0_2) this.f).g()));
                         previous.getSavedStateHandle().set("need_temp_data", Boolean.TRUE);

@@ -1,6 +1,9 @@
 package com.valrenor.mv_alarm.list;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import app.alarm2.AlarmUtils2;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,7 +27,7 @@ public class SoundSelectTest {
         app.closeDatabase();
     }
 
-    /** The editor's sound row opens the three sound groups; the built-in group lists the bells, and a bell opens its dialog. */
+    /** The editor's sound row opens the three sound groups; the built-in group lists the bells, and a bell's Select hands it back to the editor, which saves it. */
     @Test
     public void builtInBellsArePickable() throws Exception {
         app.tap("+");
@@ -36,5 +39,22 @@ public class SoundSelectTest {
         app.tap("Sound 2");
         screen = app.screen();
         assertTrue(screen, screen.contains("AlertDialog") && screen.contains("\"Select\""));
+        app.tap("Select");
+        assertTrue(app.screen(), app.screen().contains("route=alarm_setting "));
+        app.tap("Save");
+        for (int i = 0; i < 50 && savedSoundId() < 0; i++) AlarmListTest.settle();
+        assertEquals(2, savedSoundId());
+    }
+
+    int savedSoundId() throws Exception {
+        int[] id = {-1};
+        Thread worker = new Thread(() -> {
+            try (android.database.Cursor c = AlarmUtils2.database.getOpenHelper().getWritableDatabase().query("SELECT sound_id FROM alarm_setting")) {
+                if (c.moveToNext()) id[0] = c.getInt(0);
+            }
+        });
+        worker.start();
+        worker.join();
+        return id[0];
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * placeholders, an icon, and spacer items. Each instance answers both as content (composer, changed) and as scoped
  * content (scope, composer, changed); the receiver is not read.
  */
-public final class PreviewContent implements I5.e_2, I5.f_2 {
+public final class PreviewContent extends J5.l_2 implements I5.e_2, I5.f_2 {
     // Menu items of a custom sound's row menu: rename, delete (ComposableLambdas.itemLambda1/2).
     public static final PreviewContent LAMBDAS_CONTENT_1 = new PreviewContent(0);
     public static final PreviewContent LAMBDAS_CONTENT_2 = new PreviewContent(1);
@@ -44,6 +44,9 @@ public final class PreviewContent implements I5.e_2, I5.f_2 {
     public final int kind;
 
     public PreviewContent(int kind) {
+        // Menu item labels (0, 1, 5, 6), the snooze icon (10) and the text field placeholder (11) are content without
+        // a receiver, () -> Unit, so functions of arity 2; the rest are scoped.
+        super(kind <= 1 || kind == 5 || kind == 6 || kind >= 10 ? 2 : 3);
         this.kind = kind;
     }
 

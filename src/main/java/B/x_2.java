@@ -2,8 +2,8 @@ package B;
 
 /**
  * Merged lambda class; kind 4 is the "more" tab's LazyColumn content: the permission warning row (only while a permission is
- * missing), the settings section (config, language), the account section (YouTube login) and the about section (privacy
- * policy, about), each an app.ui2.SettingsContent item. Kind 8 is the time-range slider's onValueChange: it stores the new range and sets the start and end
+ * missing), config, language, YouTube login, privacy
+ * policy and about, each an app.ui2.SettingsContent item (its kinds 6-8 are sound_select_parent's cards). Kind 8 is the time-range slider's onValueChange: it stores the new range and sets the start and end
  * bounds to the range's fractions of the duration held in the second state (as app.ui2.VideoSeekUpdater computes them).
  */
 public final class x_2 extends J5.l_2 implements I5.c_2 {
@@ -61,12 +61,9 @@ public final class x_2 extends J5.l_2 implements I5.c_2 {
             if (!powerManager.isIgnoringBatteryOptimizations(packageName) || !notificationManager.isNotificationPolicyAccessGranted()) {
                 A.j.a(LazyColumn, new Y.a_2(-1327401905, true, new app.ui2.SettingsContent(viewModel, navController, 0)));
             }
-            A.j.a(LazyColumn, new Y.a_2(-1851870386, true, new app.ui2.SettingsContent(viewModel, navController, 6)));
             A.j.a(LazyColumn, new Y.a_2(1916627893, true, new app.ui2.SettingsContent(viewModel, navController, 1)));
             A.j.a(LazyColumn, new Y.a_2(-609841067, true, new app.ui2.SettingsContent(viewModel, navController, 3)));
-            A.j.a(LazyColumn, new Y.a_2(1158657268, true, new app.ui2.SettingsContent(viewModel, navController, 7)));
             A.j.a(LazyColumn, new Y.a_2(-1367811692, true, new app.ui2.SettingsContent(viewModel, navController, 2)));
-            A.j.a(LazyColumn, new Y.a_2(400687667, true, new app.ui2.SettingsContent(viewModel, navController, 8)));
             A.j.a(LazyColumn, new Y.a_2(-2125782253, true, new app.ui2.SettingsContent(viewModel, navController, 4)));
             A.j.a(LazyColumn, new Y.a_2(-357283534, true, new app.ui2.SettingsContent(viewModel, navController, 5)));
             return v5.A_2.a;

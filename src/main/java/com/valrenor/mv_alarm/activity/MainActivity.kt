@@ -348,11 +348,19 @@ class MainActivity : ComponentActivity() {
             }
 
         // Registered here, before the activity starts, which registration requires.
-        val onboardingStartLauncher = g.c_2(ActivityResultContracts.StartActivityForResult())
+        val onboardingStartLauncher = g.c_2(app.alarm2.MultiContract(0))
         onboardingStartLauncher.registered =
             registerForActivityResult(
-                ActivityResultContracts.StartActivityForResult(),
-            ) { }
+                app.alarm2.MultiContract(0),
+            ) { uri ->
+                // The picked audio document is stored as a custom sound under its display name.
+                if (uri is Uri) {
+                    val soundName = kotlin.jvm.internal.Ref.ObjectRef<String?>()
+                    contentResolver.query(uri, arrayOf(android.provider.OpenableColumns.DISPLAY_NAME), null, null, null)
+                        ?.use { if (it.moveToFirst()) soundName.element = it.getString(0) }
+                    CoroutineScope(Dispatchers.IO).launch { app.ui.AddSoundAction(this@MainActivity, soundName, uri, null).invoke(this, null) }
+                }
+            }
         // Released only after nextScreen is fixed, so the first frame already shows the chosen
         // screen.
         splashScreen.setKeepOnScreenCondition { false }

@@ -32,7 +32,9 @@ fun NavHost(
     val entries = navController.visibleEntries.value
     androidx.activity.compose.BackHandler(entries.size > 1) { navController.popBackStack() }
     val entry = entries.lastOrNull() ?: return
-    val props = mapOf("route" to entry.route, "pattern" to entry.destination.route, "backStack" to entries.map { it.route })
+    // navigate: a route opened as the app's own navigate calls do, for routes no control opens
+    val props = mapOf("route" to entry.route, "pattern" to entry.destination.route, "backStack" to entries.map { it.route },
+        "navigate" to { to: String -> navController.navigate(to) })
     WidgetNode(WidgetInfo("NavHost", entry.route, props), modifier) {
         key(entry.id) {
             val destination = entry.destination as ComposeNavigator.Destination

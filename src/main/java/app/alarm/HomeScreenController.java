@@ -93,6 +93,9 @@ public final class HomeScreenController {
         if (draft.getInt("contentType", 0) == 0) {
             composer.Z(-1506170420);
             showDashboard(context, prefs, paddingValues, navController, mainViewModel, configModel, composer, 0x48248);
+            // No page to load: the ring loop plays the sound at once, as on the ringing screen's main screen.
+            prefs.setWebPageLoadingError(true);
+            prefs.setVideoLoadingFinished(true);
             composer.r(false);
         } else {
             composer.Z(-1506166151);

@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  */
 private suspend fun startLoadingCheck(
     viewModel: AlarmViewModel,
-    videoView: WebView,
+    videoView: WebView?,
     navController: NavController,
     mainViewModel: MainViewModel
 ) {
@@ -37,7 +37,7 @@ private suspend fun startLoadingCheck(
  */
 class StartLoadingCheck(
     private val viewModel: AlarmViewModel,
-    private val videoView: WebView,
+    private val videoView: WebView?,
     private val navController: NavController,
     private val mainViewModel: MainViewModel,
     completion: Continuation<*>?,

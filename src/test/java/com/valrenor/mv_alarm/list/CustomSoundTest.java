@@ -2,6 +2,7 @@ package com.valrenor.mv_alarm.list;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.BaseCursor;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 23-24: a custom sound file added from the alarm-sound group (sound_select_child/2), renamed and deleted. */
 @RunWith(RobolectricTestRunner.class)
@@ -80,6 +82,23 @@ public class CustomSoundTest {
         for (int i = 0; i < 50 && !rows().isEmpty(); i++) AlarmListTest.settle();
         assertEquals("", rows());
         assertFalse(app.screen(), app.screen().contains("Morning birds"));
+    }
+
+    /** Job 23: with 100 custom sounds the + button answers with the limit message and opens no picker. */
+    @Test
+    public void hundredCustomSoundsRefuseAnother() throws Exception {
+        Thread worker = new Thread(() -> {
+            for (int i = 0; i < 100; i++) AlarmUtils2.database.getOpenHelper().getWritableDatabase().execSQL("INSERT INTO alarm_sound"
+                    + " (sound_id, sound_type, sound_name, uri, sort_order) VALUES (?, 100, 's', 'content://a/b', 1)", new Object[]{100000 + i});
+        });
+        worker.start();
+        worker.join();
+        app.tap("+");
+        app.tap("Alarm sound");
+        app.tap("Settings");
+        app.tap("+");
+        assertNull(shadowOf(app.activity.get()).getNextStartedActivityForResult());
+        assertEquals(app.app.getString(com.valrenor.mv_alarm.R.string.msg_limit_sounds).replace("[s]", "100"), ShadowToast.getTextOfLatestToast());
     }
 
     void rename(String name) throws Exception {

@@ -1,0 +1,105 @@
+package com.valrenor.mv_alarm.list;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.media.AudioManager;
+import android.media.MediaPlayer;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import app.alarm2.AlarmUtils2;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.SequencesKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+/** Jobs 25-26: the editor's mission settings (mission_setting) and the alarm preview (preview_alarm/{soundId}). */
+@RunWith(RobolectricTestRunner.class)
+public class MissionPreviewTest {
+    final AlarmListTest app = new AlarmListTest();
+
+    @Before
+    public void start() throws Exception {
+        app.finishedOnboarding();
+        app.start(true);
+    }
+
+    @After
+    public void stop() throws Exception {
+        app.closeDatabase();
+    }
+
+    @SuppressWarnings("unchecked")
+    void call(String kind, String prop, Object value) throws Exception {
+        for (B0.J_2 node : SequencesKt.toList(app.view().getRoot().walk())) {
+            if (node.kind.equals(kind)) ((Function1<Object, Object>) node.prop(prop)).invoke(value);
+        }
+        AlarmListTest.settle();
+    }
+
+    /** Job 25: math mission, 5 questions, difficulty level 3 (slider 0.5) are shown in the editor and saved with the alarm. */
+    @Test
+    public void missionSettingsSavedWithAlarm() throws Exception {
+        app.tap("+");
+        app.tap("Mission");
+        assertTrue(app.screen(), app.screen().contains("route=mission_setting "));
+        app.tap("3 + 9 / 5 - 2"); // the math mission, shown by a sample question
+        app.tap("3"); // number of questions
+        app.tap("5");
+        call("Slider", "onValueChange", 0.5f);
+        app.view().back();
+        AlarmListTest.settle();
+        assertTrue(app.screen(), app.screen().contains("\"Math problems\""));
+        app.tap("Save");
+        for (int i = 0; i < 50 && saved().isEmpty(); i++) AlarmListTest.settle();
+        assertEquals("1 5 3", saved());
+    }
+
+    /**
+     * Job 26: the preview rings the draft (its sound plays, the volume goes to its 0.5) and Done returns to the editor with the music
+     * volume put back. No control in the editor opens the route (see the report), so it is opened as
+     * PreviewAlarmNavigator opens it.
+     */
+    @Test
+    public void previewRingsAndDoneRestoresVolume() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60_000, 0));
+        List<MediaPlayer> players = new CopyOnWriteArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+        AudioManager audio = app.activity.get().getSystemService(AudioManager.class);
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 4, 0);
+        app.tap("+");
+        call("NavHost", "navigate", "preview_alarm/1");
+        assertTrue(app.screen(), app.screen().contains("route=preview_alarm/1 "));
+        for (int i = 0; i < 30 && audio.getStreamVolume(AudioManager.STREAM_MUSIC) == 4; i++) AlarmListTest.settle();
+        assertEquals(8, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
+        for (int i = 0; i < 30 && (players.isEmpty() || !players.get(0).isPlaying()); i++) AlarmListTest.settle();
+        assertTrue(players.get(0).isPlaying());
+        app.tap("Done");
+        assertTrue(app.screen(), app.screen().contains("route=alarm_setting "));
+        for (int i = 0; i < 30 && players.get(0).isPlaying(); i++) AlarmListTest.settle();
+        assertFalse(players.get(0).isPlaying());
+        assertEquals(4, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
+    }
+
+    static String saved() throws Exception {
+        StringBuilder out = new StringBuilder();
+        Thread worker = new Thread(() -> {
+            try (android.database.Cursor c = AlarmUtils2.database.getOpenHelper().getWritableDatabase()
+                    .query("SELECT mission_code, number_of_missions, difficulty FROM alarm_setting")) {
+                if (c.moveToNext()) out.append(c.getInt(0)).append(' ').append(c.getInt(1)).append(' ').append(c.getInt(2));
+            }
+        });
+        worker.start();
+        worker.join();
+        return out.toString();
+    }
+}

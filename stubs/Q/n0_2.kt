@@ -10,16 +10,21 @@ class n0_2(private var composer: q_2?) : ScopeUpdateScope, RecomposeScope {
     @JvmField
     var d: Function2<*, *, *>? = null
 
+    /** The restart group this scope belongs to. */
+    @JvmField
+    var group: Any? = null
+
     override fun updateScope(block: (Composer, Int) -> Unit) {
         d = block
     }
 
     override fun invalidate() {
-        composer?.invalidateFromOutside()
+        composer?.invalidateScope(this)
     }
 
     /** The group of this scope left the composition. */
     fun release() {
         composer = null
+        group = null
     }
 }

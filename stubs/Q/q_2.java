@@ -3,14 +3,18 @@ package Q;
 
 import android.os.Handler;
 import android.os.Looper;
+import androidx.compose.runtime.Anchor;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.InvalidationResult;
 import androidx.compose.runtime.ControlledComposition;
 import androidx.compose.runtime.MovableContent;
 import androidx.compose.runtime.MovableContentStateReference;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeOwner;
 import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.snapshots.MutableSnapshot;
@@ -19,7 +23,10 @@ import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.runtime.snapshots.SnapshotApplyResult;
 import androidx.compose.runtime.tooling.CompositionData;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Pair;
@@ -29,10 +36,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composes for real, recomposing the whole tree from the root on every change (nothing is skipped). Groups are kept
- * across passes and matched by key, data key and occurrence; each keeps its slots (remember, changed, Updater.set),
- * its node and its recompose scope. RememberObserver callbacks and side effects run after each pass. A snapshot write
- * or apply, or an invalidated scope, schedules the next pass on the main looper.
+ * Composes for real. Each pass walks from the root; a restart group whose scope is still valid (no state it read has
+ * changed, nothing invalidated it) may skip when its parameters are unchanged, keeping its slots, children and nodes.
+ * Groups are kept across passes and matched by key, data key and occurrence; each keeps its slots (remember, changed,
+ * Updater.set), its node and its recompose scope. RememberObserver callbacks and side effects run after each pass. A
+ * snapshot write or apply invalidates the scopes that read the state and schedules the next pass on the main looper.
  */
 public class q_2 extends runtime.Composer {
     /** inserting */
@@ -74,6 +82,21 @@ public class q_2 extends runtime.Composer {
         Object node;
         n0_2 scope;
         j0_2 savedLocals;
+        /** A state this scope read changed, or the scope was invalidated; a descendant is (childInvalid). */
+        boolean invalid;
+        boolean childInvalid;
+        /** Whether this pass must compose the group (it was invalid when it started), so it may not skip. */
+        boolean mustRecompose;
+        /** The states this scope read in this pass and in its last composition. */
+        Set<Object> reads = Collections.newSetFromMap(new IdentityHashMap<>());
+        Set<Object> lastReads;
+        /** The values the providers of this group gave last pass; whether they differ in this one. */
+        ProvidedValue<?>[] provided;
+        boolean providersChanged;
+        /** Open in the pass running now. */
+        boolean active;
+        /** The scope handed to composable lambdas (getRecomposeScope). */
+        RecomposeScopeImpl tracked;
 
         Group(int key, Object dataKey, boolean isNode) {
             this.key = key;
@@ -115,6 +138,31 @@ public class q_2 extends runtime.Composer {
     private ObserverHandle applyObserver;
     private boolean sendingNotifications;
     private volatile Snapshot passSnapshot;
+    /** The states changed since the last pass; the scopes that read each state. */
+    private final Set<Object> changedStates = Collections.newSetFromMap(new IdentityHashMap<>());
+    private final IdentityHashMap<Object, Set<Group>> readers = new IdentityHashMap<>();
+    /** Provider groups (nested) whose values changed in this pass: nothing under them skips. */
+    private int providersInvalid;
+    private final IdentityHashMap<RecomposeScopeImpl, Group> trackedGroups = new IdentityHashMap<>();
+    private final RecomposeScopeOwner scopeOwner = new RecomposeScopeOwner() {
+        @Override
+        public InvalidationResult invalidate(RecomposeScopeImpl scope, Object instance) {
+            Group group = trackedGroups.get(scope);
+            if (group == null) {
+                return InvalidationResult.IGNORED;
+            }
+            invalidateGroup(group);
+            return InvalidationResult.SCHEDULED;
+        }
+
+        @Override
+        public void recomposeScopeReleased(RecomposeScopeImpl scope) {
+        }
+
+        @Override
+        public void recordReadOf(Object value) {
+        }
+    };
 
     /**
      * A composition whose nodes hang under {@code applier.getCurrent()}; {@code locals} are the values provided at the
@@ -136,12 +184,16 @@ public class q_2 extends runtime.Composer {
         this.content = content;
         if (writeObserver == null) {
             writeObserver = Snapshot.Companion.registerGlobalWriteObserver(state -> {
+                recordChanges(Collections.singleton(state));
                 invalidateFromOutside();
                 return Unit.INSTANCE;
             });
             applyObserver = Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {
-                if (!sendingNotifications && snapshot != passSnapshot) {
-                    invalidateAll();
+                if (snapshot != passSnapshot) {
+                    recordChanges(changed);
+                    if (!sendingNotifications) {
+                        invalidateAll();
+                    }
                 }
                 return Unit.INSTANCE;
             });
@@ -152,6 +204,75 @@ public class q_2 extends runtime.Composer {
     /** Runs after every pass (the host syncs its views and screen). */
     public void addPassListener(Runnable listener) {
         passListeners.add(listener);
+    }
+
+    private void recordChanges(Set<?> states) {
+        synchronized (changedStates) {
+            changedStates.addAll(states);
+        }
+    }
+
+    /** Marks the scopes that read a changed state invalid (on the main thread, before a pass). */
+    private void invalidateReaders() {
+        ArrayList<Object> states;
+        synchronized (changedStates) {
+            states = new ArrayList<>(changedStates);
+            changedStates.clear();
+        }
+        for (Object state : states) {
+            Set<Group> groups = readers.get(state);
+            if (groups != null) {
+                for (Group group : groups) {
+                    markInvalid(group);
+                }
+            }
+        }
+    }
+
+    private static void markInvalid(Group group) {
+        group.invalid = true;
+        for (Group parent = group.parent; parent != null && !parent.childInvalid; parent = parent.parent) {
+            parent.childInvalid = true;
+        }
+    }
+
+    /** The scope asks to be composed again (invalidate()). */
+    void invalidateScope(n0_2 scope) {
+        Group group = (Group) scope.group;
+        if (group != null) {
+            invalidateGroup(group);
+        }
+    }
+
+    /**
+     * Marks the group to be composed again. While a pass runs, a group this pass has still to reach is marked only up
+     * to the open group that will reach it; one it has passed waits for the next pass.
+     */
+    private void invalidateGroup(Group group) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            handler.post(() -> invalidateGroup(group));
+            return;
+        }
+        if (disposed || group.active) {
+            return;
+        }
+        if (composing) {
+            Group child = group;
+            Group parent = group.parent;
+            while (parent != null && !parent.active) {
+                child = parent;
+                parent = parent.parent;
+            }
+            if (parent != null && !parent.children.contains(child)) {
+                group.invalid = true;
+                for (Group up = group.parent; up != parent; up = up.parent) {
+                    up.childInvalid = true;
+                }
+                return;
+            }
+        }
+        markInvalid(group);
+        invalidateAll();
     }
 
     /** Schedules a pass from the root on the main looper. */
@@ -171,7 +292,7 @@ public class q_2 extends runtime.Composer {
         }
     }
 
-    /** Composes the whole tree from the root. */
+    /** Composes from the root: scopes that are still valid skip. */
     public void recompose() {
         if (disposed || content == null || composing) {
             return;
@@ -185,7 +306,11 @@ public class q_2 extends runtime.Composer {
             } finally {
                 sendingNotifications = false;
             }
-            snapshot = Snapshot.Companion.takeMutableSnapshot(null, null);
+            invalidateReaders();
+            snapshot = Snapshot.Companion.takeMutableSnapshot(state -> {
+                recordRead(state);
+                return Unit.INSTANCE;
+            }, null);
             passSnapshot = snapshot;
             snapshot.enter(this::composePass);
             if (!(snapshot.apply() instanceof SnapshotApplyResult.Success)) {
@@ -202,6 +327,47 @@ public class q_2 extends runtime.Composer {
         for (Runnable listener : new ArrayList<>(passListeners)) {
             listener.run();
         }
+        if (root.invalid || root.childInvalid) {
+            invalidateAll();
+        }
+    }
+
+    /** Records a state read in composition against the innermost restart scope (the root when there is none). */
+    private void recordRead(Object state) {
+        if (Looper.myLooper() != Looper.getMainLooper() || !composing) {
+            return;
+        }
+        Group group = scopeGroup();
+        if (group == null) {
+            group = root;
+        }
+        if (group.reads.add(state)) {
+            readers.computeIfAbsent(state, key -> Collections.newSetFromMap(new IdentityHashMap<>())).add(group);
+        }
+    }
+
+    private Group scopeGroup() {
+        for (Group group = current; group != null; group = group.parent) {
+            if (group.scope != null) {
+                return group;
+            }
+        }
+        return null;
+    }
+
+    /** Forgets the reads of the group's last composition that this one did not repeat. */
+    private void dropStaleReads(Group group) {
+        if (group.lastReads != null) {
+            for (Object state : group.lastReads) {
+                if (!group.reads.contains(state)) {
+                    Set<Group> groups = readers.get(state);
+                    if (groups != null && groups.remove(group) && groups.isEmpty()) {
+                        readers.remove(state);
+                    }
+                }
+            }
+            group.lastReads = null;
+        }
     }
 
     /** One pass from the root, inside the pass's snapshot: writes made while composing are applied at its end. */
@@ -209,6 +375,12 @@ public class q_2 extends runtime.Composer {
         {
             current = root;
             depth = 0;
+            boolean wholeTree = root.invalid;
+            root.invalid = false;
+            root.childInvalid = false;
+            startReads(root);
+            root.active = true;
+            providersInvalid = wholeTree ? 1 : 0;
             reuse(root);
             setInserting(false);
             setHash(0);
@@ -221,6 +393,9 @@ public class q_2 extends runtime.Composer {
             content.invoke(this, 1);
             endGroup();
             finish(root);
+            dropStaleReads(root);
+            root.active = false;
+            providersInvalid = 0;
             ((e_2) a).replaceChildren(rootNode, frames.get(0).children);
             frames.clear();
         }
@@ -300,6 +475,12 @@ public class q_2 extends runtime.Composer {
         if (group != null) {
             group.taken = true;
             reuse(group);
+            group.mustRecompose = group.invalid || group.childInvalid;
+            group.invalid = false;
+            group.childInvalid = false;
+            if (group.scope != null) {
+                startReads(group);
+            }
         } else {
             group = new Group(key, dataKey, isNode);
             if (!O) {
@@ -308,6 +489,7 @@ public class q_2 extends runtime.Composer {
             }
         }
         group.parent = parent;
+        group.active = true;
         parent.children.add(group);
         current = group;
         depth++;
@@ -328,6 +510,8 @@ public class q_2 extends runtime.Composer {
             ((e_2) a).replaceChildren(frame.node, frame.children);
         }
         finish(group);
+        dropStaleReads(group);
+        group.active = false;
         if (insertRoot == group) {
             insertRoot = null;
             setInserting(false);
@@ -364,6 +548,27 @@ public class q_2 extends runtime.Composer {
         if (group.scope != null) {
             group.scope.release();
         }
+        if (group.tracked != null) {
+            trackedGroups.remove(group.tracked);
+            group.tracked.release();
+        }
+        if (group.lastReads != null) {
+            group.reads.addAll(group.lastReads);
+            group.lastReads = null;
+        }
+        for (Object state : group.reads) {
+            Set<Group> groups = readers.get(state);
+            if (groups != null && groups.remove(group) && groups.isEmpty()) {
+                readers.remove(state);
+            }
+        }
+        group.reads.clear();
+    }
+
+    /** The group composes again: its reads start afresh (the last ones are kept if it skips). */
+    private static void startReads(Group group) {
+        group.lastReads = group.reads;
+        group.reads = Collections.newSetFromMap(new IdentityHashMap<>());
     }
 
     private void forget(Object value) {
@@ -412,9 +617,14 @@ public class q_2 extends runtime.Composer {
         return O;
     }
 
+    /** A group may skip unless it is new, invalid, holds an invalid scope, or a provider above it changed. */
     @Override
     public boolean getSkipping() {
-        return false;
+        if (O || providersInvalid > 0 || current == root || current.mustRecompose) {
+            return false;
+        }
+        Group scope = scopeGroup();
+        return scope != null && !scope.mustRecompose;
     }
 
     @Override
@@ -423,12 +633,21 @@ public class q_2 extends runtime.Composer {
     }
 
     /**
-     * No scope is tracked: every change recomposes from the root. (Composable lambdas would otherwise keep a growing
-     * list of the scopes that read them, since only the runtime's own scopes can replace one another there.)
+     * The innermost restart group's scope, a runtime RecomposeScopeImpl with an anchor of its own: composable lambdas
+     * track the scopes that run them and invalidate them when given a new block.
      */
     @Override
     public RecomposeScope getRecomposeScope() {
-        return null;
+        Group group = scopeGroup();
+        if (group == null) {
+            return null;
+        }
+        if (group.tracked == null) {
+            group.tracked = new RecomposeScopeImpl(scopeOwner);
+            group.tracked.setAnchor(new Anchor(0));
+            trackedGroups.put(group.tracked, group);
+        }
+        return group.tracked;
     }
 
     @Override
@@ -491,6 +710,8 @@ public class q_2 extends runtime.Composer {
         startGroup(key, null, false);
         if (current.scope == null) {
             current.scope = new n0_2(this);
+            current.scope.group = current;
+            startReads(current);
         }
         return this;
     }
@@ -546,6 +767,9 @@ public class q_2 extends runtime.Composer {
             }
         }
         group.slot = group.slots.size();
+        if (group.lastReads != null) {
+            group.reads.addAll(group.lastReads);
+        }
     }
 
     @Override
@@ -661,6 +885,7 @@ public class q_2 extends runtime.Composer {
         return false;
     }
 
+
     @Override
     public boolean changed(boolean value) {
         return changed((Object) value);
@@ -733,13 +958,37 @@ public class q_2 extends runtime.Composer {
     @Override
     public void startProviders(ProvidedValue<?>[] values) {
         startGroup(PROVIDER_KEY, null, false);
-        current.savedLocals = locals;
+        Group group = current;
+        group.savedLocals = locals;
         locals = locals.plus(values);
+        group.providersChanged = group.provided != null && !sameValues(group.provided, values);
+        group.provided = values;
+        if (group.providersChanged) {
+            providersInvalid++;
+        }
+    }
+
+    private static boolean sameValues(ProvidedValue<?>[] last, ProvidedValue<?>[] values) {
+        if (last.length != values.length) {
+            return false;
+        }
+        for (int i = 0; i < values.length; i++) {
+            if (last[i].getCompositionLocal() != values[i].getCompositionLocal()
+                    || !Objects.equals(last[i].getValue(), values[i].getValue())) {
+                return false;
+            }
+        }
+        return true;
     }
 
     @Override
     public void endProviders() {
-        locals = current.savedLocals;
+        Group group = current;
+        locals = group.savedLocals;
+        if (group.providersChanged) {
+            group.providersChanged = false;
+            providersInvalid--;
+        }
         endGroup();
     }
 

@@ -229,7 +229,11 @@ public class q_2 extends runtime.Composer {
         }
     }
 
-    private static void markInvalid(Group group) {
+    /** Marks the nearest scope that can restart itself (it has a restart block; else the root) and its ancestors. */
+    private void markInvalid(Group group) {
+        while (group != root && (group.scope == null || group.scope.d == null)) {
+            group = group.parent == null ? root : group.parent;
+        }
         group.invalid = true;
         for (Group parent = group.parent; parent != null && !parent.childInvalid; parent = parent.parent) {
             parent.childInvalid = true;
@@ -375,12 +379,12 @@ public class q_2 extends runtime.Composer {
         {
             current = root;
             depth = 0;
-            boolean wholeTree = root.invalid;
+            boolean wholeTree = root.invalid || root.children.isEmpty();
             root.invalid = false;
             root.childInvalid = false;
             startReads(root);
             root.active = true;
-            providersInvalid = wholeTree ? 1 : 0;
+            providersInvalid = 0;
             reuse(root);
             setInserting(false);
             setHash(0);
@@ -389,9 +393,14 @@ public class q_2 extends runtime.Composer {
             locals = rootLocals;
             frames.clear();
             frames.add(new Frame(rootNode));
-            startGroup(ROOT_KEY, null, false);
-            content.invoke(this, 1);
-            endGroup();
+            if (wholeTree) {
+                startGroup(ROOT_KEY, null, false);
+                content.invoke(this, 1);
+                endGroup();
+            } else {
+                recomposeChildren(root);
+                root.reads.addAll(root.lastReads);
+            }
             finish(root);
             dropStaleReads(root);
             root.active = false;
@@ -475,7 +484,7 @@ public class q_2 extends runtime.Composer {
         if (group != null) {
             group.taken = true;
             reuse(group);
-            group.mustRecompose = group.invalid || group.childInvalid;
+            group.mustRecompose = group.invalid;
             group.invalid = false;
             group.childInvalid = false;
             if (group.scope != null) {
@@ -749,26 +758,53 @@ public class q_2 extends runtime.Composer {
     public void disableSourceInformation() {
     }
 
-    /** Keeps the rest of the current group as it was (its slots, children and their nodes). */
+    /**
+     * Keeps the rest of the current group as it was (its slots, children and their nodes), except that invalid scopes
+     * in it compose again through their restart blocks, as Compose recomposes a skipped group's invalid scopes.
+     */
     @Override
     public void skipToGroupEnd() {
         Group group = current;
-        if (group.old != null) {
-            for (Group child : group.old) {
-                if (!child.taken) {
-                    child.taken = true;
-                    group.children.add(child);
-                    if (child.isNode && child.node != null) {
-                        frames.get(frames.size() - 1).children.add(child.node);
-                    } else {
-                        collectNodes(child, frames.get(frames.size() - 1).children);
-                    }
-                }
-            }
-        }
+        recomposeChildren(group);
         group.slot = group.slots.size();
         if (group.lastReads != null) {
             group.reads.addAll(group.lastReads);
+        }
+    }
+
+    /** Walks the group's last children in order: an invalid scope restarts, a group holding one is entered, the rest is kept. */
+    @SuppressWarnings("unchecked")
+    private void recomposeChildren(Group group) {
+        if (group.old == null) {
+            return;
+        }
+        for (Group child : new ArrayList<>(group.old)) {
+            if (child.taken) {
+                continue;
+            }
+            if (child.invalid && child.scope != null && child.scope.d != null) {
+                ((Function2<Object, Object, Object>) child.scope.d).invoke(this, 1);
+            } else if (child.childInvalid || child.invalid) {
+                j0_2 outer = locals;
+                startGroup(child.key, child.dataKey, child.isNode);
+                if (child.isNode && child.node != null) {
+                    pushNode(child.node);
+                }
+                if (child.provided != null) {
+                    locals = child.savedLocals.plus(child.provided);
+                }
+                skipToGroupEnd();
+                endGroup();
+                locals = outer;
+            } else {
+                child.taken = true;
+                group.children.add(child);
+                if (child.isNode && child.node != null) {
+                    frames.get(frames.size() - 1).children.add(child.node);
+                } else {
+                    collectNodes(child, frames.get(frames.size() - 1).children);
+                }
+            }
         }
     }
 

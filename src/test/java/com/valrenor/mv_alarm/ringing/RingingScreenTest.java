@@ -222,12 +222,12 @@ public class RingingScreenTest {
 
     @Test
     public void job15_mathMissionStopsOnTheRightAnswer() throws Exception {
-        saveDueAlarm(1, 1, 1);
+        saveDueAlarm(1, 1, 3);
         ring();
         assertTrue(view().tap("Stop"));
         settle();
         String screen = screen();
-        assertTrue(screen, screen.contains("Text \"1 / 1\"") && screen.contains("Text \"Answer\"") && !screen.contains("Text \"5min\""));
+        assertTrue(screen, screen.contains("Text \"1 / 3\"") && screen.contains("Text \"Answer\"") && !screen.contains("Text \"5min\""));
         view().type(null, String.valueOf(answer(screen) + 1));
         tick(2);
         assertEquals(3, state().getInt("running_alarm_id", 0));
@@ -239,12 +239,12 @@ public class RingingScreenTest {
         assertNull(shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(1));
         assertTrue(screen(), screen().matches("(?s).*Box\\s+Text \"(60|5\\d)\".*"));
 
-        // While the countdown ticks, each pass of this host's composer (it recomposes from the root) deals new
-        // problems, so a question read off the screen can be replaced before the answer lands: answer again.
-        for (int i = 0; i < 5 && state().getInt("running_alarm_id", -1) != 0; i++) {
-            settle();
-            view().type(null, String.valueOf(answer(screen())));
-            Thread.sleep(1500);
+        // Each right answer deals the next problem; the third stops the alarm.
+        for (int n = 1; n <= 3; n++) {
+            screen = screen();
+            assertTrue(screen, screen.contains("Text \"" + n + " / 3\""));
+            view().type(null, String.valueOf(answer(screen)));
+            tick(2);
         }
         waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
         assertEquals(0, state().getInt("running_alarm_id", -1));

@@ -534,7 +534,7 @@ public class H_2 implements OnCompleteListener, AdViewParentApi, f2.c_2, h4.b_2,
         W1.D_2 navController = (W1.D_2) u6.d_2.K(navigatorArgs, controllerSaver, (I5.a_2) controllerSlot, composer, 0, 4);
         J4.c_2 contentHolder = new J4.c_2(13);
         boolean darkTheme = F2.f_2.f0(composer);
-        SharedPreferences preferences = Helpers.getPreferences(context, "context", context, "device_encrypted_storage_prefs", 0);
+        SharedPreferences preferences = Helpers.getPreferences(context, "context", l1.h_2.createDeviceProtectedStorageContext(context), "device_encrypted_storage_prefs", 0);
         J5.k_2.e(preferences, "getSharedPreferences(...)");
         // When no theme is stored, the fallback id depends on the system dark setting: DARK_BLUE
         // in dark mode, LIGHT_BLUE otherwise.

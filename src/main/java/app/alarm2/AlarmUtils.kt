@@ -426,7 +426,7 @@ object AlarmUtils {
     }
 
     fun getThemeColorRes(context: Context): Int {
-        val prefs = context.getSharedPreferences("device_encrypted_storage_prefs", Context.MODE_PRIVATE)
+        val prefs = getPrefs(context)
         val themeVal = prefs.getInt("theme", -1)
         val colorSample = if (themeVal == -1) null else AlarmScheduler.colorFor(themeVal)
         // An unset theme (-1) falls to theme_color_0. Otherwise ordinal + 1 picks the colour in
@@ -440,7 +440,7 @@ object AlarmUtils {
     }
 
     fun isDarkTheme(context: Context, isAlarmMode: Boolean): Boolean {
-        val prefs = context.getSharedPreferences("device_encrypted_storage_prefs", Context.MODE_PRIVATE)
+        val prefs = getPrefs(context)
         // The default theme differs between alarm mode and normal mode when none is stored.
         val themeVal = prefs.getInt("theme", (if (isAlarmMode) ThemeEnum.DARK_BLUE else ThemeEnum.LIGHT_BLUE).value)
         val type = AlarmScheduler.colorFor(themeVal)
@@ -510,7 +510,7 @@ object AlarmUtils {
     }
 
     fun getPrefs(context: Context): SharedPreferences =
-        context.getSharedPreferences("device_encrypted_storage_prefs", Context.MODE_PRIVATE)
+        l1.h_2.createDeviceProtectedStorageContext(context)!!.getSharedPreferences("device_encrypted_storage_prefs", Context.MODE_PRIVATE)
 
     /**
      * "\D" matches any non-digit, so "a1-2b3" gives "123".

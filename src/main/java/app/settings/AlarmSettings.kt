@@ -1430,7 +1430,7 @@ class AlarmSettings(@JvmField val variant: Int) : P0.q_2, RewardItem, f2.c_2 {
         @JvmStatic
         fun loadTheme(context: Context, isDarkMode: Boolean): ThemeEnum {
             val pref = CommonHelpers.getSharedPreferences(
-                context, "context", context, "device_encrypted_storage_prefs", 0
+                context, "context", l1.h_2.createDeviceProtectedStorageContext(context)!!, "device_encrypted_storage_prefs", 0
             )
             val themeValue = pref.getInt("theme", (if (isDarkMode) ThemeEnum.DARK_BLUE else ThemeEnum.LIGHT_BLUE).value)
             return ThemeEnum.fromValue(themeValue)
@@ -1444,7 +1444,7 @@ class AlarmSettings(@JvmField val variant: Int) : P0.q_2, RewardItem, f2.c_2 {
         @JvmStatic
         fun is24HourFormat(context: Context): Boolean {
             val pref = CommonHelpers.getSharedPreferences(
-                context, "context", context, "device_encrypted_storage_prefs", 0
+                context, "context", l1.h_2.createDeviceProtectedStorageContext(context)!!, "device_encrypted_storage_prefs", 0
             )
             val isEnglish = detectLanguage(context).code == "en"
             val format12 = TimeFormat.FORMAT_12_HOUR_CLOCK

@@ -70,7 +70,7 @@ public final class PlaybackResetter implements ResetCallback {
         AudioManager audioManager = this.audioManager;
         Intrinsics.checkNotNullParameter(audioManager, "audioManager");
         Context context = this.context;
-        SharedPreferences preferences = StorageHelper.getSharedPreferences(context, "context", context, "device_encrypted_storage_prefs", 0);
+        SharedPreferences preferences = StorageHelper.getSharedPreferences(context, "context", l1.h_2.createDeviceProtectedStorageContext(context), "device_encrypted_storage_prefs", 0);
         Intrinsics.checkNotNullExpressionValue(preferences, "getSharedPreferences(...)");
         // Restore the media stream to the saved device volume (fraction of the maximum)
         audioManager.setStreamVolume(3, (int) (preferences.getFloat("deviceVolume", 0.5f) * audioManager.getStreamMaxVolume(3)), 0);

@@ -1221,7 +1221,7 @@ public class AlarmSettingsScreen implements H1.b_2, M2.b_2, P0.q_2, u0.a_2, d4.d
             j4.k_2.o(listsKeyHash, composer, listsKeyHash, setKeyHash);
         }
         Q.d_2.Y(setModifier, composer, listsMaterialized);
-        SharedPreferences preferences = PreferenceHelper.getSharedPreferences(context, "context", context,
+        SharedPreferences preferences = PreferenceHelper.getSharedPreferences(context, "context", l1.h_2.createDeviceProtectedStorageContext(context),
                 "device_encrypted_storage_prefs", 0);
         J5.k_2.e(preferences, "getSharedPreferences(...)");
         Theme lightBlue = Theme.LIGHT_BLUE;

@@ -461,7 +461,7 @@ class AlarmExecutionService : Service() {
     builder.setContentText(text)
     builder.setSmallIcon(R.drawable.small_icon)
     builder.setContentIntent(intent)
-    val devicePrefs = context.getSharedPreferences("device_encrypted_storage_prefs", Context.MODE_PRIVATE)
+    val devicePrefs = ContextCompat.createDeviceProtectedStorageContext(context)!!.getSharedPreferences("device_encrypted_storage_prefs", Context.MODE_PRIVATE)
     val themeValue = devicePrefs.getInt("theme", -1)
     // -1 means no theme was saved, which falls through to the default color.
     val theme = if (themeValue == -1) null else ThemeEnum.fromValue(themeValue)

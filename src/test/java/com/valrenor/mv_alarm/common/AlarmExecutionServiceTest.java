@@ -136,7 +136,7 @@ public class AlarmExecutionServiceTest {
             db.close();
             return null;
         });
-        app.getSharedPreferences("device_encrypted_storage_prefs", 0).edit()
+        storage.getSharedPreferences("device_encrypted_storage_prefs", 0).edit()
                 .putString("autoStopTime", String.valueOf(LocalTime.now().toSecondOfDay() / 60)).commit();
         AlarmExecutionService service = Robolectric.buildService(AlarmExecutionService.class, new Intent())
                 .create().startCommand(0, 1).get();

@@ -125,7 +125,7 @@ public class SettingsMenuTest {
         assertTrue(screen(), screen().contains("dialog=true") && screen().contains("\"日本語\""));
     }
 
-    /** Job 35: each setting is saved (the screen reads them back from another store: see the report). */
+    /** Job 35: each setting is saved, and the screen shows them back when opened again. */
     @Test
     public void configSavesEachSetting() throws Exception {
         openAt(6);
@@ -141,6 +141,10 @@ public class SettingsMenuTest {
         tap("Screen transition animation");
         tap("Horizontal slide");
         assertEquals(2, settings().getInt("screenTransitionAnimation", 0));
+        back();
+        tap("Settings");
+        assertEquals("[true, true]", nodes("Switch").stream().map(n -> n.prop("checked")).collect(Collectors.toList()).toString());
+        assertTrue(screen(), screen().contains("\"10min\"") && screen().contains("\"Horizontal slide\""));
     }
 
     /** Job 38: the states are shown, each button opens its settings screen, and a grant shows up. */

@@ -1,0 +1,170 @@
+package com.valrenor.mv_alarm.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.Application;
+import android.app.Notification;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Looper;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.core.content.ContextCompat;
+import androidx.work.testing.WorkManagerTestInitHelper;
+
+import app.alarm2.AlarmUtils2;
+import app.alarm2.AppPreferences;
+import app.alarm2.Theme;
+import B0.J_2;
+
+import com.valrenor.mv_alarm.R;
+import com.valrenor.mv_alarm.activity.MainActivity;
+import com.valrenor.mv_alarm.common.AlarmNotificationService;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowSettings;
+
+/** Jobs 36, 37, 41: theme, language, and the review gating on the editor's Save. */
+@RunWith(RobolectricTestRunner.class)
+public class ThemeLanguageReviewTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final Context storage = ContextCompat.createDeviceProtectedStorageContext(app);
+    private ActivityController<MainActivity> controller;
+    private ComposeView view;
+
+    @Before
+    public void initWorkManager() {
+        WorkManagerTestInitHelper.initializeTestWorkManager(app);
+    }
+
+    @After
+    public void finish() {
+        if (controller != null && !controller.get().isDestroyed()) controller.pause().stop().destroy();
+        if (AlarmUtils2.database != null) {
+            AlarmUtils2.database.close();
+            AlarmUtils2.database = null;
+        }
+    }
+
+    private SharedPreferences prefs(int kind) {
+        return new AppPreferences(storage, kind).getPreferences();
+    }
+
+    private SharedPreferences settings() {
+        return storage.getSharedPreferences("device_encrypted_storage_prefs", 0);
+    }
+
+    private void openAt(int onboardingStep, String... taps) throws Exception {
+        prefs(1).edit().putInt("onboarding_step", onboardingStep).commit();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        view = ComposeView.of(controller.get());
+        settle();
+        for (String text : taps) tap(text);
+    }
+
+    private void settle() throws Exception {
+        for (int i = 0; i < 8; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(30);
+        }
+    }
+
+    private void tap(String text) throws Exception {
+        assertTrue(text + "\n" + view.dump(), view.tap(text));
+        settle();
+    }
+
+    private List<J_2> nodes(J_2 under, String kind) {
+        return kotlin.sequences.SequencesKt.toList(under.walk()).stream().filter(n -> n.kind.equals(kind)).collect(Collectors.toList());
+    }
+
+    /** The primary colour the screen's content is drawn with (the colour scheme provided at the text). */
+    private long primaryAt(String text) {
+        J_2 node = view.find(text);
+        while (node.locals == null) node = node.parent;
+        return ((N.J_2) ((Q.j0_2) node.locals).get(N.L.a)).argbValue(0) >>> 32;
+    }
+
+    /** Job 36: a swatch saves the theme, the screen takes its colour, and the status notification too. */
+    @Test
+    public void pickedThemeIsSavedAndColoursScreenAndNotification() throws Exception {
+        openAt(3);
+        // light blue, pink, green, purple, then the dark ones in the same order
+        ((kotlin.jvm.functions.Function0<?>) nodes(view.find("Dark themes").parent, "Button").get(5).prop("onClick")).invoke();
+        settle();
+        assertEquals(Theme.DARK_PINK.getValue(), settings().getInt("theme", -1));
+        assertEquals(Theme.DARK_PINK.getColor() & 0xffffffffL, primaryAt("Dark themes"));
+
+        ServiceController<AlarmNotificationService> status = Robolectric.buildService(AlarmNotificationService.class, new Intent())
+                .create().startCommand(0, 1);
+        Notification shown = shadowOf(status.get()).getLastForegroundNotification();
+        status.destroy();
+        assertEquals(app.getColor(R.color.theme_color_5), shown.color);
+    }
+
+    /** Job 37: a language from the more menu's dialog is saved and the activity comes back in its locale. */
+    @Test
+    public void pickedLanguageIsSavedAndAppliedOnRecreate() throws Exception {
+        openAt(6, "More", "Language");
+        MainActivity before = controller.get();
+        tap("日本語");
+        assertEquals(1, settings().getInt("languageSetting", 0));
+        assertNotSame(before, controller.get());
+        assertEquals("ja", controller.get().getResources().getConfiguration().getLocales().get(0).getLanguage());
+    }
+
+    /** Saves a new alarm from the list's editor and waits until the save has reached AlarmManager. */
+    private void saveNewAlarm() throws Exception {
+        AlarmManager alarms = (AlarmManager) controller.get().getSystemService(Context.ALARM_SERVICE);
+        int before = shadowOf(alarms).getScheduledAlarms().size();
+        tap("+");
+        tap("Save");
+        for (int i = 0; i < 50 && shadowOf(alarms).getScheduledAlarms().size() <= before; i++) settle();
+    }
+
+    /** Job 41: the editor's Save allows a review request on the 4th day opened, then after 4 more days for the 2nd. */
+    @Test
+    public void saveAllowsReviewRequestByTheGatingRules() throws Exception {
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        ShadowSettings.setCanDrawOverlays(true);
+        SharedPreferences usage = prefs(2);
+        usage.edit().putInt("open_count", 2).commit();
+        openAt(6);
+        saveNewAlarm();
+        assertFalse(usage.getBoolean("can_review_request", false));
+        usage.edit().putInt("open_count", 3).putString("latest_open_date", "").commit();
+        controller.pause().stop().destroy();
+        openAt(6);
+        assertEquals(4, usage.getInt("open_count", 0));
+        saveNewAlarm();
+        assertTrue(usage.getBoolean("can_review_request", false));
+
+        DateTimeFormatter day = DateTimeFormatter.ofPattern("yyyy/MM/dd");
+        usage.edit().putBoolean("can_review_request", false).putInt("review_request_count", 1)
+                .putString("latest_review_request_date", LocalDate.now().minusDays(3).format(day)).commit();
+        saveNewAlarm();
+        assertFalse(usage.getBoolean("can_review_request", false));
+        usage.edit().putString("latest_review_request_date", LocalDate.now().minusDays(4).format(day)).commit();
+        saveNewAlarm();
+        assertTrue(usage.getBoolean("can_review_request", false));
+    }
+}

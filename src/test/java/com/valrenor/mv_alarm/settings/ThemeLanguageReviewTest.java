@@ -21,6 +21,7 @@ import androidx.work.testing.WorkManagerTestInitHelper;
 import app.alarm2.AlarmUtils2;
 import app.alarm2.AppPreferences;
 import app.alarm2.Theme;
+import core.LocaleInfo;
 import B0.J_2;
 
 import com.valrenor.mv_alarm.R;
@@ -104,16 +105,18 @@ public class ThemeLanguageReviewTest {
         return ((N.J_2) ((Q.j0_2) node.locals).get(N.L.a)).argbValue(0) >>> 32;
     }
 
-    /** Job 36: a swatch saves the theme, the screen takes its colour, and the status notification too. */
+    /** Job 36: each swatch saves its theme and the screen takes its colour; the status notification follows too. */
     @Test
     public void pickedThemeIsSavedAndColoursScreenAndNotification() throws Exception {
         openAt(3);
-        // light blue, pink, green, purple, then the dark ones in the same order
-        ((kotlin.jvm.functions.Function0<?>) nodes(view.find("Dark themes").parent, "Button").get(5).prop("onClick")).invoke();
-        settle();
-        assertEquals(Theme.DARK_PINK.getValue(), settings().getInt("theme", -1));
-        assertEquals(Theme.DARK_PINK.getColor() & 0xffffffffL, primaryAt("Dark themes"));
-
+        // light blue, pink, green, purple, then the dark ones in the same order; dark pink last
+        for (int i : new int[] {0, 1, 2, 3, 4, 6, 7, 5}) {
+            ((kotlin.jvm.functions.Function0<?>) nodes(view.find("Dark themes").parent, "Button").get(i).prop("onClick")).invoke();
+            settle();
+            Theme theme = Theme.values()[i];
+            assertEquals(theme.getValue(), settings().getInt("theme", -1));
+            assertEquals(theme.getColor() & 0xffffffffL, primaryAt("Dark themes"));
+        }
         ServiceController<AlarmNotificationService> status = Robolectric.buildService(AlarmNotificationService.class, new Intent())
                 .create().startCommand(0, 1);
         Notification shown = shadowOf(status.get()).getLastForegroundNotification();
@@ -121,15 +124,25 @@ public class ThemeLanguageReviewTest {
         assertEquals(app.getColor(R.color.theme_color_5), shown.color);
     }
 
-    /** Job 37: a language from the more menu's dialog is saved and the activity comes back in its locale. */
+    /** Job 37: each language of the more menu's dialog is saved and the activity comes back in its locale. */
     @Test
     public void pickedLanguageIsSavedAndAppliedOnRecreate() throws Exception {
-        openAt(6, "More", "Language");
-        MainActivity before = controller.get();
-        tap("日本語");
-        assertEquals(1, settings().getInt("languageSetting", 0));
-        assertNotSame(before, controller.get());
-        assertEquals("ja", controller.get().getResources().getConfiguration().getLocales().get(0).getLanguage());
+        openAt(6);
+        String[] names = {"繁體中文", "한국어", "Português (Brasil)", "Português", "Español", "日本語", "English"};
+        LocaleInfo[] locales = {LocaleInfo.CHINESE_TRADITIONAL, LocaleInfo.KOREAN, LocaleInfo.PORTUGUESE_BRAZILIAN,
+                LocaleInfo.PORTUGUESE, LocaleInfo.SPANISH, LocaleInfo.JAPANESE, LocaleInfo.ENGLISH};
+        for (int i = 0; i < names.length; i++) {
+            MainActivity before = controller.get();
+            tap("more"); // the tab's and the row's icons: their labels are translated
+            tap("language");
+            tap(names[i]);
+            assertEquals(locales[i].ordinal(), settings().getInt("languageSetting", -1));
+            assertNotSame(before, controller.get());
+            view = ComposeView.of(controller.get());
+            settle();
+            java.util.Locale shown = controller.get().getResources().getConfiguration().getLocales().get(0);
+            assertEquals(locales[i].getLanguage() + "_" + locales[i].getCountry(), shown.getLanguage() + "_" + shown.getCountry());
+        }
     }
 
     /** Saves a new alarm from the list's editor and waits until the save has reached AlarmManager. */
@@ -141,7 +154,7 @@ public class ThemeLanguageReviewTest {
         for (int i = 0; i < 50 && shadowOf(alarms).getScheduledAlarms().size() <= before; i++) settle();
     }
 
-    /** Job 41: the editor's Save allows a review request on the 4th day opened, then after 4 more days for the 2nd. */
+    /** Job 41: the editor's Save allows a review request on the 4th day opened, the 2nd after 4 more days, none after the 5th. */
     @Test
     public void saveAllowsReviewRequestByTheGatingRules() throws Exception {
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
@@ -166,5 +179,35 @@ public class ThemeLanguageReviewTest {
         usage.edit().putString("latest_review_request_date", LocalDate.now().minusDays(4).format(day)).commit();
         saveNewAlarm();
         assertTrue(usage.getBoolean("can_review_request", false));
+        // after the fifth ask, never again
+        usage.edit().putBoolean("can_review_request", false).putInt("review_request_count", 5)
+                .putString("latest_review_request_date", LocalDate.now().minusDays(30).format(day)).commit();
+        saveNewAlarm();
+        assertFalse(usage.getBoolean("can_review_request", false));
+    }
+
+    /** Job 35: the next-alarm notification switch starts the status service when an alarm is on, and stops it again. */
+    @Test
+    public void nextAlarmNotificationSwitchSyncsTheStatusService() throws Exception {
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        ShadowSettings.setCanDrawOverlays(true);
+        openAt(6);
+        saveNewAlarm();
+        tap("More");
+        tap("Settings");
+        J_2 toggle = nodes(view.getRoot(), "Switch").get(1);
+        ((kotlin.jvm.functions.Function1<Object, ?>) toggle.prop("onCheckedChange")).invoke(true);
+        for (int i = 0; i < 20 && shadowOf(app).peekNextStartedService() == null; i++) settle();
+        assertEquals(AlarmNotificationService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+        // the service, once running, marks itself active
+        ServiceController<AlarmNotificationService> status = Robolectric.buildService(AlarmNotificationService.class).create();
+        ((kotlin.jvm.functions.Function1<Object, ?>) nodes(view.getRoot(), "Switch").get(1).prop("onCheckedChange")).invoke(false);
+        Intent stopped = null;
+        for (int i = 0; i < 20 && stopped == null; i++) {
+            settle();
+            stopped = shadowOf(app).getNextStoppedService();
+        }
+        assertEquals(AlarmNotificationService.class.getName(), stopped.getComponent().getClassName());
+        status.destroy();
     }
 }

@@ -62,7 +62,7 @@ public final class v0_2 extends J5.l_2 implements I5.e_2, I5.c_2 {
                 // The three tabs' routes; sleep_timer also covers sleep_timer_active.
                 if (route != null && (route.equals("alarm_list") || route.startsWith("sleep_timer") || route.equals("more"))) {
                     composer.Z(-1103527117);
-                    BottomBarKt.BottomBar((W1.D_2) this.second, (MainViewModel) ((androidx.lifecycle.H_2) this.third).s, composer, 0);
+                    BottomBarKt.BottomBar((W1.D_2) this.second, (MainViewModel) ((androidx.lifecycle.H_2) this.third).s, (Boolean) ((Q.Y_2) this.fourth).getValue(), composer, 0);
                     composer.r(false);
                 } else {
                     composer.Z(-1103519460);

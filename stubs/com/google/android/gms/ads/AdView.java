@@ -27,6 +27,10 @@ public final class AdView extends FrameLayout {
         this.adSize = adSize;
     }
 
+    public String getAdUnitId() {
+        return this.adUnitId;
+    }
+
     public void setAdUnitId(String adUnitId) {
         if (this.adUnitId != null) {
             throw new IllegalStateException("The ad unit ID can only be set once on AdView.");

@@ -226,6 +226,24 @@ public class AlarmListTest {
         assertTrue(screen(), screen().contains("route=alarm_list "));
     }
 
+    /** Job 18: with 30 alarms on, the add button refuses to open the editor. */
+    @Test
+    public void addRefusedAtThirtyEnabled() throws Exception {
+        start(true);
+        insertRows(30, 1);
+        tap("+");
+        assertTrue(screen(), screen().contains("route=alarm_list "));
+    }
+
+    /** Job 18: with notifications allowed but no overlay permission the add button does not open the editor. */
+    @Test
+    public void addNeedsOverlayPermission() throws Exception {
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        start(false);
+        tap("+");
+        assertTrue(screen(), screen().contains("route=alarm_list "));
+    }
+
     /** Job 17: with 30 alarms on, another cannot be switched on. */
     @Test
     public void switchOnRefusedAtThirtyEnabled() throws Exception {

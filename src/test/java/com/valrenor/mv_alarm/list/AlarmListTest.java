@@ -179,7 +179,10 @@ public class AlarmListTest {
         assertEquals(0, scheduled());
     }
 
-    /** Job 19: Edit from the card menu opens the saved alarm; Save updates it in place (still one card, still scheduled). */
+    /**
+     * Job 19: Edit from the card menu opens the saved alarm; a name and Tuesday, kept while the screen recomposes, are saved
+     * in place (still one card, still scheduled).
+     */
     @Test
     public void editSavesInPlace() throws Exception {
         start(true);
@@ -187,11 +190,15 @@ public class AlarmListTest {
         tap("more");
         tap("Edit");
         assertTrue(screen(), screen().contains("pattern=alarm_setting/{alarmId}"));
+        assertTrue(view().type(null, "Gym"));
+        tap("Tue");
+        settle();
+        assertTrue(screen(), screen().contains("value=Gym"));
         tap("Save");
         reopenList();
         String screen = screen();
         assertEquals(screen, 1, cards());
-        assertTrue(screen, screen.contains("\"08:00\"") && screen.contains("\"Mon\""));
+        assertTrue(screen, screen.contains("\"08:00\"") && screen.contains("Text \"Gym\"") && screen.contains("\"Mon Tue\""));
         assertTrue(scheduled() > 0);
     }
 

@@ -61,8 +61,9 @@ public final class ReviewManager {
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         if (this.kind == 7) {
             composer.Z(-1299781905);
-            // The list is read again on every entry to the screen.
+            // The list is read again on every entry to the screen, with the config its service sync reads.
             VideoListViewModel listViewModel = (VideoListViewModel) this.viewModel;
+            listViewModel.currentSelection = app.settings.AlarmSettings.loadConfig(context, F2.f_2.f0(composer));
             Q.d_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
                     T5.z_2.u(T5.z_2.a(kotlinx.coroutines.Dispatchers.getIO()), null, 0, new LoadVideosJob(context, listViewModel, true, null), 3), composer, v5.A_2.a);
             composer.r(false);

@@ -17,6 +17,7 @@ import app.alarm2.AlarmUtils2;
 import app.alarm2.AppPreferences;
 
 import com.valrenor.mv_alarm.activity.MainActivity;
+import com.valrenor.mv_alarm.common.AlarmNotificationService;
 
 import java.util.List;
 
@@ -159,6 +160,20 @@ public class AlarmListTest {
         assertTrue(screen, screen.contains("route=alarm_list") && screen.contains("\"08:00\"") && screen.contains("\"Mon\""));
         assertEquals(Boolean.TRUE, switches().get(0).prop("checked"));
         assertTrue(scheduled() > 0);
+    }
+
+    /** Job 11: with the next-alarm notification on, the list's sync after loading an enabled alarm starts the status service. */
+    @Test
+    public void listSyncStartsStatusServiceWhenNotificationOn() throws Exception {
+        ContextCompat.createDeviceProtectedStorageContext(app).getSharedPreferences("device_encrypted_storage_prefs", 0).edit()
+                .putBoolean("nextAlarmNotification", true).commit();
+        start(true);
+        addMondayAlarm();
+        android.content.Intent started;
+        while ((started = shadowOf(app).getNextStartedService()) != null
+                && !started.getComponent().getClassName().equals(AlarmNotificationService.class.getName())) {
+        }
+        assertTrue("status service started", started != null);
     }
 
     /** Job 18: without the notification permission the add button does not open the editor. */

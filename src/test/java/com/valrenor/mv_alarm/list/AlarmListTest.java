@@ -17,6 +17,7 @@ import app.alarm2.AlarmUtils2;
 import app.alarm2.AppPreferences;
 
 import com.valrenor.mv_alarm.activity.MainActivity;
+import com.valrenor.mv_alarm.common.AlarmNotificationService;
 
 import java.util.List;
 
@@ -161,6 +162,20 @@ public class AlarmListTest {
         assertTrue(scheduled() > 0);
     }
 
+    /** Job 11: with the next-alarm notification on, the list's sync after loading an enabled alarm starts the status service. */
+    @Test
+    public void listSyncStartsStatusServiceWhenNotificationOn() throws Exception {
+        ContextCompat.createDeviceProtectedStorageContext(app).getSharedPreferences("device_encrypted_storage_prefs", 0).edit()
+                .putBoolean("nextAlarmNotification", true).commit();
+        start(true);
+        addMondayAlarm();
+        android.content.Intent started;
+        while ((started = shadowOf(app).getNextStartedService()) != null
+                && !started.getComponent().getClassName().equals(AlarmNotificationService.class.getName())) {
+        }
+        assertTrue("status service started", started != null);
+    }
+
     /** Job 18: without the notification permission the add button does not open the editor. */
     @Test
     public void addNeedsNotificationPermission() throws Exception {
@@ -179,7 +194,10 @@ public class AlarmListTest {
         assertEquals(0, scheduled());
     }
 
-    /** Job 19: Edit from the card menu opens the saved alarm; Save updates it in place (still one card, still scheduled). */
+    /**
+     * Job 19: Edit from the card menu opens the saved alarm; a name and Tuesday, kept while the screen recomposes, are saved
+     * in place (still one card, still scheduled).
+     */
     @Test
     public void editSavesInPlace() throws Exception {
         start(true);
@@ -187,11 +205,15 @@ public class AlarmListTest {
         tap("more");
         tap("Edit");
         assertTrue(screen(), screen().contains("pattern=alarm_setting/{alarmId}"));
+        assertTrue(view().type(null, "Gym"));
+        tap("Tue");
+        settle();
+        assertTrue(screen(), screen().contains("value=Gym"));
         tap("Save");
         reopenList();
         String screen = screen();
         assertEquals(screen, 1, cards());
-        assertTrue(screen, screen.contains("\"08:00\"") && screen.contains("\"Mon\""));
+        assertTrue(screen, screen.contains("\"08:00\"") && screen.contains("Text \"Gym\"") && screen.contains("\"Mon Tue\""));
         assertTrue(scheduled() > 0);
     }
 

@@ -170,7 +170,11 @@ public class RingingScreenTest {
         assertTrue(screen(), screen().contains("If the video does not start within 13 seconds"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(14));
         assertFalse(screen(), screen().contains("AndroidView") || screen().contains("If the video"));
-        waitFor(() -> AlarmExecutionService.mediaPlayer != null);
+        // The service makes the player, then its ring loop starts it.
+        waitFor(() -> {
+            android.media.MediaPlayer player = AlarmExecutionService.mediaPlayer;
+            return player != null && player.isPlaying();
+        });
         assertTrue(AlarmExecutionService.mediaPlayer.isPlaying());
     }
 

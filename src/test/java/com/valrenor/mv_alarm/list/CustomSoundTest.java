@@ -71,7 +71,8 @@ public class CustomSoundTest {
     public void renameAndDeleteCustomSound() throws Exception {
         addSound("birds.mp3");
         rename("Morning birds");
-        for (int i = 0; i < 50 && !rows().contains("Morning birds"); i++) AlarmListTest.settle();
+        // the row is written on a worker, then the list reads it back
+        for (int i = 0; i < 50 && !app.screen().contains("\"Morning birds\""); i++) AlarmListTest.settle();
         assertTrue(rows(), rows().startsWith("100000 100 Morning birds "));
         assertTrue(app.screen(), app.screen().contains("\"Morning birds\""));
         rename("あ".repeat(86)); // 258 UTF-8 bytes
@@ -79,7 +80,7 @@ public class CustomSoundTest {
         assertTrue(rows(), rows().startsWith("100000 100 Morning birds "));
         app.tap("more");
         app.tap("Delete");
-        for (int i = 0; i < 50 && !rows().isEmpty(); i++) AlarmListTest.settle();
+        for (int i = 0; i < 50 && (!rows().isEmpty() || app.screen().contains("Morning birds")); i++) AlarmListTest.settle();
         assertEquals("", rows());
         assertFalse(app.screen(), app.screen().contains("Morning birds"));
     }

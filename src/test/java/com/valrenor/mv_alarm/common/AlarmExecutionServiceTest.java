@@ -48,11 +48,11 @@ public class AlarmExecutionServiceTest {
     final Application app = RuntimeEnvironment.getApplication();
     final Context storage = ContextCompat.createDeviceProtectedStorageContext(app);
 
-    static <T> T onWorker(Callable<T> work) throws Exception {
+    public static <T> T onWorker(Callable<T> work) throws Exception {
         return WORKER.submit(work).get();
     }
 
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;
         while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();

@@ -12,8 +12,6 @@ import android.net.Uri;
 
 import app.alarm2.AlarmUtils2;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,19 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 23-24: a custom sound file added from the alarm-sound group (sound_select_child/2), renamed and deleted. */
 @RunWith(RobolectricTestRunner.class)
-public class CustomSoundTest {
-    final AlarmListTest app = new AlarmListTest();
-
-    @Before
-    public void start() throws Exception {
-        app.finishedOnboarding();
-        app.start(true);
-    }
-
-    @After
-    public void stop() throws Exception {
-        app.closeDatabase();
-    }
+public class CustomSoundTest extends OnTheList {
 
     /** + on the alarm-sound group opens the audio document picker; the picked file is stored and listed. */
     void addSound(String name) throws Exception {

@@ -15,8 +15,6 @@ import app.alarm2.AlarmUtils2;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.SequencesKt;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,19 +22,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** Jobs 25-26: the editor's mission settings (mission_setting) and the alarm preview (preview_alarm/{soundId}). */
 @RunWith(RobolectricTestRunner.class)
-public class MissionPreviewTest {
-    final AlarmListTest app = new AlarmListTest();
-
-    @Before
-    public void start() throws Exception {
-        app.finishedOnboarding();
-        app.start(true);
-    }
-
-    @After
-    public void stop() throws Exception {
-        app.closeDatabase();
-    }
+public class MissionPreviewTest extends OnTheList {
 
     @SuppressWarnings("unchecked")
     void call(String kind, String prop, Object value) throws Exception {

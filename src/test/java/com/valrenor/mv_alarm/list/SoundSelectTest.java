@@ -5,27 +5,13 @@ import static org.junit.Assert.assertTrue;
 
 import app.alarm2.AlarmUtils2;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** Job 22: choosing an alarm sound from the editor (sound_select_parent, sound_select_child/N). */
 @RunWith(RobolectricTestRunner.class)
-public class SoundSelectTest {
-    final AlarmListTest app = new AlarmListTest();
-
-    @Before
-    public void start() throws Exception {
-        app.finishedOnboarding();
-        app.start(true);
-    }
-
-    @After
-    public void stop() throws Exception {
-        app.closeDatabase();
-    }
+public class SoundSelectTest extends OnTheList {
 
     /** The editor's sound row opens the three sound groups; the built-in group lists the bells, and a bell's Select hands it back to the editor, which saves it. */
     @Test

@@ -11,10 +11,8 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
-import android.os.Handler;
 import android.os.Looper;
 import android.provider.Settings;
-import android.webkit.ValueCallback;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -26,11 +24,11 @@ import alarm.model.AlarmSettingModel;
 import app.alarm2.AppPreferences;
 import app.alarm2.Theme;
 import app.settings.AlarmSettings;
-import app.ui3.YouTubeBridge;
 
 import B0.J_2;
 
 import com.valrenor.mv_alarm.activity.MainActivity;
+import com.valrenor.mv_alarm.youtube.PlayerPage;
 
 import java.time.Duration;
 import java.util.List;
@@ -47,30 +45,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowSettings;
-import org.robolectric.shadows.ShadowWebView;
 
 /** Jobs 42-47: the onboarding steps, each started from MainActivity's route for the saved step. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = OnboardingTest.PlayerPage.class)
+@Config(shadows = PlayerPage.class)
 public class OnboardingTest {
-    /** The hosted player page: answers the app's title and length calls through its AndroidInterface bridge. */
-    @Implements(WebView.class)
-    public static class PlayerPage extends ShadowWebView {
-        @Implementation
-        @Override
-        protected void evaluateJavascript(String script, ValueCallback<String> callback) {
-            super.evaluateJavascript(script, callback);
-            YouTubeBridge bridge = (YouTubeBridge) getJavascriptInterface("AndroidInterface");
-            if (callback == null || bridge == null) return;
-            String value = script.startsWith("getVideoTitle") ? "\"" + bridge.getVideoTitle("Birds") + "\""
-                    : script.startsWith("getVideoDuration") ? bridge.getVideoDuration("120") : null;
-            if (value != null) new Handler(Looper.getMainLooper()).post(() -> callback.onReceiveValue(value));
-        }
-    }
-
     private final Application app = RuntimeEnvironment.getApplication();
     private final SharedPreferences onboarding =
             new AppPreferences(ContextCompat.createDeviceProtectedStorageContext(app), 1).getPreferences();
@@ -78,6 +58,8 @@ public class OnboardingTest {
     private ComposeView view;
 
     private String startAt(int step) throws Exception {
+        PlayerPage.title = "Birds";
+        PlayerPage.duration = "120";
         if (step > 0) onboarding.edit().putInt("onboarding_step", step).commit();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         view = ComposeView.of(activity);

@@ -1,6 +1,8 @@
 package com.valrenor.mv_alarm.ringing;
 
 import static org.junit.Assert.*;
+import static com.valrenor.mv_alarm.common.AlarmExecutionServiceTest.onWorker;
+import static com.valrenor.mv_alarm.common.AlarmExecutionServiceTest.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -29,10 +31,6 @@ import com.valrenor.mv_alarm.common.MvAlarmApp;
 import java.time.Duration;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
-import java.util.concurrent.Callable;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
-import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -52,23 +50,10 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MvAlarmApp.class)
 public class RingingScreenTest {
-    static final ExecutorService WORKER = Executors.newSingleThreadExecutor();
     final Application app = RuntimeEnvironment.getApplication();
     final Context storage = ContextCompat.createDeviceProtectedStorageContext(app);
     ServiceController<AlarmExecutionService> service;
     ActivityController<MainActivity> activity;
-
-    static <T> T onWorker(Callable<T> work) throws Exception {
-        return WORKER.submit(work).get();
-    }
-
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-    }
 
     SharedPreferences state() {
         return new AppPreferences(storage, 0).getPrefs();

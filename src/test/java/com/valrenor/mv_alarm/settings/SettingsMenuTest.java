@@ -4,96 +4,31 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.os.Looper;
 import android.os.PowerManager;
 import android.provider.Settings;
 import android.webkit.WebView;
 
-import androidx.compose.ui.platform.ComposeView;
-import androidx.core.content.ContextCompat;
 
-import androidx.work.testing.WorkManagerTestInitHelper;
 
-import app.alarm2.AlarmUtils2;
-import app.alarm2.AppPreferences;
 import B0.J_2;
 
-import com.valrenor.mv_alarm.activity.MainActivity;
 
 import java.time.Duration;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 /** Jobs 34, 35, 38-40: the more menu, settings, permission check, privacy policy, about. */
 @RunWith(RobolectricTestRunner.class)
-public class SettingsMenuTest {
-    private final Application app = RuntimeEnvironment.getApplication();
-    private ActivityController<MainActivity> controller;
-    private ComposeView view;
-
-    @Before
-    public void initWorkManager() {
-        WorkManagerTestInitHelper.initializeTestWorkManager(app);
-    }
-
-    /** The activity and the process-wide database go with each test, so no screen keeps recomposing into the next. */
-    @After
-    public void finish() {
-        if (controller != null && !controller.get().isDestroyed()) controller.pause().stop().destroy();
-        if (AlarmUtils2.database != null) {
-            AlarmUtils2.database.close();
-            AlarmUtils2.database = null;
-        }
-    }
-
-    private SharedPreferences prefs(int kind) {
-        return new AppPreferences(ContextCompat.createDeviceProtectedStorageContext(app), kind).getPreferences();
-    }
-
-    private SharedPreferences settings() {
-        return app.createDeviceProtectedStorageContext().getSharedPreferences("device_encrypted_storage_prefs", 0);
-    }
-
-    private void openAt(int onboardingStep, String... taps) throws Exception {
-        prefs(1).edit().putInt("onboarding_step", onboardingStep).commit();
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        view = ComposeView.of(controller.get());
-        settle();
-        for (String text : taps) tap(text);
-    }
-
-    private void settle() throws Exception {
-        for (int i = 0; i < 8; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(30);
-        }
-    }
-
-    private void tap(String text) throws Exception {
-        assertTrue(text, view.tap(text));
-        settle();
-    }
-
+public class SettingsMenuTest extends SettingsScreens {
     private String screen() {
         return view.dump();
-    }
-
-    private List<J_2> nodes(String kind) {
-        return kotlin.sequences.SequencesKt.toList(view.getRoot().walk()).stream()
-                .filter(n -> n.kind.equals(kind)).collect(Collectors.toList());
     }
 
     private void click(J_2 node, String action, Object arg) throws Exception {
@@ -131,9 +66,9 @@ public class SettingsMenuTest {
         openAt(6);
         tap("More");
         tap("Settings");
-        click(nodes("Switch").get(0), "onCheckedChange", true);
+        click(nodes(view.getRoot(), "Switch").get(0), "onCheckedChange", true);
         assertEquals(2, settings().getInt("timeFormat", 0));
-        click(nodes("Switch").get(1), "onCheckedChange", true);
+        click(nodes(view.getRoot(), "Switch").get(1), "onCheckedChange", true);
         assertTrue(settings().getBoolean("nextAlarmNotification", false));
         tap("Auto-stop time");
         tap("10min");
@@ -143,7 +78,7 @@ public class SettingsMenuTest {
         assertEquals(2, settings().getInt("screenTransitionAnimation", 0));
         back();
         tap("Settings");
-        assertEquals("[true, true]", nodes("Switch").stream().map(n -> n.prop("checked")).collect(Collectors.toList()).toString());
+        assertEquals("[true, true]", nodes(view.getRoot(), "Switch").stream().map(n -> n.prop("checked")).collect(Collectors.toList()).toString());
         assertTrue(screen(), screen().contains("\"10min\"") && screen().contains("\"Horizontal slide\""));
     }
 

@@ -7,19 +7,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
-import android.app.Application;
 import android.app.Notification;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.os.Looper;
 
 import androidx.compose.ui.platform.ComposeView;
-import androidx.core.content.ContextCompat;
-import androidx.work.testing.WorkManagerTestInitHelper;
 
-import app.alarm2.AlarmUtils2;
-import app.alarm2.AppPreferences;
 import app.alarm2.Theme;
 import core.LocaleInfo;
 import B0.J_2;
@@ -30,74 +24,17 @@ import com.valrenor.mv_alarm.common.AlarmNotificationService;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
-import java.util.List;
-import java.util.stream.Collectors;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowSettings;
 
 /** Jobs 36, 37, 41: theme, language, and the review gating on the editor's Save. */
 @RunWith(RobolectricTestRunner.class)
-public class ThemeLanguageReviewTest {
-    private final Application app = RuntimeEnvironment.getApplication();
-    private final Context storage = ContextCompat.createDeviceProtectedStorageContext(app);
-    private ActivityController<MainActivity> controller;
-    private ComposeView view;
-
-    @Before
-    public void initWorkManager() {
-        WorkManagerTestInitHelper.initializeTestWorkManager(app);
-    }
-
-    @After
-    public void finish() {
-        if (controller != null && !controller.get().isDestroyed()) controller.pause().stop().destroy();
-        if (AlarmUtils2.database != null) {
-            AlarmUtils2.database.close();
-            AlarmUtils2.database = null;
-        }
-    }
-
-    private SharedPreferences prefs(int kind) {
-        return new AppPreferences(storage, kind).getPreferences();
-    }
-
-    private SharedPreferences settings() {
-        return storage.getSharedPreferences("device_encrypted_storage_prefs", 0);
-    }
-
-    private void openAt(int onboardingStep, String... taps) throws Exception {
-        prefs(1).edit().putInt("onboarding_step", onboardingStep).commit();
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        view = ComposeView.of(controller.get());
-        settle();
-        for (String text : taps) tap(text);
-    }
-
-    private void settle() throws Exception {
-        for (int i = 0; i < 8; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(30);
-        }
-    }
-
-    private void tap(String text) throws Exception {
-        assertTrue(text + "\n" + view.dump(), view.tap(text));
-        settle();
-    }
-
-    private List<J_2> nodes(J_2 under, String kind) {
-        return kotlin.sequences.SequencesKt.toList(under.walk()).stream().filter(n -> n.kind.equals(kind)).collect(Collectors.toList());
-    }
-
+public class ThemeLanguageReviewTest extends SettingsScreens {
     /** The primary colour the screen's content is drawn with (the colour scheme provided at the text). */
     private long primaryAt(String text) {
         J_2 node = view.find(text);

@@ -77,6 +77,7 @@ public final class ReviewManager {
             AppPreferences onboardingPrefs = new AppPreferences(l1.h_2.createDeviceProtectedStorageContext(context), 1);
             Q.d_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, continuation) ->
                     new app.ui2.OnboardingStepAdvancer(context, onboardingPrefs).run((kotlin.coroutines.Continuation) continuation), composer, v5.A_2.a);
+            app.ui2.AlarmListPromptsKt.AlarmListPrompts(context, mainViewModel, composer, 0);
         }
         Q.n0_2 scope = composer.v();
         if (scope != null) {

@@ -37,7 +37,7 @@ internal class OpenSettingsAction(
             }
             else -> {
                 Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS).apply {
-                    putExtra(Settings.EXTRA_APP_PACKAGE, "com.example.mv_alarm")
+                    putExtra(Settings.EXTRA_APP_PACKAGE, context.packageName)
                     // NEW_TASK allows startActivity from a context that is not an Activity.
                     addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     context.startActivity(this)

@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlarmManager;
 import android.app.Application;
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.os.Looper;
+import android.provider.Settings;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.core.content.ContextCompat;
@@ -16,9 +18,12 @@ import androidx.core.content.ContextCompat;
 import app.alarm2.AlarmUtils2;
 import app.alarm2.AppPreferences;
 
+import com.valrenor.mv_alarm.R;
 import com.valrenor.mv_alarm.activity.MainActivity;
 import com.valrenor.mv_alarm.common.AlarmNotificationService;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.List;
 
 import kotlin.sequences.SequencesKt;
@@ -120,6 +125,14 @@ public class AlarmListTest {
         tap("Alarm");
     }
 
+    String text(int id) {
+        return app.getString(id);
+    }
+
+    String limit(int id, int count) {
+        return text(id).replace("[s]", String.valueOf(count));
+    }
+
     long cards() {
         return switches().size();
     }
@@ -176,12 +189,24 @@ public class AlarmListTest {
         assertTrue("status service started", started != null);
     }
 
-    /** Job 18: without the notification permission the add button does not open the editor. */
+    /**
+     * Job 18: without the notification permission the add button shows the notification prompt instead of the editor;
+     * Skip closes it, Open settings opens the app's notification settings.
+     */
     @Test
     public void addNeedsNotificationPermission() throws Exception {
+        String prompt = text(R.string.msg_notification_prompt_description);
         start(false);
         tap("+");
-        assertTrue(screen(), screen().contains("route=alarm_list "));
+        assertTrue(screen(), screen().contains("route=alarm_list ") && screen().contains(prompt));
+        tap("Skip");
+        assertFalse(screen(), screen().contains(prompt));
+        tap("+");
+        tap("Open settings");
+        android.content.Intent settings = shadowOf(app).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, settings.getAction());
+        assertEquals(app.getPackageName(), settings.getStringExtra(Settings.EXTRA_APP_PACKAGE));
+        assertFalse(screen(), screen().contains(prompt));
     }
 
     /** Job 17: switching an alarm off keeps it listed but takes it out of AlarmManager. */
@@ -228,6 +253,39 @@ public class AlarmListTest {
         assertEquals(Boolean.FALSE, switches().get(1).prop("checked"));
     }
 
+    /**
+     * Job 41: once the gating on Save allows an ask, the list shows the review prompt. Not now stores the ask and its
+     * date; four days on the next Save asks again, and OK runs the in-app review flow.
+     */
+    @Test
+    public void saveBringsUpReviewPrompt() throws Exception {
+        SharedPreferences usage = ContextCompat.createDeviceProtectedStorageContext(app).getSharedPreferences("app_usage_prefs", 0);
+        usage.edit().putInt("open_count", 4).commit();
+        start(true);
+        String ask = text(R.string.review_request_message);
+        assertFalse(screen(), screen().contains(ask));
+        saveNewAlarm();
+        assertTrue(screen(), screen().contains("route=alarm_list ") && screen().contains(ask));
+        tap("Not now");
+        assertFalse(screen(), screen().contains(ask));
+        assertEquals(1, usage.getInt("review_request_count", 0));
+        String today = new SimpleDateFormat("yyyy/MM/dd").format(new Date());
+        assertEquals(today, usage.getString("latest_review_request_date", ""));
+        String fourDaysAgo = new SimpleDateFormat("yyyy/MM/dd").format(new Date(System.currentTimeMillis() - 4 * 86_400_000L));
+        usage.edit().putString("latest_review_request_date", fourDaysAgo).commit();
+        saveNewAlarm();
+        tap("OK");
+        assertFalse(screen(), screen().contains(ask));
+        assertTrue(usage.getBoolean("review_completed", false));
+        assertEquals(2, usage.getInt("review_request_count", 0));
+    }
+
+    void saveNewAlarm() throws Exception {
+        tap("+");
+        tap("Mon");
+        tap("Save");
+    }
+
     /** Job 21: Delete from the card menu removes the card and its alarm. */
     @Test
     public void deleteRemovesCardAndAlarm() throws Exception {
@@ -239,31 +297,51 @@ public class AlarmListTest {
         assertEquals(0, scheduled());
     }
 
-    /** Job 18: at 100 saved alarms the add button refuses to open the editor. */
+    /** Jobs 18, 20: at 100 saved alarms the add button and Copy show their limit message instead; OK closes it. */
     @Test
-    public void addRefusedAtHundredAlarms() throws Exception {
+    public void addAndCopyRefusedAtHundredAlarms() throws Exception {
         start(true);
         insertRows(100, 0);
+        reopenList();
         tap("+");
-        assertTrue(screen(), screen().contains("route=alarm_list "));
+        assertTrue(screen(), screen().contains("route=alarm_list ") && screen().contains(limit(R.string.cannot_set_s_alarms, 100)));
+        tap("OK");
+        assertFalse(screen(), screen().contains(limit(R.string.cannot_set_s_alarms, 100)));
+        tap("more");
+        tap("Copy");
+        assertTrue(screen(), screen().contains(limit(R.string.msg_limit_list, 100)));
+        tap("OK");
+        assertFalse(screen(), screen().contains(limit(R.string.msg_limit_list, 100)));
+        assertEquals(100, cards());
     }
 
-    /** Job 18: with 30 alarms on, the add button refuses to open the editor. */
+    /** Job 18: with 30 alarms on, the add button shows the limit message instead of opening the editor. */
     @Test
     public void addRefusedAtThirtyEnabled() throws Exception {
         start(true);
         insertRows(30, 1);
         tap("+");
-        assertTrue(screen(), screen().contains("route=alarm_list "));
+        assertTrue(screen(), screen().contains("route=alarm_list ") && screen().contains(limit(R.string.msg_limit_enabled, 30)));
     }
 
-    /** Job 18: with notifications allowed but no overlay permission the add button does not open the editor. */
+    /**
+     * Jobs 17, 18: with notifications allowed but no overlay permission a card switch and the add button show the overlay
+     * prompt; its button opens the overlay settings and closes it.
+     */
     @Test
-    public void addNeedsOverlayPermission() throws Exception {
+    public void switchAndAddNeedOverlayPermission() throws Exception {
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
         start(false);
+        insertRows(1, 0);
+        reopenList();
+        flip(0);
+        assertEquals(Boolean.FALSE, switches().get(0).prop("checked"));
+        assertTrue(screen(), screen().contains(text(R.string.msg_overlay_prompt)));
+        tap("Open settings");
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, shadowOf(app).getNextStartedActivity().getAction());
+        assertFalse(screen(), screen().contains(text(R.string.msg_overlay_prompt)));
         tap("+");
-        assertTrue(screen(), screen().contains("route=alarm_list "));
+        assertTrue(screen(), screen().contains("route=alarm_list ") && screen().contains(text(R.string.msg_overlay_prompt)));
     }
 
     /** Job 17: with 30 alarms on, another cannot be switched on. */
@@ -278,5 +356,8 @@ public class AlarmListTest {
         while (switches().get(off).prop("checked") == Boolean.TRUE) off++;
         flip(off);
         assertEquals(Boolean.FALSE, switches().get(off).prop("checked"));
+        assertTrue(screen(), screen().contains(limit(R.string.msg_limit_enabled, 30)));
+        tap("OK");
+        assertFalse(screen(), screen().contains(limit(R.string.msg_limit_enabled, 30)));
     }
 }

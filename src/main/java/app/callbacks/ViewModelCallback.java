@@ -3,7 +3,7 @@ package app.callbacks;
 import app.alarm3.MainViewModel;
 
 /**
- * onValueChange of the sleep-timer search field: stores the typed text in the view model's
+ * onValueChange of the sleep timer's minutes field: stores the typed text in the view model's
  * searchText, which the field reads back.
  */
 public final class ViewModelCallback extends J5.l_2 implements I5.c_2 {

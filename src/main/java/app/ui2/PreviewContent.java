@@ -38,7 +38,7 @@ public final class PreviewContent extends J5.l_2 implements I5.e_2, I5.f_2 {
     public static final PreviewContent lambda2 = new PreviewContent(9);
     // The snooze icon of the ringing screen (AlarmScreenSingletons.iconButtonContent).
     public static final PreviewContent titleLambda = new PreviewContent(10);
-    // Placeholder of the alarm name field (ComposableSingletons3.lambda1).
+    // Placeholder of the sleep timer's minutes field (ComposableSingletons3.lambda1).
     public static final PreviewContent SINGLETONS3_CONTENT_1 = new PreviewContent(11);
 
     public final int kind;
@@ -100,7 +100,7 @@ public final class PreviewContent extends J5.l_2 implements I5.e_2, I5.f_2 {
                         ((N.J_2) composer.l(N.L.a)).o, composer, 432, 0);
                 break;
             case 11:
-                N.r2_2.b(w5.z_2.R(R.string.msg_untitled, composer), null, ((N.J_2) composer.l(N.L.a)).g, X3.b_2.z(24), null, null, null, 0L,
+                N.r2_2.b(w5.z_2.R(R.string.minutes, composer), null, ((N.J_2) composer.l(N.L.a)).g, X3.b_2.z(24), null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 break;
             default:

@@ -28,7 +28,7 @@ public final class PreviewItemLambdas extends J5.l_2 implements I5.f_2 {
     public static final PreviewItemLambdas HOLDER_CONTENT_1 = new PreviewItemLambdas(1, R.string.section_settings);
     public static final PreviewItemLambdas HOLDER_CONTENT_2 = new PreviewItemLambdas(1, R.string.section_account);
     public static final PreviewItemLambdas HOLDER_CONTENT_3 = new PreviewItemLambdas(1, R.string.section_about);
-    // Gaps after the alarm name field (ComposableSingletons3.lambda2/3).
+    // Gaps after the sleep timer's minutes field (ComposableSingletons3.lambda2/3).
     public static final PreviewItemLambdas SINGLETONS3_CONTENT_2 = new PreviewItemLambdas(0, 15);
     public static final PreviewItemLambdas SINGLETONS3_CONTENT_3 = new PreviewItemLambdas(0, 120);
 

@@ -103,7 +103,7 @@ public class AdBannerTest {
         assertEquals(AdSize.MEDIUM_RECTANGLE, searchBanner.getAdSize());
         assertEquals(2, noFills());
         view.type(null, "lofi");
-        assertTrue(view.tap("Set as alarm"));
+        assertTrue(view.tap("Search"));
         settle();
         assertTrue(view.dump(), view.dump().contains("route=video_select/lofi/"));
     }

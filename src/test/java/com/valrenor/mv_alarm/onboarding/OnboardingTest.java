@@ -102,7 +102,7 @@ public class OnboardingTest {
     public void videoSearchPicksTheTappedVideo() throws Exception {
         startAt(1);
         view.type(null, "morning birds");
-        String screen = tap("Set as alarm"); // the search button (its label also names the field)
+        String screen = tap("Search"); // the search button (its label also names the field)
         assertTrue(screen, screen.contains("route=video_select/morning+birds/true"));
         WebView web = (WebView) SequencesKt.first(SequencesKt.filter(view.find("Select").parent.parent.parent.parent.walk(),
                 node -> node.prop("view") instanceof WebView)).prop("view");

@@ -145,7 +145,7 @@ public class YouTubeContentTest {
         tap("+");
         tap("Select");
         view.type(null, keyword);
-        button("Set as alarm");
+        button("Search");
     }
 
     /** Job 27: the editor's search loads YouTube's results; other sites open outside; a watch or shorts link is picked. */

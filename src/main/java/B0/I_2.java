@@ -6,9 +6,10 @@ import app.alarm3.LoadPageJob;
 import app.alarm3.PageListViewModel;
 
 /**
- * Click handlers of the alarm-video history rows over two captures, kind-numbered (R8-merged app lambdas): 25 (holder's
- * view model) and 27 (ReviewManager's view model) delete the entry through PageListViewModel (LoadPageJob deletes it and
- * reloads page 1); 26 hands the entry's content id, content type and title to the picker's callback; 11 is a text
+ * Click handlers of the history rows over two captures, kind-numbered (R8-merged app lambdas): 25 (holder's view model)
+ * deletes an alarm-video entry through PageListViewModel (LoadPageJob deletes it and reloads page 1); 27 deletes a sleep
+ * timer entry through the ReviewManager's SearchViewModel (LoadMissionTask); 26 hands the entry's history id, content id
+ * and content type to the row's callback (SearchHandler on the sleep timer); 11 is a text
  * field's onImeAction semantics action over its state and ImeOptions: the options' IME action goes to the state's
  * onImeActionPerformed, and the action is handled.
  */
@@ -32,10 +33,16 @@ public final class I_2 extends J5.l_2 implements I5.a_2 {
         }
         HistoryModel entry = (HistoryModel) this.second;
         switch (this.kind) {
-            case 25:
             case 27: {
-                PageListViewModel pages = (PageListViewModel) (this.kind == 25
-                        ? ((androidx.lifecycle.H_2) this.first).s : ((ReviewManager) this.first).viewModel);
+                // The sleep timer's history: LoadMissionTask deletes the entry and reloads feature 2.
+                app.alarm3.SearchViewModel videos = (app.alarm3.SearchViewModel) ((ReviewManager) this.first).searchViewModel;
+                if (entry.historyId != null) {
+                    T5.z_2.u(androidx.lifecycle.P_2.j(videos), T5.I_2.a, 0, new app.alarm3.LoadMissionTask(videos, entry.historyId.intValue(), null), 2);
+                }
+                return v5.A_2.a;
+            }
+            case 25: {
+                PageListViewModel pages = (PageListViewModel) ((androidx.lifecycle.H_2) this.first).s;
                 Integer historyId = entry.historyId;
                 // An entry not yet stored has no id and nothing to delete.
                 if (historyId != null) {
@@ -44,7 +51,7 @@ public final class I_2 extends J5.l_2 implements I5.a_2 {
                 return v5.A_2.a;
             }
             case 26:
-                ((kotlin.jvm.functions.Function3) this.first).invoke(entry.contentId, entry.contentType, entry.title);
+                ((kotlin.jvm.functions.Function3) this.first).invoke(entry.historyId, entry.contentId, entry.contentType);
                 return v5.A_2.a;
             default:
                 throw new IllegalStateException("B0.I_2 kind " + this.kind);

@@ -13,7 +13,8 @@ import app.alarm3.StartSleepTimerJob;
  * editor ("sound_id" in the previous entry's saved state, with "need_temp_data" so the editor
  * keeps its draft) and goes back. The six-argument form is the sleep timer's start button: the
  * minutes typed into the field become the timer, SleepTimerService is started and the active
- * timer screen is shown; the button does nothing while a tap is being handled.
+ * timer screen is shown (its video is chosen there); without a number of minutes the Timer tab's
+ * dialog is shown instead. The button does nothing while a tap is being handled.
  */
 public final class a_2 extends J5.l_2 implements I5.a_2 {
     private static final int START_SLEEP_TIMER = -1;
@@ -87,8 +88,10 @@ public final class a_2 extends J5.l_2 implements I5.a_2 {
                 } catch (NumberFormatException e) {
                     minutes = 0L;
                 }
-                // An empty or non-positive entry starts nothing; the button works again at once.
-                if (minutes > 0) {
+                // An empty or non-positive entry starts nothing and shows the dialog; the button works again at once.
+                if (minutes <= 0) {
+                    ((MainViewModel) owner.s).dialogVisible.k(Boolean.TRUE);
+                } else {
                     AppPreferences devicePreferences = (AppPreferences) this.f;
                     devicePreferences.setSleepTimer(minutes * 60);
                     devicePreferences.setExtendedTime(0L);

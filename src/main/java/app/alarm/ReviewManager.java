@@ -115,9 +115,10 @@ public final class ReviewManager {
             if (remembered == Q.m_2.a) {
                 Q.T_2 policy = Q.T_2.w;
                 long seconds = prefs.getSleepTimer();
-                // page error, web view, third, fourth (flags), two counters, remaining minutes, total seconds
-                remembered = new Object[]{Q.d_2.Q(Boolean.FALSE, policy), Q.d_2.Q(null, policy), Q.d_2.Q(Boolean.FALSE, policy),
-                        Q.d_2.Q(Boolean.FALSE, policy), Q.d_2.O(0), Q.d_2.O(0), Q.d_2.P((seconds + 59) / 60), Long.valueOf(seconds)};
+                // page error, web view, content id, loading, content type, video switches, remaining minutes, total seconds, title
+                remembered = new Object[]{Q.d_2.Q(Boolean.FALSE, policy), Q.d_2.Q(null, policy), Q.d_2.Q("", policy),
+                        Q.d_2.Q(Boolean.FALSE, policy), Q.d_2.O(0), Q.d_2.O(0), Q.d_2.P((seconds + 59) / 60), Long.valueOf(seconds),
+                        Q.d_2.Q("", policy)};
                 composer.j0(remembered);
             }
             Object[] states = (Object[]) remembered;
@@ -125,9 +126,33 @@ public final class ReviewManager {
             long totalSeconds = (Long) states[7];
             Q.d_2.f(new PauseSleepTimerJob(context, prefs, remainingMinutes, (Q.Y_2) states[1]), composer, v5.A_2.a);
             T5.y_2 scope = (T5.y_2) androidx.lifecycle.P_2.j((SearchViewModel) this.viewModel);
+            long background = ((N.J_2) composer.l(N.L.a)).n;
+            Q.Y_2 contentId = (Q.Y_2) states[2];
+            Q.d0_2 contentType = (Q.d0_2) states[4];
+            Q.Y_2 webView = (Q.Y_2) states[1];
+            // The video picked in video_select comes back as content_id / content_type in this entry's saved state.
+            W1.j entry = navController.g();
+            String pickedId = entry != null ? (String) entry.c().b("content_id") : null;
+            Integer pickedType = entry != null ? (Integer) entry.c().b("content_type") : null;
+            app.ui2.SearchHandler play = new app.ui2.SearchHandler(prefs, darkTheme, context, background, (app.flow.CoroutineScope) scope, contentId,
+                    contentType, webView, this, (Q.Y_2) states[3], (Q.Y_2) states[0], (Q.d0_2) states[5], Q.d_2.R(Boolean.FALSE));
+            Q.d_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, continuation) ->
+                    pickedId == null ? v5.A_2.a : play.invoke(-1, pickedId, pickedType != null ? pickedType : 1), composer, pickedId);
+            // Each video the web view loads (a new web view or a switch) is asked for its title, which stores it in history.
+            WebView shownWebView = (WebView) webView.getValue();
+            Q.Y_2 title = (Q.Y_2) states[8];
+            app.ui2.VideoTitleLoader titleLoader = new app.ui2.VideoTitleLoader(prefs, contentType.g() == 2, (Q.Y_2) states[3], webView, title,
+                    (Q.Y_2) states[0], this, contentId, contentType);
+            Q.d_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, continuation) -> {
+                if (shownWebView == null) {
+                    return v5.A_2.a;
+                }
+                title.setValue("");
+                return titleLoader.invoke((kotlinx.coroutines.CoroutineScope) effectScope, (kotlin.coroutines.Continuation) continuation);
+            }, composer, java.util.Arrays.asList(shownWebView, ((Q.d0_2) states[5]).g()));
             w5.z_2.e(listModifier, null, null, false, null, c0.b_2.E, null, false,
-                    new LazyListBuilder((Q.Y_2) states[0], (Q.Y_2) states[1], this, (totalSeconds + 59) / 60, remainingMinutes, screenWidthDp,
-                            mainViewModel, navController, context, prefs, darkTheme, totalSeconds, scope, (Q.Y_2) states[2], (Q.d0_2) states[4],
+                    new LazyListBuilder((Q.Y_2) states[0], webView, this, (totalSeconds + 59) / 60, remainingMinutes, screenWidthDp,
+                            mainViewModel, navController, context, prefs, darkTheme, background, scope, contentId, contentType,
                             (Q.Y_2) states[3], (Q.d0_2) states[5]), composer, 0x30000, 222);
             composer.r(false);
         }

@@ -11,26 +11,37 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.webkit.WebView;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.core.content.ContextCompat;
 
+import alarm.model.HistoryModel;
+import app.alarm.screens.AlarmSettingsScreen;
 import app.alarm2.AppPreferences;
 
 import com.valrenor.mv_alarm.activity.MainActivity;
 import com.valrenor.mv_alarm.common.SleepTimerService;
+import com.valrenor.mv_alarm.youtube.PlayerPage;
 
 import java.time.Duration;
 import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Executors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
-/** Jobs 32 and 33 in the app: the Timer tab starts the sleep timer; its running screen extends and stops it. */
+/**
+ * Jobs 32 and 33 in the app: the Timer tab starts the sleep timer; its running screen plays the video picked there,
+ * stores it in the sleep timer's history, extends and stops the timer.
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = PlayerPage.class)
 public class SleepTimerScreenTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final SharedPreferences state =
@@ -45,8 +56,8 @@ public class SleepTimerScreenTest {
         }
     }
 
-    /** A user past onboarding opens the Timer tab, types 15 and taps the start button under it. */
-    private void startFifteenMinutes() throws Exception {
+    /** A user past onboarding opens the Timer tab. */
+    private void openTimerTab() throws Exception {
         new AppPreferences(ContextCompat.createDeviceProtectedStorageContext(app), 1).getPreferences()
                 .edit().putInt("onboarding_step", 6).commit();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -55,11 +66,24 @@ public class SleepTimerScreenTest {
         assertTrue(view.tap("Timer"));
         settle(1000);
         assertTrue(view.dump(), view.dump().contains("route=sleep_timer "));
+    }
+
+    /** On the Timer tab the user types 15 minutes and taps the start button under the field. */
+    private void startFifteenMinutes() throws Exception {
+        openTimerTab();
         assertTrue(view.type(null, "15"));
         settle(100);
-        // the button under the field (labelled by the string the code names)
-        assertTrue(view.tap(app.getString(com.valrenor.mv_alarm.R.string.stop)));
+        assertTrue(view.tap("Start"));
         settle(200);
+    }
+
+    @Test
+    public void timerTab_withoutMinutes_showsTheDialogAndStartsNothing() throws Exception {
+        openTimerTab();
+        assertTrue(view.tap("Start"));
+        settle(100);
+        assertTrue(view.dump(), view.dump().contains("route=sleep_timer ") && view.dump().contains("\"Enter the number of minutes.\""));
+        assertEquals(null, shadowOf(app).getNextStartedService());
     }
 
     @Test
@@ -80,18 +104,10 @@ public class SleepTimerScreenTest {
         running.service = new ComponentName(app, SleepTimerService.class);
         shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setServices(Collections.singletonList(running));
 
-        // the first of the two buttons without a label adds 10 minutes
-        B0.J_2 node = view.find("Timer");
-        while (node.parent != null) node = node.parent;
-        B0.J_2 extend = null;
-        for (java.util.Iterator<B0.J_2> all = node.walk().iterator(); extend == null && all.hasNext(); ) {
-            node = all.next();
-            if (node.kind.equals("Button") && node.children.isEmpty()) extend = node;
-        }
-        ((kotlin.jvm.functions.Function0<?>) extend.prop("onClick")).invoke();
+        assertTrue(view.tap("+10 min"));
         assertEquals(600L, state.getLong("extended_time", -1));
 
-        assertTrue(view.tap(app.getString(com.valrenor.mv_alarm.R.string.stop)));
+        assertTrue(view.tap("Stop"));
         settle(100);
         assertEquals(0L, state.getLong("sleep_timer", -1));
         assertEquals(0L, state.getLong("extended_time", -1));
@@ -101,5 +117,57 @@ public class SleepTimerScreenTest {
         }
         assertTrue(stopped);
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void pickedVideo_plays_isStoredInHistory_isChangedFromIt_andPausesAtZero() throws Exception {
+        startFifteenMinutes();
+        view.type(null, "night rain");
+        assertTrue(view.tap("Search"));
+        settle(500);
+        assertTrue(view.dump(), view.dump().contains("route=video_select/night+rain/false"));
+        PlayerPage.title = "Rain";
+        PlayerPage.tapLink(webView(), "https://m.youtube.com/watch?v=rainRAIN123");
+        settle(100);
+        assertTrue(view.tap("Select"));
+        settle(1000);
+        assertTrue(view.dump(), view.dump().contains("route=sleep_timer_active") && view.dump().contains("view=WebView"));
+        WebView player = webView();
+        assertTrue(shadowOf(player).getLastLoadedUrl(), shadowOf(player).getLastLoadedUrl().contains("rainRAIN123"));
+
+        // the title the page reports stores the video in the sleep timer's history (feature 2)
+        assertEquals("Rain", historyRow("rainRAIN123", "").title);
+
+        // a video played before is taken from the history: the player switches to it and its row is stamped again
+        Executors.newSingleThreadExecutor().submit(() -> AlarmSettingsScreen.saveHistory(
+                new HistoryModel(2, "birdsBIRD12", 1, "Birds", -1L, -1L, "2020/01/01 00:00:00", 33))).get();
+        assertTrue(view.tap("History"));
+        settle(500);
+        assertTrue(view.dump(), view.dump().contains("\"Rain\"") && view.dump().contains("\"Birds\""));
+        PlayerPage.title = "Birds";
+        assertTrue(view.tap("Birds"));
+        historyRow("birdsBIRD12", "2020/01/01 00:00:00");
+        assertTrue(view.dump(), view.dump().contains("view=WebView") && !view.dump().contains("Dialog"));
+
+        state.edit().putLong("sleep_timer", 0).commit();
+        settle(1000);
+        assertEquals("pauseVideo();", shadowOf(player).getLastEvaluatedJavascript());
+    }
+
+    /** Waits until the sleep timer's history holds the video with an update time other than [before], and returns it. */
+    private HistoryModel historyRow(String contentId, String before) throws Exception {
+        for (int i = 0; i < 20; i++) {
+            settle(300);
+            for (Object found : Executors.newSingleThreadExecutor().submit(() -> AlarmSettingsScreen.getHistories(2)).get()) {
+                HistoryModel row = (HistoryModel) found;
+                if (row.contentId.equals(contentId) && !row.updateTime.equals(before)) return row;
+            }
+        }
+        throw new AssertionError("no history row for " + contentId);
+    }
+
+    private WebView webView() {
+        return (WebView) kotlin.sequences.SequencesKt.first(kotlin.sequences.SequencesKt.filter(view.getRoot().walk(),
+                node -> node.prop("view") instanceof WebView)).prop("view");
     }
 }

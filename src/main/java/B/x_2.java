@@ -2,8 +2,8 @@ package B;
 
 /**
  * Merged lambda class; kind 4 is the "more" tab's LazyColumn content: the permission warning row (only while a permission is
- * missing), config, language, YouTube login, privacy
- * policy and about, each an app.ui2.SettingsContent item (its kinds 6-8 are sound_select_parent's cards). Kind 8 is the time-range slider's onValueChange: it stores the new range and sets the start and end
+ * missing), config, the theme palette card (app.ui2.ItemContentLambda2, which opens the screen's themeDialog), language,
+ * YouTube login, privacy policy and about, each an app.ui2.SettingsContent item (its kinds 6-8 are sound_select_parent's cards). Kind 8 is the time-range slider's onValueChange: it stores the new range and sets the start and end
  * bounds to the range's fractions of the duration held in the second state (as app.ui2.VideoSeekUpdater computes them).
  */
 public final class x_2 extends J5.l_2 implements I5.c_2 {
@@ -62,6 +62,8 @@ public final class x_2 extends J5.l_2 implements I5.c_2 {
                 A.j.a(LazyColumn, new Y.a_2(-1327401905, true, new app.ui2.SettingsContent(viewModel, navController, 0)));
             }
             A.j.a(LazyColumn, new Y.a_2(1916627893, true, new app.ui2.SettingsContent(viewModel, navController, 1)));
+            // The palette card: a tap opens this screen's theme dialog.
+            A.j.a(LazyColumn, new Y.a_2(-1084370112, true, new app.ui2.ItemContentLambda2(this.screen, context, viewModel, 4)));
             A.j.a(LazyColumn, new Y.a_2(-609841067, true, new app.ui2.SettingsContent(viewModel, navController, 3)));
             A.j.a(LazyColumn, new Y.a_2(-1367811692, true, new app.ui2.SettingsContent(viewModel, navController, 2)));
             A.j.a(LazyColumn, new Y.a_2(-2125782253, true, new app.ui2.SettingsContent(viewModel, navController, 4)));

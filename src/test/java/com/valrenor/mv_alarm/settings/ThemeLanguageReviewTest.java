@@ -42,28 +42,45 @@ public class ThemeLanguageReviewTest extends SettingsScreens {
         return ((N.J_2) ((Q.j0_2) node.locals).get(N.L.a)).argbValue(0) >>> 32;
     }
 
-    /** Job 36: each swatch saves its theme and the screen takes its colour; the status notification follows too. */
+    /**
+     * Job 36: after onboarding, the more menu's palette card opens the theme dialog; each swatch saves its theme and
+     * the screen takes its colour; after a restart the screen, the status notification and the Lottie keep it.
+     */
     @Test
     public void pickedThemeIsSavedAndColoursScreenAndNotification() throws Exception {
-        openAt(3);
+        openAt(6, "More");
         // light blue, pink, green, purple, then the dark ones in the same order; dark pink last
         for (int i : new int[] {0, 1, 2, 3, 4, 6, 7, 5}) {
+            tap("Theme");
             ((kotlin.jvm.functions.Function0<?>) nodes(view.find("Dark themes").parent, "Button").get(i).prop("onClick")).invoke();
             settle();
+            assertFalse(view.dump().contains("Dark themes"));
             Theme theme = Theme.values()[i];
             assertEquals(theme.getValue(), settings().getInt("theme", -1));
-            assertEquals(theme.getColor() & 0xffffffffL, primaryAt("Dark themes"));
+            assertEquals(theme.getColor() & 0xffffffffL, primaryAt("Theme"));
         }
+        controller.pause().stop().destroy();
+        openAt(6, "More");
+        assertEquals(Theme.DARK_PINK.getColor() & 0xffffffffL, primaryAt("Theme"));
         ServiceController<AlarmNotificationService> status = Robolectric.buildService(AlarmNotificationService.class, new Intent())
                 .create().startCommand(0, 1);
         Notification shown = shadowOf(status.get()).getLastForegroundNotification();
         status.destroy();
         assertEquals(app.getColor(R.color.theme_color_5), shown.color);
+        tap("Privacy policy"); // its page shows the Lottie while it loads
+        assertEquals("pink", nodes(view.getRoot(), "LottieAnimation").get(0).prop("contentDescription"));
     }
 
-    /** Job 37: each language of the more menu's dialog is saved and the activity comes back in its locale. */
+    private void assertShown(String... texts) {
+        String screen = view.dump();
+        for (String text : texts) assertTrue(text + "\n" + screen, screen.contains("\"" + text + "\""));
+    }
+
+    /** Job 37: each language of the more menu's dialog is saved and the activity comes back in its locale and texts. */
     @Test
     public void pickedLanguageIsSavedAndAppliedOnRecreate() throws Exception {
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        ShadowSettings.setCanDrawOverlays(true);
         openAt(6);
         String[] names = {"繁體中文", "한국어", "Português (Brasil)", "Português", "Español", "日本語", "English"};
         LocaleInfo[] locales = {LocaleInfo.CHINESE_TRADITIONAL, LocaleInfo.KOREAN, LocaleInfo.PORTUGUESE_BRAZILIAN,
@@ -79,7 +96,18 @@ public class ThemeLanguageReviewTest extends SettingsScreens {
             settle();
             java.util.Locale shown = controller.get().getResources().getConfiguration().getLocales().get(0);
             assertEquals(locales[i].getLanguage() + "_" + locales[i].getCountry(), shown.getLanguage() + "_" + shown.getCountry());
+            if (locales[i] == LocaleInfo.JAPANESE) {
+                assertShown("許可されていない権限があります", "その他"); // the list's warning row and the bottom bar
+                tap("+");
+                assertShown("保存", "スヌーズ"); // the editor
+                view.back();
+                settle();
+                tap("more");
+                assertShown("設定", "テーマ", "言語"); // the menu
+            }
         }
+        tap("more");
+        assertShown("Settings", "Theme", "Language");
     }
 
     /** Saves a new alarm from the list's editor and waits until the save has reached AlarmManager. */

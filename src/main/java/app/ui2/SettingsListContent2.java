@@ -3,8 +3,8 @@ package app.ui2;
 import android.content.Context;
 
 /**
- * Builds the settings list: each invoke adds four items to the A.j receiver in a fixed order, so
- * reordering the calls below reorders the screen.
+ * LazyColumn body of the ringing screen without a video (AlarmScreenHolder.showMainScreen): the clock, the 16:9
+ * thumbnail box, the header and the mission panel, in that order.
  */
 public final class SettingsListContent2 extends J5.l_2 implements I5.c_2 {
     public final alarm.model.ConfigModel alarmSettings;

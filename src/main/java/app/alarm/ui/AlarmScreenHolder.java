@@ -63,7 +63,7 @@ import app.ui2.LazyColumnContent2;
 import app.ui2.AlarmSettingsContent;
 import app.ui2.RefreshAction;
 import app.ui2.MainClockEffect;
-import app.ui2.MainScreenContent;
+import app.ui2.SettingsListContent2;
 import app.ui2.RetryClickAction;
 import app.ui2.SnoozeBoxContent;
 import app.ui2.SnoozeDialogRestart;
@@ -793,7 +793,7 @@ public final class AlarmScreenHolder implements OnCompleteListener, b0_2, j3.b_2
         c0.g_2 centerHorizontally = c0.b_2.E;
         R0_2 snoozeState = snoozing;
         w5.z_2.e(contentModifier, null, null, false, null, centerHorizontally, null, false,
-                new MainScreenContent(configModel, context, clock, screenWidth, this, playPauseBusy, darkMode),
+                new SettingsListContent2(configModel, context, clock, screenWidth, this, playPauseBusy, darkMode),
                 composer, 196608, 222);
         c0.q_2 bottomPadding = androidx.compose.foundation.layout.b_2.j(base, 0.0F, 0.0F, 0.0F, 40, 7)
                 .h(androidx.compose.foundation.layout.c_2.b);

@@ -167,7 +167,8 @@ public class RingingScreenTest {
     public void job13_snoozeSilencesCountsDownAndRingsAgain() throws Exception {
         saveDueAlarm(0, 0, 1);
         String screen = ring();
-        assertFalse(screen, screen.contains("AndroidView"));
+        // no video: the list shows the 16:9 thumbnail box in its place
+        assertTrue(screen, !screen.contains("AndroidView") && screen.contains("Text \"Video\""));
         assertTrue(view().tap("5min"));
         tick(2);
         assertNull(AlarmExecutionService.mediaPlayer);

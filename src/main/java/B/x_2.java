@@ -3,41 +3,20 @@ package B;
 /**
  * Merged lambda class; kind 4 is the "more" tab's LazyColumn content: the permission warning row (only while a permission is
  * missing), config, language, YouTube login, privacy
- * policy and about, each an app.ui2.SettingsContent item (its kinds 6-8 are sound_select_parent's cards). Kind 8 is the time-range slider's onValueChange: it stores the new range and sets the start and end
- * bounds to the range's fractions of the duration held in the second state (as app.ui2.VideoSeekUpdater computes them).
+ * policy and about, each an app.ui2.SettingsContent item (its kinds 6-8 are sound_select_parent's cards). The range
+ * slider's onValueChange is ConfiguredActionLambda kind 8.
  */
 public final class x_2 extends J5.l_2 implements I5.c_2 {
     public final int kind;
-    public final Q.Y_2 rangeState;
-    public final Q.e0_2 durationState;
-    public final Q.e0_2 startState;
-    public final Q.e0_2 endState;
     public final app.alarm3.MainViewModel mainViewModel;
     public final W1.D_2 navController;
     public final app.settings.AlarmSettings screen;
     public final android.content.Context context;
 
-    public x_2(Q.Y_2 rangeState, Q.e0_2 durationState, Q.e0_2 startState, Q.e0_2 endState, int kind) {
-        super(1);
-        this.kind = kind;
-        this.rangeState = rangeState;
-        this.durationState = durationState;
-        this.startState = startState;
-        this.endState = endState;
-        this.mainViewModel = null;
-        this.navController = null;
-        this.screen = null;
-        this.context = null;
-    }
-
     public x_2(app.alarm3.MainViewModel mainViewModel, W1.D_2 navController, app.settings.AlarmSettings screen,
             android.content.Context context, int kind) {
         super(1);
         this.kind = kind;
-        this.rangeState = null;
-        this.durationState = null;
-        this.startState = null;
-        this.endState = null;
         this.mainViewModel = mainViewModel;
         this.navController = navController;
         this.screen = screen;
@@ -46,33 +25,25 @@ public final class x_2 extends J5.l_2 implements I5.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        if (this.kind == 4) {
-            A.j LazyColumn = (A.j) obj;
-            J5.k_2.f(LazyColumn, "$this$LazyColumn");
-            app.alarm3.MainViewModel viewModel = this.mainViewModel;
-            W1.D_2 navController = this.navController;
-            // The warning row leads the list only while battery optimisation is still applied or
-            // do-not-disturb access is not granted, the two states the permission_check screen shows.
-            android.content.Context context = this.context;
-            String packageName = context.getPackageName();
-            android.os.PowerManager powerManager = (android.os.PowerManager) context.getSystemService(android.content.Context.POWER_SERVICE);
-            android.app.NotificationManager notificationManager =
-                    (android.app.NotificationManager) context.getSystemService(android.content.Context.NOTIFICATION_SERVICE);
-            if (!powerManager.isIgnoringBatteryOptimizations(packageName) || !notificationManager.isNotificationPolicyAccessGranted()) {
-                A.j.a(LazyColumn, new Y.a_2(-1327401905, true, new app.ui2.SettingsContent(viewModel, navController, 0)));
-            }
-            A.j.a(LazyColumn, new Y.a_2(1916627893, true, new app.ui2.SettingsContent(viewModel, navController, 1)));
-            A.j.a(LazyColumn, new Y.a_2(-609841067, true, new app.ui2.SettingsContent(viewModel, navController, 3)));
-            A.j.a(LazyColumn, new Y.a_2(-1367811692, true, new app.ui2.SettingsContent(viewModel, navController, 2)));
-            A.j.a(LazyColumn, new Y.a_2(-2125782253, true, new app.ui2.SettingsContent(viewModel, navController, 4)));
-            A.j.a(LazyColumn, new Y.a_2(-357283534, true, new app.ui2.SettingsContent(viewModel, navController, 5)));
-            return v5.A_2.a;
+        A.j LazyColumn = (A.j) obj;
+        J5.k_2.f(LazyColumn, "$this$LazyColumn");
+        app.alarm3.MainViewModel viewModel = this.mainViewModel;
+        W1.D_2 navController = this.navController;
+        // The warning row leads the list only while battery optimisation is still applied or
+        // do-not-disturb access is not granted, the two states the permission_check screen shows.
+        android.content.Context context = this.context;
+        String packageName = context.getPackageName();
+        android.os.PowerManager powerManager = (android.os.PowerManager) context.getSystemService(android.content.Context.POWER_SERVICE);
+        android.app.NotificationManager notificationManager =
+                (android.app.NotificationManager) context.getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+        if (!powerManager.isIgnoringBatteryOptimizations(packageName) || !notificationManager.isNotificationPolicyAccessGranted()) {
+            A.j.a(LazyColumn, new Y.a_2(-1327401905, true, new app.ui2.SettingsContent(viewModel, navController, 0)));
         }
-        O5.d_2 range = (O5.d_2) obj;
-        this.rangeState.setValue(range);
-        long duration = this.durationState.g();
-        this.startState.h(Math.round((double) (range.a * duration)));
-        this.endState.h(Math.round((double) (range.b * duration)));
+        A.j.a(LazyColumn, new Y.a_2(1916627893, true, new app.ui2.SettingsContent(viewModel, navController, 1)));
+        A.j.a(LazyColumn, new Y.a_2(-609841067, true, new app.ui2.SettingsContent(viewModel, navController, 3)));
+        A.j.a(LazyColumn, new Y.a_2(-1367811692, true, new app.ui2.SettingsContent(viewModel, navController, 2)));
+        A.j.a(LazyColumn, new Y.a_2(-2125782253, true, new app.ui2.SettingsContent(viewModel, navController, 4)));
+        A.j.a(LazyColumn, new Y.a_2(-357283534, true, new app.ui2.SettingsContent(viewModel, navController, 5)));
         return v5.A_2.a;
     }
 }

@@ -88,7 +88,7 @@ public final class SwitchItemContent extends J5.l_2 implements I5.f_2 {
                     // is used as is, even if third to fifth now hold other states.
                     if (slot == empty) {
                         Q.e0_2 thirdState = (Q.e0_2) this.third;
-                        slot = new B.x_2(rangeState, thirdState, fourthState, fifthState, 8);
+                        slot = new B.ConfiguredActionLambda(rangeState, thirdState, fourthState, fifthState, 8);
                         composer.j0(slot);
                     }
                     I5.c_2 onValueChange = (I5.c_2) slot;

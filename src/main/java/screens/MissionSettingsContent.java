@@ -111,7 +111,8 @@ public final class MissionSettingsContent extends J5.l_2 implements I5.c_2, I5.f
                 return v5.A_2.a;
             }
             default: {
-                // Five levels, so three steps between the ends.
+                // The level the slider stands at, then the slider: five levels, so three steps between the ends.
+                app.ui3.AppScreens.instance.LevelDisplay(this.difficulty, composer, 0);
                 this.owner.v(this.difficulty, new MissionSettingsContent(this, 3),
                         androidx.compose.foundation.layout.b_2.f(base, 15), 3, composer, 0, 0);
                 return v5.A_2.a;

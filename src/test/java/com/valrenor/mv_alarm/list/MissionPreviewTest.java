@@ -42,6 +42,7 @@ public class MissionPreviewTest extends OnTheList {
         app.tap("3"); // number of questions
         app.tap("5");
         call("Slider", "onValueChange", 0.5f);
+        assertTrue(app.screen(), app.screen().contains("Text \"Lv. 3\""));
         app.view().back();
         AlarmListTest.settle();
         assertTrue(app.screen(), app.screen().contains("\"Math problems\""));

@@ -54,9 +54,6 @@ class WebViewContent(
             firstNumberState, secondState, screen, fourthState, firstState, secondNumberState, dialogVisible)
         Column {
             Text(stringResource(R.string.sleep_timer_history))
-            if (history.isEmpty()) {
-                Text(stringResource(R.string.msg_no_history))
-            }
             LazyColumn {
                 it.items(history.size, itemContent = VideoListItemLambda(history, context, play, screen)
                     as @Composable A.c_2.(Int) -> Any?)

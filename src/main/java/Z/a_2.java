@@ -13,8 +13,8 @@ import app.alarm3.StartSleepTimerJob;
  * editor ("sound_id" in the previous entry's saved state, with "need_temp_data" so the editor
  * keeps its draft) and goes back. The six-argument form is the sleep timer's start button: the
  * minutes typed into the field become the timer, SleepTimerService is started and the active
- * timer screen is shown (its video is chosen there); without a number of minutes the Timer tab's
- * dialog is shown instead. The button does nothing while a tap is being handled.
+ * timer screen is shown (its video is chosen there); without the notification permission the Timer
+ * tab's dialog, whose OK opens the notification settings, is shown instead. The button does nothing while a tap is being handled.
  */
 public final class a_2 extends J5.l_2 implements I5.a_2 {
     private static final int START_SLEEP_TIMER = -1;
@@ -88,14 +88,16 @@ public final class a_2 extends J5.l_2 implements I5.a_2 {
                 } catch (NumberFormatException e) {
                     minutes = 0L;
                 }
-                // An empty or non-positive entry starts nothing and shows the dialog; the button works again at once.
-                if (minutes <= 0) {
+                Context context = (Context) this.b;
+                // Without the notification permission the service cannot show the countdown: the dialog offers
+                // the notification settings instead. An empty or non-positive entry starts nothing.
+                if (android.os.Build.VERSION.SDK_INT >= 33
+                        && l1.h_2.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
                     ((MainViewModel) owner.s).dialogVisible.k(Boolean.TRUE);
-                } else {
+                } else if (minutes > 0) {
                     AppPreferences devicePreferences = (AppPreferences) this.f;
                     devicePreferences.setSleepTimer(minutes * 60);
                     devicePreferences.setExtendedTime(0L);
-                    Context context = (Context) this.b;
                     T5.z_2.u(T5.z_2.a(T5.I_2.b), null, 0, new StartSleepTimerJob(context, null), 3);
                     ((MainViewModel) owner.s).startLoading();
                     W1.D_2.o(navController, "sleep_timer_active", null, 6);

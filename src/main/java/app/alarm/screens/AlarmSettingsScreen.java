@@ -50,7 +50,6 @@ import app.alarm2.ThemeCompanion;
 import app.alarm3.MainViewModel;
 
 import app.ui2.BackCallbacks;
-import app.ui2.ContextViewModelAction;
 import app.ui2.ItemComposableSingletons;
 import app.ui2.ItemContentInvoker;
 import app.ui2.LauncherCallbacks;
@@ -1332,7 +1331,7 @@ public class AlarmSettingsScreen implements H1.b_2, M2.b_2, P0.q_2, u0.a_2, d4.d
                 changed << 6 & 0x380 | 0x36006, 202);
         if ((Boolean) Q.d_2.x(mainViewModel.dialogVisible, composer, 8).getValue()) {
             AppScreens.INSTANCE.ConfirmDialog(w5.z_2.R(2131755263, composer),
-                    new ContextViewModelAction(context, mainViewModel, 2), new ViewModelAction(mainViewModel, 7),
+                    new app.ui2.OpenSettingsAction(context, mainViewModel, 2), new ViewModelAction(mainViewModel, 7),
                     composer, 3072);
         }
         n0_2 scope = composer.v();

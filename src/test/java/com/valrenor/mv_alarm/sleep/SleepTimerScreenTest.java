@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.ComponentName;
@@ -11,6 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.provider.Settings;
 import android.webkit.WebView;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -58,6 +60,7 @@ public class SleepTimerScreenTest {
 
     /** A user past onboarding opens the Timer tab. */
     private void openTimerTab() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         new AppPreferences(ContextCompat.createDeviceProtectedStorageContext(app), 1).getPreferences()
                 .edit().putInt("onboarding_step", 6).commit();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -78,12 +81,17 @@ public class SleepTimerScreenTest {
     }
 
     @Test
-    public void timerTab_withoutMinutes_showsTheDialogAndStartsNothing() throws Exception {
+    public void timerTab_withoutNotificationPermission_offersTheSettingsAndStartsNothing() throws Exception {
         openTimerTab();
+        shadowOf(app).denyPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        assertTrue(view.type(null, "15"));
+        settle(100);
         assertTrue(view.tap("Start"));
         settle(100);
-        assertTrue(view.dump(), view.dump().contains("route=sleep_timer ") && view.dump().contains("\"Enter the number of minutes.\""));
+        assertTrue(view.dump(), view.dump().contains("\"Allow notifications to use the sleep timer.\""));
         assertEquals(null, shadowOf(app).getNextStartedService());
+        assertTrue(view.tap("OK"));
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, shadowOf(app).getNextStartedActivity().getAction());
     }
 
     @Test

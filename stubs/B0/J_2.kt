@@ -116,7 +116,7 @@ class J_2(@JvmField var kind: String = "Layout") {
                 else -> out.append(' ').append(key).append('=').append(value)
             }
         }
-        all["view"]?.let { out.append(" view=").append(it.javaClass.simpleName) }
+        all["view"]?.let { out.append(" view=").append(if (it is j5.f_2) it.toString() else it.javaClass.simpleName) }
         out.append('\n')
         for (child in children) child.dumpTo(out, depth + 1)
     }

@@ -44,6 +44,19 @@ public class f_2 extends LinearLayout {
         if (listener != null) listener.onValueChange(this.value);
     }
 
+    /** A person's fling to the value shown as [shown]: one of the displayed labels, else the number itself. */
+    public void pick(String shown) {
+        int label = displayedValues == null ? -1 : java.util.Arrays.asList(displayedValues).indexOf(shown);
+        pick(label >= 0 ? minValue + label : Integer.parseInt(shown));
+    }
+
+    /** What the picker shows, for the screen dump: NumberPicker, then the selected label or value. */
+    @Override
+    public String toString() {
+        int label = value - minValue;
+        return "NumberPicker " + (displayedValues != null && label < displayedValues.length ? displayedValues[label] : value);
+    }
+
     public void setDisplayedValues(String[] displayedValues) {
         this.displayedValues = displayedValues;
     }

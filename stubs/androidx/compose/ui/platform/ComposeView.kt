@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.platform.ComposeView: the host View of a composition; prints the screen and taps or types by text.
+// Stands for androidx.compose.ui.platform.ComposeView: the host View of a composition; prints the screen and taps, types or sets values by text or by kind and place.
 package androidx.compose.ui.platform
 
 import android.content.Context
@@ -19,7 +19,8 @@ import kotlinx.coroutines.delay
 
 /**
  * Hosts one composition. Its node tree starts at [root]; AndroidView views (node property "view") are real child
- * views of this FrameLayout. [dump] prints the screen, one line per node; [tap] and [type] act on a node found by text.
+ * views of this FrameLayout. [dump] prints the screen, one line per node; [tap] and [type] act on a node found by text,
+ * [find] with an index finds a node by its kind (or text) and place, [tap] and [set] act on it.
  */
 class ComposeView(context: Context) : FrameLayout(context) {
     /** The root of the composed node tree. */
@@ -110,8 +111,6 @@ class ComposeView(context: Context) : FrameLayout(context) {
     /** The first node whose text, label, placeholder or content description is [text]; else one that contains it. */
     fun find(text: String): J_2? {
         val nodes = root.walk().toList()
-        fun names(node: J_2) = listOf("text", "label", "placeholder", "contentDescription")
-            .mapNotNull { node.prop(it)?.toString() }
         return nodes.firstOrNull { node -> names(node).any { it == text } }
             ?: nodes.firstOrNull { node -> names(node).any { it.contains(text, ignoreCase = true) } }
     }
@@ -123,9 +122,13 @@ class ComposeView(context: Context) : FrameLayout(context) {
     fun tap(text: String): Boolean {
         // a label the same text also names on something a person cannot tap (a field's label) is passed over
         val nodes = root.walk().toList()
-        fun names(node: J_2) = listOf("text", "label", "placeholder", "contentDescription").mapNotNull { node.prop(it)?.toString() }
         fun tappable(node: J_2) = generateSequence(node) { it.parent }.any { it.prop("onClick") is Function0<*> || it.prop("onCheckedChange") is Function1<*, *> }
-        var node = nodes.firstOrNull { names(it).any { n -> n == text } && tappable(it) } ?: find(text)
+        return tap(nodes.firstOrNull { names(it).any { n -> n == text } && tappable(it) } ?: find(text))
+    }
+
+    /** Taps [found] as [tap] does; false when it is null, disabled or nothing on it or above it takes a tap. */
+    fun tap(found: J_2?): Boolean {
+        var node = found
         while (node != null) {
             if (node.prop("enabled") == false) return false
             val onClick = node.prop("onClick")
@@ -144,6 +147,46 @@ class ComposeView(context: Context) : FrameLayout(context) {
         return false
     }
 
+    private fun names(node: J_2) = listOf("text", "label", "placeholder", "contentDescription").mapNotNull { node.prop(it)?.toString() }
+
+    /** The kind a person names a node by: its widget kind, or NumberPicker for an AndroidView showing j5.f_2. */
+    private fun kindOf(node: J_2) = if (node.prop("view") is j5.f_2) "NumberPicker" else node.kind
+
+    /**
+     * The [index]-th node (from 1, in screen order) of kind [kindOrText] (Switch, Slider, NumberPicker …), else the
+     * [index]-th named exactly [kindOrText] (a node inside another one so named is not counted); null when none is.
+     */
+    fun find(kindOrText: String, index: Int): J_2? {
+        val nodes = root.walk().toList()
+        val named = nodes.filter { node -> names(node).any { it == kindOrText } }
+        val found = nodes.filter { kindOf(it) == kindOrText }
+            .ifEmpty { named.filter { node -> generateSequence(node.parent) { it.parent }.none { it in named } } }
+        return found.getOrNull(index - 1)
+    }
+
+    /**
+     * Sets [node]'s value as a person drags or turns it: a NumberPicker to a value (or one of its labels), a Slider to
+     * one number, a RangeSlider to two, a text field to the text; false when it takes no value or is disabled.
+     */
+    fun set(node: J_2, values: List<String>): Boolean {
+        if (node.prop("enabled") == false) return false
+        val picker = node.prop("view") as? j5.f_2
+        if (picker != null) {
+            picker.pick(values[0])
+            return true
+        }
+        val onValueChange = node.prop("onValueChange") as? Function1<*, *> ?: return false
+        val value: Any = when (node.kind) {
+            "Slider" -> values[0].toFloat()
+            "RangeSlider" -> O5.d_2(values[0].toFloat(), values[1].toFloat())
+            else -> values.joinToString(" ")
+        }
+        @Suppress("UNCHECKED_CAST")
+        (onValueChange as (Any?) -> Any?)(value)
+        (node.prop("onValueChangeFinished") as? Function0<*>)?.invoke()
+        return true
+    }
+
     /**
      * Types [value] into the text field found by [target] (its label, placeholder or text), or into the first text
      * field when [target] is null. Returns false when there is none.
@@ -159,15 +202,15 @@ class ComposeView(context: Context) : FrameLayout(context) {
         return true
     }
 
-    /** Dismisses the topmost dialog on the screen; false when none is shown. */
+    /** Dismisses the topmost dialog or open menu on the screen; false when none is shown. */
     fun dismissDialog(): Boolean {
-        val dialog = root.walk().lastOrNull { it.prop("dialog") == true || it.kind == "Dialog" } ?: return false
+        val dialog = root.walk().lastOrNull { it.prop("dialog") == true || it.kind == "Dialog" || it.kind == "DropdownMenu" } ?: return false
         val onDismiss = dialog.prop("onDismissRequest") as? Function0<*> ?: return false
         onDismiss()
         return true
     }
 
-    /** Back as a person presses it: dismisses the topmost dialog, else goes to the activity's back dispatcher. */
+    /** Back as a person presses it: dismisses the topmost dialog or menu, else goes to the activity's back dispatcher. */
     fun back() {
         if (!dismissDialog()) {
             (context as? androidx.activity.ComponentActivity)?.onBackPressedDispatcher?.onBackPressed()

@@ -2,15 +2,27 @@ package com.valrenor.mv_alarm;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.AlarmManager;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.app.Service;
 import android.content.ComponentName;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
 import android.os.Looper;
+import android.os.PowerManager;
+import android.provider.OpenableColumns;
+import android.service.notification.StatusBarNotification;
 import android.webkit.WebView;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -20,12 +32,18 @@ import com.valrenor.mv_alarm.activity.MainActivity;
 import com.valrenor.mv_alarm.youtube.PlayerPage;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.InputStreamReader;
 import java.time.Duration;
+import java.time.Instant;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -37,25 +55,34 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSettings;
 
 /**
  * Starts the app as Android would (the manifest's application, then the launcher activity), prints the screen,
- * then runs one command per line of standard input and prints the screen again:
- * tap TEXT | type TEXT | back | wait SECONDS | fire-alarm | broadcast ACTION | screen | quit; the web pages' part:
- * link URL (the user taps a link in the shown WebView) | page TITLE SECONDS (what the player page reports).
+ * then runs one command per line of standard input and prints the screen again (see {@link #HELP}); the user's part
+ * (tap, type, set, back), the system's part (grant, pick, notifications, tap-notification, fire-alarm, broadcast) and
+ * the web pages' part: link URL (the user taps a link in the shown WebView) | page TITLE SECONDS (what the player page
+ * reports). The main looper's clock follows the wall clock, which the app reads too (java.time, Date).
  * Not a test: main() runs it in-process under Robolectric, so it reads the terminal.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = PlayerPage.class)
 public class Launcher {
     static final Class<? extends Activity> ACTIVITY = MainActivity.class;
+    static final long MAX_WAIT_MS = 15 * 60_000;
+    static final String HELP = "commands: tap TEXT | tap KIND-OR-TEXT N | type TEXT | set KIND N VALUE... | back"
+            + " | grant notifications|overlay|battery|dnd | pick FILE | notifications | tap-notification N [ACTION]"
+            + " | wait SECONDS | fire-alarm | broadcast ACTION | link URL | page TITLE SECONDS | screen | quit";
 
     Application app;
     ActivityController<? extends Activity> activity;
     final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+    /** The wall-clock time (ms) the main looper's clock last caught up with. */
+    long clock;
 
     public static void main(String[] args) {
         Result result = new JUnitCore().run(Launcher.class);
@@ -71,9 +98,11 @@ public class Launcher {
         WorkManagerTestInitHelper.initializeTestWorkManager(app);
         // no media decoder here: every sound the app plays is taken as a 60-second track
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60_000, 0));
+        Robolectric.setupContentProvider(Documents.class, Documents.AUTHORITY);
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(app, ACTIVITY.getName()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         activity = Robolectric.buildActivity(ACTIVITY, launch).setup();
+        clock = now();
         settle();
         printScreen();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -99,17 +128,39 @@ public class Launcher {
     /** Runs one command; false when it found nothing to act on. */
     boolean run(String command, String arg) throws Exception {
         ComposeView view = activity.get().isDestroyed() ? null : ComposeView.of(activity.get());
+        // "tap Switch 2", "tap more 2", "set Slider 1 0.8": a kind (or a text), its place from 1, then the values
+        Matcher place = Pattern.compile("(.+?)\\s+(\\d+)(?:\\s+(.+))?").matcher(arg);
+        B0.J_2 node = view != null && place.matches() ? view.find(place.group(1), Integer.parseInt(place.group(2))) : null;
         switch (command) {
             case "tap":
-                return view != null && view.tap(arg);
+                return view != null && (node != null && place.group(3) == null ? view.tap(node) : view.tap(arg));
             case "type":
                 return view != null && view.type(null, arg);
+            case "set":
+                return node != null && place.group(3) != null && view.set(node, Arrays.asList(place.group(3).split("\\s+")));
             case "back":
                 if (view != null) view.back();
                 else activity.get().onBackPressed();
                 return true;
+            case "grant":
+                return grant(arg);
+            case "pick":
+                return pick(new File(arg).getName());
+            case "notifications":
+                List<StatusBarNotification> shown = notifications();
+                for (int i = 0; i < shown.size(); i++) {
+                    Notification n = shown.get(i).getNotification();
+                    StringBuilder line = new StringBuilder((i + 1) + ". \"" + n.extras.getCharSequence(Notification.EXTRA_TITLE)
+                            + "\" \"" + n.extras.getCharSequence(Notification.EXTRA_TEXT) + "\" (id " + shown.get(i).getId() + ")");
+                    for (Notification.Action action : n.actions == null ? new Notification.Action[0] : n.actions) line.append(" [").append(action.title).append(']');
+                    System.out.println(line);
+                }
+                if (shown.isEmpty()) System.out.println("(no notifications)");
+                return true;
+            case "tap-notification":
+                return tapNotification(Integer.parseInt(arg.split("\\s+")[0]), arg.replaceFirst("^\\S+\\s*", ""));
             case "wait":
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (Double.parseDouble(arg) * 1000)));
+                for (long end = now() + (long) (Double.parseDouble(arg) * 1000); now() < end; ) settle();
                 return true;
             case "fire-alarm":
                 return fireAlarm();
@@ -131,27 +182,140 @@ public class Launcher {
             case "screen":
                 return true;
             default:
-                System.out.println("commands: tap TEXT | type TEXT | back | wait SECONDS | fire-alarm | broadcast ACTION | link URL | page TITLE SECONDS | screen | quit");
+                System.out.println(HELP);
                 return true;
         }
     }
 
     /**
-     * Runs the next alarm AlarmManager holds now, as AlarmManager does when its time comes: its PendingIntent is sent
-     * (a service it starts is started by settle()). Alarms also fire by themselves when `wait` passes their time.
+     * The user's answer in a system screen: grants the permission or setting (answering the app's pending permission
+     * request), lets the app see it, then brings the user back to the app (the activity pauses and resumes).
      */
-    boolean fireAlarm() {
-        // Robolectric keeps one AlarmManager per context: the app's and the activity's are both looked at
-        ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
-        ShadowAlarmManager.ScheduledAlarm alarm = alarms.peekNextScheduledAlarm();
-        if (alarm == null && !activity.get().isDestroyed()) {
-            alarms = shadowOf((AlarmManager) activity.get().getSystemService(Context.ALARM_SERVICE));
-            alarm = alarms.peekNextScheduledAlarm();
+    boolean grant(String what) throws Exception {
+        switch (what) {
+            case "notifications":
+                shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+                ShadowActivity.PermissionsRequest request = activity.get().isDestroyed() ? null : shadowOf(activity.get()).getLastRequestedPermission();
+                if (request != null) {
+                    int[] results = new int[request.requestedPermissions.length];
+                    for (int i = 0; i < results.length; i++) results[i] = app.checkSelfPermission(request.requestedPermissions[i]);
+                    activity.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+                }
+                break;
+            case "overlay":
+                ShadowSettings.setCanDrawOverlays(true);
+                break;
+            case "battery":
+                shadowOf((PowerManager) app.getSystemService(Context.POWER_SERVICE)).setIgnoringBatteryOptimizations(app.getPackageName(), true);
+                break;
+            case "dnd":
+                shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationPolicyAccessGranted(true);
+                break;
+            default:
+                return false;
         }
-        if (alarm == null) return false;
-        System.out.println("(alarm: " + (alarm.operation != null ? shadowOf(alarm.operation).getSavedIntent() : alarm.getTag()) + ")");
-        alarms.fireAlarm(alarm);
+        settle();
+        if (!activity.get().isDestroyed()) activity.pause().resume();
         return true;
+    }
+
+    /**
+     * The document picker's answer: the file named [name] is picked, and the documents provider answers its display
+     * name for the content Uri handed to the activity that opened the picker.
+     */
+    boolean pick(String name) {
+        ShadowActivity shadow = shadowOf(activity.get());
+        ShadowActivity.IntentForResult picker = null;
+        for (ShadowActivity.IntentForResult next; (next = shadow.getNextStartedActivityForResult()) != null; ) {
+            if (Intent.ACTION_OPEN_DOCUMENT.equals(next.intent.getAction())) picker = next;
+        }
+        if (picker == null) return false;
+        Uri file = Uri.parse("content://" + Documents.AUTHORITY + "/document/" + Uri.encode(name));
+        shadow.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(file));
+        return true;
+    }
+
+    /** The documents provider's part: a picked file's Uri ends in its name, which a query answers as its display name. */
+    public static class Documents extends ContentProvider {
+        static final String AUTHORITY = "com.android.providers.media.documents";
+
+        @Override public boolean onCreate() { return true; }
+
+        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(new String[] {OpenableColumns.DISPLAY_NAME});
+            cursor.addRow(new Object[] {uri.getLastPathSegment()});
+            return cursor;
+        }
+
+        @Override public String getType(Uri uri) { return "audio/*"; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+    }
+
+    /** The notifications shown, by id. */
+    List<StatusBarNotification> notifications() {
+        List<StatusBarNotification> shown = new ArrayList<>(Arrays.asList(((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getActiveNotifications()));
+        shown.sort(Comparator.comparingInt(StatusBarNotification::getId));
+        return shown;
+    }
+
+    /** A tap on the [number]-th notification listed, or on its action titled [action]: its PendingIntent is sent. */
+    boolean tapNotification(int number, String action) throws Exception {
+        List<StatusBarNotification> shown = notifications();
+        if (number < 1 || number > shown.size()) return false;
+        Notification notification = shown.get(number - 1).getNotification();
+        PendingIntent intent = action.isEmpty() ? notification.contentIntent : null;
+        for (Notification.Action each : notification.actions == null ? new Notification.Action[0] : notification.actions) {
+            if (each.title.toString().equalsIgnoreCase(action)) intent = each.actionIntent;
+        }
+        if (intent == null) return false;
+        intent.send();
+        if (action.isEmpty() && (notification.flags & Notification.FLAG_AUTO_CANCEL) != 0) {
+            ((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).cancel(shown.get(number - 1).getTag(), shown.get(number - 1).getId());
+        }
+        return true;
+    }
+
+    /**
+     * Rings the next alarm AlarmManager holds at its time, as AlarmManager does: waits (real time, the app running)
+     * until the wall clock reaches it, then sends its PendingIntent (a service it starts is started by settle()).
+     * An alarm more than MAX_WAIT_MS away is not waited for.
+     */
+    boolean fireAlarm() throws Exception {
+        boolean told = false;
+        while (true) {
+            // Robolectric keeps one AlarmManager per context: the app's and the activity's are both looked at
+            ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
+            ShadowAlarmManager.ScheduledAlarm alarm = alarms.peekNextScheduledAlarm();
+            if (!activity.get().isDestroyed()) {
+                ShadowAlarmManager other = shadowOf((AlarmManager) activity.get().getSystemService(Context.ALARM_SERVICE));
+                ShadowAlarmManager.ScheduledAlarm next = other.peekNextScheduledAlarm();
+                if (next != null && (alarm == null || next.triggerAtTime < alarm.triggerAtTime)) {
+                    alarms = other;
+                    alarm = next;
+                }
+            }
+            if (alarm == null) return false;
+            if (alarm.triggerAtTime <= now()) {
+                System.out.println("(alarm: " + (alarm.operation != null ? shadowOf(alarm.operation).getSavedIntent() : alarm.getTag()) + ")");
+                alarms.fireAlarm(alarm);
+                return true;
+            }
+            String at = Instant.ofEpochMilli(alarm.triggerAtTime).atZone(java.time.ZoneId.systemDefault()).toLocalDateTime().toString();
+            if (alarm.triggerAtTime - now() > MAX_WAIT_MS) {
+                System.out.println("(the next alarm is at " + at + ", too far to wait for: set one a minute or two ahead)");
+                return false;
+            }
+            if (!told) System.out.println("(waiting until " + at + " for the next alarm)");
+            told = true;
+            settle();
+        }
+    }
+
+    /** The wall clock (java.time reads the real one; System.currentTimeMillis here would read the looper's). */
+    static long now() {
+        return Instant.now().toEpochMilli();
     }
 
     /** Starts a service the way Android does: created once, then onStartCommand for each start. */
@@ -167,13 +331,16 @@ public class Launcher {
     }
 
     /**
-     * Lets the app run: idles the main looper while its background threads finish, starts the services and
-     * activities it asked for, and ends a finished activity and stopped services.
+     * Lets the app run: idles the main looper up to the wall clock's time while its background threads finish, starts
+     * the services and activities it asked for, and ends a finished activity and stopped services.
      */
     void settle() throws Exception {
         ShadowApplication shadowApp = shadowOf(app);
         for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            // the main looper's clock catches up with the wall clock
+            long wall = now();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.max(0, wall - clock)));
+            clock = Math.max(clock, wall);
             Thread.sleep(30);
             for (Intent intent; (intent = shadowApp.getNextStartedService()) != null; ) startService(intent);
             for (Intent intent; (intent = shadowApp.getNextStoppedService()) != null; ) {

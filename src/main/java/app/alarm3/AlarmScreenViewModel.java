@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.alarm2.AlarmUtils2;
 import app.alarm2.Analytics;
+import app.alarm2.MathProblem;
 import app.alarm2.AppPreferences;
 import app.settings.AlarmSettings;
 import alarm.model.AlarmSettingModel;
@@ -149,6 +150,18 @@ public final class AlarmScreenViewModel extends ViewModel {
             return true;
         }
         return false;
+    }
+
+    /**
+     * The math panel's "reload": a new problem of the alarm's difficulty takes the place of the one
+     * shown, the typed answer is cleared, and the count of solved problems stays as it was.
+     */
+    public final void reloadProblem() {
+        MathProblem problem = AlarmSettings.makeMathProblem(this.selectedIndex);
+        this.alarmList.set(((Integer) this.volumeLevel.getValue()) - 1, problem);
+        this.label.setValue("");
+        this.searchQuery.setValue(problem.question + " = ?");
+        this.retryCount = problem.answer;
     }
 
     public static void snoozeAlarm(Context context, WebView webView) {

@@ -7,8 +7,9 @@ import app.alarm2.AlarmUtils;
 
 /**
  * Kind 0 is the body of the bottom box of the alarm screen: the snooze button and the stop button
- * side by side, each (screenWidth - 60) / 2 wide. While snoozing, the snooze button is disabled and
- * shows the remaining time. Kind 1 is a button label: label in white, 20 sp, bold.
+ * side by side, each (screenWidth - 60) / 2 wide, or the stop button alone across the row when the alarm has no
+ * snooze interval. While snoozing, the snooze button is disabled and shows the remaining time. Kind 1 is a button
+ * label: label in white, 20 sp, bold.
  */
 public final class SnoozeBoxContent extends J5.l_2 implements I5.f_2 {
     public final int kind;
@@ -94,15 +95,26 @@ public final class SnoozeBoxContent extends J5.l_2 implements I5.f_2 {
         N.B_2 buttonColors = N.C_2.a(((N.J_2) composer.l(N.L.a)).a, 0L, 0L, composer, 14);
         // snoozeText holds the snooze interval's digits, shown with the minute unit ("5" gives
         // "5min" in English).
-        String snoozeLabel = this.isAlarmPage ? this.snoozeRemainingTime
-                : AlarmUtils.INSTANCE.formatMinuteLabel(this.context, this.snoozeText, this.snoozeText);
-        N.W0_2.b(this.onClickSnooze, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(base,
-                buttonWidth), 60), !this.isAlarmPage, shape, buttonColors, null, null, null, null,
-                Y.f_2.b(-1160338425, new SnoozeBoxContent(snoozeLabel, 1), composer), composer, 805306368, 480);
-        z.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(base, 15));
+        // An alarm with no snooze interval (no digits) offers the stop button alone, across the row, as the preview's
+        // button box does (VideoPreviewContent).
+        boolean hasSnooze = R5.o_2.d0(this.snoozeText) != null;
+        if (hasSnooze) {
+            composer.Z(-1160351187);
+            String snoozeLabel = this.isAlarmPage ? this.snoozeRemainingTime
+                    : AlarmUtils.INSTANCE.formatMinuteLabel(this.context, this.snoozeText, this.snoozeText);
+            N.W0_2.b(this.onClickSnooze, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(base,
+                    buttonWidth), 60), !this.isAlarmPage, shape, buttonColors, null, null, null, null,
+                    Y.f_2.b(-1160338425, new SnoozeBoxContent(snoozeLabel, 1), composer), composer, 805306368, 480);
+            z.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(base, 15));
+            composer.r(false);
+        } else {
+            composer.Z(-1160313602);
+            composer.r(false);
+        }
         String stopLabel = w5.z_2.R(R.string.status_btn_stop, composer);
         N.W0_2.b(new RetryClickAction(this.holder, this.context, 0),
-                androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(base, buttonWidth), 60),
+                androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(base,
+                        hasSnooze ? buttonWidth : buttonWidth * 2 + 15), 60),
                 true, shape, buttonColors, null, null, null, null,
                 Y.f_2.b(-989086840, new SnoozeBoxContent(stopLabel, 1), composer), composer, 805306368, 480);
         composer.r(true);

@@ -60,6 +60,10 @@ public class RingingScreenTest {
     }
 
     void saveDueAlarm(int contentType, int missionCode, int missions) throws Exception {
+        saveDueAlarm(contentType, missionCode, missions, "5");
+    }
+
+    void saveDueAlarm(int contentType, int missionCode, int missions, String snooze) throws Exception {
         LocalDateTime now = LocalDateTime.now();
         onWorker(() -> {
             AppDatabase db = Room.databaseBuilder(storage, AppDatabase.class, "app_database")
@@ -69,8 +73,8 @@ public class RingingScreenTest {
                     + " on_thursday, on_friday, on_saturday, on_sunday, content_id, content_title, content_type, start_seconds,"
                     + " end_seconds, sound_id, volume, increase_volume, snooze_interval, can_vibrate, enabled, mission_code,"
                     + " difficulty, number_of_missions, is_shuffled) VALUES (3, 'Wake up', ?, 0, 0, 0, 0, 0, 0, 0, ?, 'Song', ?,"
-                    + " 0, 0, 1, 1.0, '', '5', 1, 1, ?, 1, ?, 1)", new Object[] {now.format(DateTimeFormatter.ofPattern("HH:mm")),
-                    contentType == 0 ? "" : "vid42", contentType, missionCode, missions});
+                    + " 0, 0, 1, 1.0, '', ?, 1, 1, ?, 1, ?, 1)", new Object[] {now.format(DateTimeFormatter.ofPattern("HH:mm")),
+                    contentType == 0 ? "" : "vid42", contentType, snooze, missionCode, missions});
             sql.execSQL("INSERT INTO alarm_sound (sound_id, sound_type, sound_name, uri, sort_order) VALUES (1, 1, 'Alarm Bell 1', 'alarm01', 1)");
             sql.execSQL("INSERT INTO alarm_schedule (request_code, alarm_id, alarm_datetime) VALUES (1, 3, ?)",
                     new Object[] {now.format(DateTimeFormatter.ofPattern("yyyy/MM/dd HH:mm"))});
@@ -185,6 +189,18 @@ public class RingingScreenTest {
     }
 
     @Test
+    public void job13_noSnoozeIntervalOffersStopAloneAndKeepsRinging() throws Exception {
+        saveDueAlarm(0, 0, 1, "None");
+        // The stop button alone: no snooze that would silence the alarm for good.
+        String screen = ring();
+        assertTrue(screen, screen.contains("Text \"Stop\"") && screen.split("Button ").length == 2);
+        waitFor(() -> {
+            android.media.MediaPlayer player = AlarmExecutionService.mediaPlayer;
+            return player != null && player.isPlaying();
+        });
+    }
+
+    @Test
     public void job14_stopResetsStopsServiceAndOpensList() throws Exception {
         AudioManager audio = (AudioManager) app.getSystemService(Context.AUDIO_SERVICE);
         audio.setStreamVolume(AudioManager.STREAM_MUSIC, 4, 0);
@@ -218,7 +234,8 @@ public class RingingScreenTest {
         settle();
         String screen = screen();
         assertTrue(screen, screen.contains("Text \"1 / 3\"") && screen.contains("Text \"Answer\"") && !screen.contains("Text \"5min\""));
-        view().type(null, String.valueOf(answer(screen) + 1));
+        int wrong = answer(screen) + 1;
+        view().type(null, String.valueOf(wrong));
         tick(2);
         assertEquals(3, state().getInt("running_alarm_id", 0));
 
@@ -229,6 +246,11 @@ public class RingingScreenTest {
         assertNull(shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(1));
         assertTrue(screen(), screen().matches("(?s).*Box\\s+Text \"(60|5\\d)\".*"));
 
+        // "reload" deals a new problem in place of the shown one and clears the typed answer.
+        assertTrue(screen(), screen().contains("TextField value=" + wrong + " "));
+        assertTrue(view().tap("reload"));
+        settle();
+        assertTrue(screen(), screen().contains("TextField value= ") && screen().contains("Text \"1 / 3\""));
         // Each right answer deals the next problem; the third stops the alarm.
         for (int n = 1; n <= 3; n++) {
             screen = screen();

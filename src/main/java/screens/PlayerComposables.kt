@@ -20,7 +20,7 @@ object PlayerComposables {
 
     @JvmField
     val leftButtonContent: @Composable RowScope.() -> Unit = {
-        Text(text = stringResource(2131755387), color = Color.White, fontSize = 16.sp)
+        Text(text = stringResource(app.ui2.R.string.play), color = Color.White, fontSize = 16.sp)
     }
 
     @JvmField

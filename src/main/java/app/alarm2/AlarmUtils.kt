@@ -7,7 +7,6 @@ import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
 import android.content.res.Configuration
-import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.media.AudioAttributes
 import android.media.AudioManager
@@ -23,7 +22,6 @@ import com.valrenor.mv_alarm.R
 import com.valrenor.mv_alarm.common.SleepTimerExtendReceiver
 import com.valrenor.mv_alarm.common.SleepTimerService
 import java.io.File
-import java.net.URL
 import java.time.Duration
 import java.time.LocalDateTime
 import java.time.LocalTime
@@ -32,6 +30,7 @@ import java.time.format.DateTimeParseException
 import java.time.temporal.ChronoUnit
 import java.util.Locale
 import java.util.regex.Pattern
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -44,26 +43,10 @@ object AlarmUtils {
     suspend fun downloadThumbnail(contentId: String, videoId: String, context: Context) {
         // The host is a setting (system property mv_alarm.thumbnail_host) so tests can serve the image locally.
         val url = System.getProperty("mv_alarm.thumbnail_host", "https://img.youtube.com") + "/vi/$videoId/mqdefault.jpg"
-        val bitmap = withContext(Dispatchers.IO) {
-            try {
-                URL(url).openStream().use { BitmapFactory.decodeStream(it) }
-            } catch (e: Exception) {
-                null
-            }
-        }
+        val bitmap = withContext(Dispatchers.IO) { bitmapDownloadCoroutine(url) }
         if (bitmap != null) {
             val fileName = "$contentId.jpg"
-            withContext(Dispatchers.IO) {
-                try {
-                    val dir = File(context.filesDir, "thumbnail_tmp")
-                    if (!dir.exists()) dir.mkdirs()
-                    File(dir, fileName).outputStream().use {
-                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it)
-                    }
-                } catch (e: Exception) {
-                    false
-                }
-            }
+            withContext(Dispatchers.IO, SaveThumbnailCoroutine(context, fileName, bitmap, null) as suspend CoroutineScope.() -> Any?)
         }
     }
 

@@ -11,7 +11,7 @@ public final class PreviewContent extends J5.l_2 implements I5.e_2, I5.f_2 {
     // Menu items of a custom sound's row menu: rename, delete (ComposableLambdas.itemLambda1/2).
     public static final PreviewContent LAMBDAS_CONTENT_1 = new PreviewContent(0);
     public static final PreviewContent LAMBDAS_CONTENT_2 = new PreviewContent(1);
-    // The close button under the sound sheet (ComposableLambdas.lambda11).
+    // The history button of the video search screen (ComposableLambdas.lambda11).
     public static final PreviewContent LAMBDAS_CONTENT_11 = new PreviewContent(2);
     public static final PreviewContent LAMBDAS_CONTENT_13 = new PreviewContent(3);
     public static final PreviewContent CACHE_CONTENT_1 = new PreviewContent(4);
@@ -74,7 +74,7 @@ public final class PreviewContent extends J5.l_2 implements I5.e_2, I5.f_2 {
                 label("Delete", composer);
                 break;
             case 2:
-                label(w5.z_2.R(R.string.action_close, composer), composer);
+                label(w5.z_2.R(R.string.history, composer), composer);
                 break;
             case 4:
                 z.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(c0.n_2.b, 10));

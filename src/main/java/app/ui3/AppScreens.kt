@@ -69,6 +69,7 @@ import kotlinx.coroutines.delay
 import N.L
 import screens.AppWebViewClient
 import app.alarm3.MainViewModel
+import app.ui2.SaveVideoTitle
 import w5.l_2
 
 object AppScreens {
@@ -431,8 +432,11 @@ object AppScreens {
         context: Context,
         videoId: String
     ) {
-        LaunchedEffect(Unit) {
-        }
+        // Once the adjustment screen opens, the picked video's thumbnail is fetched into
+        // thumbnail_tmp under its own id, where the list, the editor and the history read it.
+        val idState = remember { mutableStateOf(videoId) }
+        val contentIdState = remember { mutableStateOf<String?>(videoId) }
+        LaunchedEffect(Unit, block = SaveVideoTitle(true, context, idState, contentIdState))
     }
 
     @Composable

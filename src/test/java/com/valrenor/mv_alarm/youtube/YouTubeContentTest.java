@@ -115,7 +115,7 @@ public class YouTubeContentTest {
     private void openHistory() throws Exception {
         tap("+");
         tap("Select");
-        button("Close");
+        button("History");
         assertTrue(view.dump(), view.dump().contains("route=history "));
     }
 
@@ -204,12 +204,10 @@ public class YouTubeContentTest {
         assertTrue(view.dump(), view.dump().contains("route=more "));
     }
 
-    /** Job 29: a playlist's thumbnail is fetched from the (local) image host into thumbnail_tmp and shown in the editor. */
-    @Test
-    public void playlistThumbnailIsDownloadedAndShown() throws Exception {
+    /** A local image host (the thumbnail_host setting points at it) that answers every path with a JPEG and notes the paths. */
+    private HttpServer imageHost(List<String> requested) throws Exception {
         ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
         Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
-        List<String> requested = new ArrayList<>();
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
             requested.add(exchange.getRequestURI().getPath());
@@ -218,9 +216,59 @@ public class YouTubeContentTest {
             exchange.close();
         });
         server.start();
+        System.setProperty("mv_alarm.thumbnail_host", "http://" + InetAddress.getLoopbackAddress().getHostAddress()
+                + ":" + server.getAddress().getPort());
+        return server;
+    }
+
+    /** From the editor's video search: search, open [url] in the results and adjust the video the page calls [title]. */
+    private void pick(String url, String title, boolean guide) throws Exception {
+        PlayerPage.title = title;
+        PlayerPage.duration = "100";
+        view.type(null, "song");
+        button("Search");
+        if (guide) tap("OK");
+        link(url);
+        tap("Select");
+        button("OK");
+    }
+
+    /** Job 29: each picked video's thumbnail is fetched from the image host into thumbnail_tmp, under its own id, and shown. */
+    @Test
+    public void pickedVideosThumbnailsAreDownloadedAndShown() throws Exception {
+        List<String> requested = new ArrayList<>();
+        HttpServer server = imageHost(requested);
         try {
-            System.setProperty("mv_alarm.thumbnail_host", "http://" + InetAddress.getLoopbackAddress().getHostAddress()
-                    + ":" + server.getAddress().getPort());
+            start();
+            tap("+");
+            tap("Select");
+            pick("https://m.youtube.com/watch?v=vidA&t=1", "Song A", true);
+            assertTrue(view.dump(), view.dump().contains("Song A") && view.dump().contains("ImageBitmap"));
+            tap("Song A");
+            pick("https://m.youtube.com/shorts/Sh_1-x?feature=share", "Bird Song", false);
+            assertEquals(List.of("/vi/vidA/mqdefault.jpg", "/vi/Sh_1-x/mqdefault.jpg"), requested);
+            assertTrue(new File(app.getFilesDir(), "thumbnail_tmp/vidA.jpg").length() > 0);
+            tap("Bird Song");
+            button("History");
+            String history = view.dump();
+            assertTrue(history, history.contains("Song A") && history.split("ImageBitmap").length == 3 && !history.contains("Empty Video"));
+            view.back();
+            view.back();
+            settle();
+            tap("Save");
+            assertTrue(view.dump(), view.dump().contains("route=alarm_list") && view.dump().contains("Bird Song")
+                    && view.dump().contains("ImageBitmap") && !view.dump().contains("Empty Video"));
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    /** Job 29: a playlist's thumbnail is fetched from the (local) image host into thumbnail_tmp and shown in the editor. */
+    @Test
+    public void playlistThumbnailIsDownloadedAndShown() throws Exception {
+        List<String> requested = new ArrayList<>();
+        HttpServer server = imageHost(requested);
+        try {
             start();
             insertHistory(1, "PLmix", 2, "Morning Mix", "2024/01/01 07:00:00");
             openHistory();

@@ -53,7 +53,7 @@ class WebViewContent(
         val play = SearchHandler(preferences, flag, context, longValue, scope as app.flow.CoroutineScope, thirdState,
             firstNumberState, secondState, screen, fourthState, firstState, secondNumberState, dialogVisible)
         Column {
-            Text(stringResource(R.string.sleep_timer_history))
+            Text(stringResource(R.string.history))
             LazyColumn {
                 it.items(history.size, itemContent = VideoListItemLambda(history, context, play, screen)
                     as @Composable A.c_2.(Int) -> Any?)

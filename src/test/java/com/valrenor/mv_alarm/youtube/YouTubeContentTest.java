@@ -50,6 +50,8 @@ public class YouTubeContentTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private ActivityController<MainActivity> activity;
     private ComposeView view;
+    /** Where the build points the thumbnail host for tests that serve no image (pom.xml): nothing answers there. */
+    private static final String OFFLINE_HOST = System.getProperty("mv_alarm.thumbnail_host");
 
     @After
     public void finish() {
@@ -57,7 +59,7 @@ public class YouTubeContentTest {
         PlayerPage.duration = "0";
         if (AlarmUtils2.database != null) AlarmUtils2.database.close();
         AlarmUtils2.database = null;
-        System.clearProperty("mv_alarm.thumbnail_host");
+        System.setProperty("mv_alarm.thumbnail_host", OFFLINE_HOST);
         // the composition ends with the activity, so its effects do not run on into the next test
         if (activity != null) activity.pause().stop().destroy();
     }

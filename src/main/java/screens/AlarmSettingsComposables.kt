@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.sp
 object AlarmSettingsComposables {
     @JvmField
     val searchLabel: @Composable () -> Unit = {
-        Text(text = stringResource(2131755262))
+        Text(text = stringResource(com.valrenor.mv_alarm.R.string.alarm_name))
     }
 
     @JvmField

@@ -235,7 +235,7 @@ public final class ItemContentLambda extends J5.l_2 implements I5.f_2 {
                     // The expanded flag is created only when the slot still holds the empty
                     // marker. Later passes reuse the same Q.Y_2.
                     if (cachedExpanded == emptyMarker) {
-                        // It starts as false, so the interval dialog is not shown on first
+                        // It starts as false, so the volume-ramp dialog is not shown on first
                         // composition.
                         cachedExpanded = Q.d_2.Q(Boolean.FALSE, Q.T_2.w);
                         composer.j0(cachedExpanded);
@@ -286,7 +286,7 @@ public final class ItemContentLambda extends J5.l_2 implements I5.f_2 {
                     Q.d_2.Y(B0.i_2.c, composer, sharedGreetingNoOpLambda);
 
                     composer.Z(-253712160);
-                    // The interval dialog is composed only while mutableState holds true.
+                    // The volume-ramp dialog is composed only while mutableState holds true.
                     int paidSubscription = ((Boolean) mutableState.getValue()).booleanValue() ? 1 : 0;
                     if (paidSubscription != 0) {
                         AlarmPlayerUi holder2 = (AlarmPlayerUi) state;
@@ -294,13 +294,13 @@ public final class ItemContentLambda extends J5.l_2 implements I5.f_2 {
                         composer.Z(-253706913);
                         Object intervalLabel = composer.P();
                         if (intervalLabel == emptyMarker) {
-                            // The handler given to showIntervalDialog is a separate cached F.q_2
+                            // The handler given to RepeatCountDialog is a separate cached F.q_2
                             // from the click handler (tag 4 rather than 3).
                             intervalLabel = new F.q_2(mutableState, 4);
                             composer.j0(intervalLabel);
                         }
                         composer.r(false);
-                        holder2.showIntervalDialog(viewModel, (I5.a_2) intervalLabel, composer, 568);
+                        holder2.RepeatCountDialog(viewModel, (I5.a_2) intervalLabel, composer, 568);
                     }
                     composer.r(false);
 
@@ -338,7 +338,7 @@ public final class ItemContentLambda extends J5.l_2 implements I5.f_2 {
                     P0.k_2 premiumPlan = P0.k_2.v;
                     N.r2_2.b(intervalTitle, exception, paidSettings, X3.b_2.z(16), null, premiumPlan, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
 
-                    String snackbarMessage = (String) Q.d_2.x(((AlarmEditViewModel) ((AlarmPlayerUi) state).primary).snoozeIntervalCopy, composer, 8).getValue();
+                    String snackbarMessage = (String) Q.d_2.x(((AlarmEditViewModel) ((AlarmPlayerUi) state).primary).increaseVolumeCopy, composer, 8).getValue();
                     z.Q_2 dismissRepeating = z.P_2.a(snackbarAction, dialogButton, composer, 48);
                     int isSubscriptionValid = composer.P;
                     Q.j0_2 wasPlaying = composer.n();
@@ -360,7 +360,7 @@ public final class ItemContentLambda extends J5.l_2 implements I5.f_2 {
                     }
                     Q.d_2.Y(B0.i_2.c, composer, maxRepeatsUntilGiveUp);
                     composer.Z(1370207993);
-                    // An empty intervalText is replaced by a resource string. Any non-empty text
+                    // An empty ramp value is replaced by a resource string. Any non-empty text
                     // is shown unchanged.
                     String subscriptionErrorMessage = J5.k_2.a(snackbarMessage, "") ? w5.z_2.R(2131755360, composer) : snackbarMessage;
                     composer.r(false);

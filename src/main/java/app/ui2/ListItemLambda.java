@@ -53,7 +53,7 @@ public final class ListItemLambda extends ktinternal.LambdaBase implements funct
                     // The click handler captures this row's label and the kind, so each row
                     // reports its own text.
                     c0.q_2 clickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false,
-                            null, new ItemClickLambda((app.alarm3.AlarmEditViewModel) this.callback, label, (functions.MissionCodeFunction) this.onRetry, 0), 7);
+                            null, new AlarmActionInvoker((app.alarm3.AlarmEditViewModel) this.callback, label, (I5.a_2) this.onRetry, 0), 7);
                     measure.FlowMeasurePolicy measurePolicy = layouts.BoxLayout.measurePolicy(alignment, false);
                     int keyHash = composer.compoundKeyHash;
                     compose.LocalsMap locals = composer.currentLocals();
@@ -110,7 +110,7 @@ public final class ListItemLambda extends ktinternal.LambdaBase implements funct
                     c0.i_2 alignment = ui.Alignments.boxAlignment;
                     ui.EmptyModifier emptyModifier = ui.EmptyModifier.INSTANCE;
                     c0.q_2 clickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false,
-                            null, new ItemClickLambda((app.alarm3.AlarmEditViewModel) this.callback, label, (functions.MissionCodeFunction) this.onRetry, 1), 7);
+                            null, new AlarmActionInvoker((app.alarm3.AlarmEditViewModel) this.callback, label, (I5.a_2) this.onRetry, 1), 7);
                     measure.FlowMeasurePolicy measurePolicy = layouts.BoxLayout.measurePolicy(alignment, false);
                     int keyHash = composer.compoundKeyHash;
                     compose.LocalsMap locals = composer.currentLocals();

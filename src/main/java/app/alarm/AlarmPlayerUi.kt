@@ -117,7 +117,7 @@ import screens.PlayerBackAction
 import screens.PlayerComposables
 import app.ui2.SettingsListContent as PlayerControls
 import app.ui2.VideoPlaybackPoller
-import screens.RefreshEffect
+import app.ui2.PreviewAlarmNavigator
 import app.ui2.ReviewSettingsAction as SaveAlarmClick
 import app.ui2.NavigateToRouteAction as SettingsBackAction
 import screens.SettingsStartupEffect
@@ -346,11 +346,12 @@ class AlarmPlayerUi : M0.f_2, h6.n0_2 {
         val firstStore = DeviceStore(storage, 1)
         val secondStore = DeviceStore(storage, 2)
         LaunchedEffect(Unit, block = SettingsStartupEffect(mainViewModel, secondStore, firstStore, reducedPadding, counter))
-        val refreshRequested = mainViewModel.progressDialogShownFlow.collectAsState().value as Boolean
+        // Set by the top bar's preview control (setVibrate(true)); the navigator's first step clears it.
+        val refreshRequested = mainViewModel.notificationEnabled.collectAsState().value as Boolean
         // Keyed on refreshRequested, so the effect restarts each time that value changes.
         LaunchedEffect(
             refreshRequested,
-            block = RefreshEffect(refreshRequested, mainViewModel, this, context, navController)
+            block = { PreviewAlarmNavigator(refreshRequested, mainViewModel, this@AlarmPlayerUi, context, navController as W1.D_2).run() }
         )
         LazyColumn(
             modifier = Modifier.padding(paddingValues),

@@ -12,6 +12,7 @@ import alarm.model.ConfigModel;
 import app.alarm2.AlarmUtils;
 import app.alarm2.AppPreferences;
 import app.alarm3.AlarmViewModel;
+import app.alarm3.LoadSettingsTask;
 import app.alarm3.MainViewModel;
 import app.screens.ActionHandler;
 import app.settings.AlarmSettings;
@@ -89,6 +90,8 @@ public final class HomeScreenController {
         }
         composer.r(false);
         Q.d_2.c(v5.A_2.a, (I5.c_2) disposeValue, composer);
+        // The draft's volume, ramp, snooze interval, vibration and mission, and the sound that soundId names, before the ring starts.
+        Q.d_2.f(new LoadSettingsTask(this.viewModel, context, soundId, null), composer, Integer.valueOf(soundId));
         SharedPreferences draft = context.getSharedPreferences("credential_encrypted_storage_prefs", 0);
         if (draft.getInt("contentType", 0) == 0) {
             composer.Z(-1506170420);
@@ -164,7 +167,8 @@ public final class HomeScreenController {
         composer.Z(-288124203);
         Object visibleValue = composer.P();
         if (visibleValue == Q.m_2.a) {
-            visibleValue = Q.d_2.Q(Boolean.TRUE, Q.T_2.w);
+            // The panel's loading flag: nothing loads in the sound-only body, so snooze is there at once.
+            visibleValue = Q.d_2.Q(Boolean.FALSE, Q.T_2.w);
             composer.j0(visibleValue);
         }
         Q.Y_2 sectionState = (Q.Y_2) visibleValue;

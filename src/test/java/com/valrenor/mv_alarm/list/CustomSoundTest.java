@@ -27,7 +27,7 @@ public class CustomSoundTest extends OnTheList {
     void addSound(String name) throws Exception {
         app.tap("+");
         app.tap("Alarm sound");
-        app.tap("Settings"); // the first group: sound_select_child/2, alarm sounds and the user's own
+        app.tap("Custom sounds"); // the first group: sound_select_child/2, alarm sounds and the user's own
         app.tap("+");
         ShadowActivity activity = shadowOf(app.activity.get());
         ShadowActivity.IntentForResult picker = activity.getNextStartedActivityForResult();
@@ -82,7 +82,7 @@ public class CustomSoundTest extends OnTheList {
         worker.join();
         app.tap("+");
         app.tap("Alarm sound");
-        app.tap("Settings");
+        app.tap("Custom sounds");
         app.tap("+");
         assertNull(shadowOf(app.activity.get()).getNextStartedActivityForResult());
         assertEquals(app.app.getString(com.valrenor.mv_alarm.R.string.msg_limit_sounds).replace("[s]", "100"), ShadowToast.getTextOfLatestToast());

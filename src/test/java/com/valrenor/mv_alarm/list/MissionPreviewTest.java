@@ -51,26 +51,32 @@ public class MissionPreviewTest extends OnTheList {
     }
 
     /**
-     * Job 26: the preview rings the draft (its sound plays, the volume goes to its 0.5) and Done returns to the editor with the music
-     * volume put back. No control in the editor opens the route (see the report), so it is opened as
-     * PreviewAlarmNavigator opens it.
+     * Job 26: the editor's Preview control rings the draft: its sound plays with its 3-minute ramp (the music volume starts
+     * at a tenth of the draft's 0.5), its snooze interval gives a Snooze button, and Done returns to the editor with the
+     * draft kept and the music volume put back.
      */
     @Test
-    public void previewRingsAndDoneRestoresVolume() throws Exception {
+    public void previewRingsTheDraftAndDoneRestoresVolume() throws Exception {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60_000, 0));
         List<MediaPlayer> players = new CopyOnWriteArrayList<>();
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
         AudioManager audio = app.activity.get().getSystemService(AudioManager.class);
         audio.setStreamVolume(AudioManager.STREAM_MUSIC, 4, 0);
         app.tap("+");
-        call("NavHost", "navigate", "preview_alarm/1");
-        assertTrue(app.screen(), app.screen().contains("route=preview_alarm/1 "));
+        app.tap("Gradually increase volume");
+        app.tap("3min");
+        app.tap("Snooze");
+        app.tap("5min");
+        app.tap("Preview");
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("route=preview_alarm/1 ") && screen.contains("\"Snooze\""));
         for (int i = 0; i < 30 && audio.getStreamVolume(AudioManager.STREAM_MUSIC) == 4; i++) AlarmListTest.settle();
-        assertEquals(8, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
+        assertEquals(1, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
         for (int i = 0; i < 30 && (players.isEmpty() || !players.get(0).isPlaying()); i++) AlarmListTest.settle();
         assertTrue(players.get(0).isPlaying());
         app.tap("Done");
-        assertTrue(app.screen(), app.screen().contains("route=alarm_setting "));
+        screen = app.screen();
+        assertTrue(screen, screen.contains("route=alarm_setting ") && screen.contains("\"3min\"") && screen.contains("\"5min\""));
         for (int i = 0; i < 30 && players.get(0).isPlaying(); i++) AlarmListTest.settle();
         assertFalse(players.get(0).isPlaying());
         assertEquals(4, audio.getStreamVolume(AudioManager.STREAM_MUSIC));

@@ -19,7 +19,7 @@ public class SoundSelectTest extends OnTheList {
         app.tap("+");
         app.tap("Alarm sound");
         assertTrue(app.screen(), app.screen().contains("route=sound_select_parent "));
-        app.tap("About"); // the third group: sound_select_child/3, the built-in bells
+        app.tap("Built-in bells"); // the third group: sound_select_child/3
         String screen = app.screen();
         assertTrue(screen, screen.contains("route=sound_select_child/3 ") && screen.contains("\"Sound 3\""));
         app.tap("Sound 2");

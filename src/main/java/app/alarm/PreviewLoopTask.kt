@@ -4,6 +4,7 @@ import Q.Y_2
 import android.content.Context
 import android.webkit.WebView
 import app.alarm2.AppPreferences
+import app.ui2.ClockRefresher
 import app.ui2.VideoLoadMonitor
 import app.ui2.updateAudioTime
 import java.time.format.DateTimeFormatter
@@ -13,7 +14,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The preview screen's LaunchedEffect. Kind 0 (YouTube body): VideoLoadMonitor starts the alarm
- * and watches the page, beside the clock and snooze ticker. Kind 1 (sound-only body):
+ * and watches the page, beside ClockRefresher (clock, snooze resume, on_resume/is_background). Kind 1 (sound-only body):
  * updateAudioTime starts the alarm and runs the same ticker. states holds the YouTube body's
  * title, ready, shown, web view, loading, seek start and seek end states.
  */
@@ -37,14 +38,7 @@ class PreviewLoopTask(
             val monitor = VideoLoadMonitor(context, controller, prefs, false, s[4] as Y_2<Boolean>, s[3] as Y_2<WebView?>,
                 s[0] as Y_2<String>, s[1] as Y_2<Boolean>, s[2] as Y_2<Boolean>, s[5] as Y_2<Long?>, s[6] as Y_2<Long?>)
             scope.launch { monitor.run() }
-            while (true) {
-                timeText.value = java.time.LocalTime.now().format(formatter)
-                if (snoozing.value) {
-                    if (prefs.snoozeStartTime == 0L && !wasSnoozing.value) snoozing.value = false
-                    remaining.value = prefs.snoozeRemainingTime
-                }
-                kotlinx.coroutines.delay(1000)
-            }
+            ClockRefresher(formatter, prefs, timeText, snoozing, wasSnoozing, s[3] as Y_2<WebView?>, remaining).run()
         } else {
             updateAudioTime(context, controller, prefs, formatter, timeText, snoozing, wasSnoozing, remaining)
         }

@@ -717,7 +717,7 @@ public final class SearchHelpers implements h4.a_2, j0.S_2, l.p, m2.b_2, j3.b_2,
         // Recomposition calls this function again with the same arguments.
         Q.n0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new n3_2(this, navController, paddingValues, searchKeyword, pickMode, mainViewModel, changed);
+            scope.d = new StatefulRowLambda(this, navController, paddingValues, searchKeyword, pickMode, mainViewModel, changed);
         }
     }
 
@@ -862,7 +862,7 @@ public final class SearchHelpers implements h4.a_2, j0.S_2, l.p, m2.b_2, j3.b_2,
                 | 0x70000 & changed, composer, navController, mainViewModel, searchKeyword, paddingValues, pickMode);
         Q.n0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new n3_2(this, paddingValues, navController, searchKeyword, pickMode, mainViewModel, changed);
+            scope.d = new StatefulRowLambda(this, paddingValues, navController, searchKeyword, pickMode, mainViewModel, changed);
         }
     }
 

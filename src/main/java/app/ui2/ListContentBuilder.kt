@@ -143,7 +143,7 @@ class ListContentBuilder : (Any) -> Unit {
                     content = composestub.uncheckedCast(composableLambdaInstance(
                         787487470,
                         true,
-                        SettingsListItems(items as List<*>, host as Theme, model as MainViewModel, context as Context, action as () -> Unit, 0)
+                        SwitchItemContent(items, host, model, context, action, 0)
                     ))
                 )
 
@@ -152,7 +152,7 @@ class ListContentBuilder : (Any) -> Unit {
                     content = composestub.uncheckedCast(composableLambdaInstance(
                         -975338256,
                         true,
-                        SettingsListItems(secondary as List<*>, host as Theme, model as MainViewModel, context as Context, action as () -> Unit, 1)
+                        SwitchItemContent(secondary, host, model, context, action, 1)
                     ))
                 )
 

@@ -701,8 +701,8 @@ public final class SearchHelpers implements h4.a_2, j0.S_2, l.p, m2.b_2, j3.b_2,
         composer.r(true);
         composer.r(true);
         if ((Boolean) showSelectDialog.getValue()) {
-            m3_2 onVideoSelect = new m3_2(showSelectDialog, pickMode, navController, mainViewModel, videoState, 0);
-            m3_2 onPlaylistSelect = new m3_2(showSelectDialog, pickMode, navController, mainViewModel, playlistState, 1);
+            VideoAdjustmentAction onVideoSelect = new VideoAdjustmentAction(showSelectDialog, pickMode, navController, mainViewModel, videoState, 0);
+            VideoAdjustmentAction onPlaylistSelect = new VideoAdjustmentAction(showSelectDialog, pickMode, navController, mainViewModel, playlistState, 1);
             composer.Z(1893208127);
             Object dismissSlot = composer.P();
             if (dismissSlot == emptySlot) {

@@ -191,7 +191,7 @@ public class AlarmListTest {
 
     /**
      * Job 18: without the notification permission the add button shows the notification prompt instead of the editor;
-     * Skip closes it, Open settings opens the app's notification settings.
+     * Skip closes it, its allow button opens the app's notification settings.
      */
     @Test
     public void addNeedsNotificationPermission() throws Exception {
@@ -202,7 +202,7 @@ public class AlarmListTest {
         tap("Skip");
         assertFalse(screen(), screen().contains(prompt));
         tap("+");
-        tap("Open settings");
+        tap(text(R.string.status_notif_perm_allow_now));
         android.content.Intent settings = shadowOf(app).getNextStartedActivity();
         assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, settings.getAction());
         assertEquals(app.getPackageName(), settings.getStringExtra(Settings.EXTRA_APP_PACKAGE));

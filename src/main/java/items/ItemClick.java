@@ -3,10 +3,11 @@ package items;
 import alarm.model.AlarmSoundModel;
 
 /**
- * Tap on a row of the ringtone and video-sound lists (SoundListLambda): like a tap in the alarm
- * sound list (app.actions.ItemClickLambda) it selects the row's sound (id, and the name as the row
- * shows it) and opens the confirm dialog that previews it; the video-sound list (kind 5) also
- * keeps the sound's uri as the selected path. Guess: the position state carries the sound id.
+ * Tap on a row of the built-in bell and device ringtone lists (SoundListLambda): like a tap in the
+ * custom sound list (app.actions.ItemClickLambda) it selects the row's sound (the name as the row
+ * shows it) and opens the confirm dialog that previews it; the ringtone list (kind 5) also keeps the
+ * sound's uri as the selected path, which a ringtone plays from. The position state carries the
+ * sound id, the id state its type.
  */
 public final class ItemClick extends J5.l_2 implements I5.a_2 {
     public final Q.d0_2 selectedPosition;
@@ -46,7 +47,7 @@ public final class ItemClick extends J5.l_2 implements I5.a_2 {
 
     @Override
     public final Object invoke() {
-        this.selectedId.h(this.sound.soundId);
+        this.selectedId.h(this.sound.soundType);
         this.selectedPosition.h(this.sound.soundId);
         this.selectedName.setValue(this.label);
         if (this.selectedPath != null) {

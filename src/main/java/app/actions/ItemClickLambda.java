@@ -4,8 +4,9 @@ import alarm.model.AlarmSoundModel;
 
 /**
  * Tap on a row of the alarm-sound list (ItemRowContent, kind 3): makes the row's sound the
- * selected one (id and name) and opens the confirm dialog that previews it. Guess: the position
- * state carries the sound id too, as the rename dialog reads it (SaveSoundChoiceJob).
+ * selected one and opens the confirm dialog that previews it. The position state carries the sound
+ * id (handed back to the editor, read by the rename dialog), the id state its type (the player and
+ * stopPlayback branch on it).
  */
 public final class ItemClickLambda extends J5.l_2 implements I5.a_2 {
     public final Q.d0_2 selectedPosition;
@@ -27,7 +28,7 @@ public final class ItemClickLambda extends J5.l_2 implements I5.a_2 {
 
     @Override
     public final Object invoke() {
-        this.selectedId.h(this.sound.soundId);
+        this.selectedId.h(this.sound.soundType);
         this.selectedPosition.h(this.sound.soundId);
         this.selectedName.setValue(this.sound.soundName);
         this.showConfirmDialog.setValue(Boolean.TRUE);

@@ -44,6 +44,8 @@ public final class AlarmSoundViewModel extends ViewModel {
         this.soundName = mutableStateFlow4;
         this.soundNameFlow = mutableStateFlow4;
         this.dispatcher = Dispatchers.getDefault();
+        // The preview player, reset between sounds and released when the view model is cleared.
+        this.mediaPlayer = new MediaPlayer();
         this.repository = new AlarmSettingsScreen(22);
     }
 

@@ -3,11 +3,17 @@ package com.valrenor.mv_alarm.list;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.media.MediaPlayer;
+
 import app.alarm2.AlarmUtils2;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** Job 22: choosing an alarm sound from the editor (sound_select_parent, sound_select_child/N). */
 @RunWith(RobolectricTestRunner.class)
@@ -30,6 +36,23 @@ public class SoundSelectTest extends OnTheList {
         app.tap("Save");
         for (int i = 0; i < 50 && savedSoundId() < 0; i++) AlarmListTest.settle();
         assertEquals(2, savedSoundId());
+    }
+
+    /** The confirm dialog's play button previews the tapped bell; Cancel stops it. */
+    @Test
+    public void confirmDialogPlaysTheBell() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60_000, 0));
+        List<MediaPlayer> players = new CopyOnWriteArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+        app.tap("+");
+        app.tap("Alarm sound");
+        app.tap("Built-in bells");
+        app.tap("Sound 2");
+        app.tap("\u25b6");
+        for (int i = 0; i < 30 && (players.isEmpty() || !players.get(0).isPlaying()); i++) AlarmListTest.settle();
+        assertTrue(players.size() == 1 && players.get(0).isPlaying());
+        app.tap("Cancel");
+        assertTrue(!players.get(0).isPlaying());
     }
 
     int savedSoundId() throws Exception {

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
 /** ConfiguredActionLambda's name for [ShowNextStep]. */
 class AppWidget(
     viewModel: AlarmViewModel,
-    videoView: WebView,
+    videoView: WebView?,
     navController: NavController,
     mainViewModel: MainViewModel,
     completion: Continuation<*>?,

@@ -11,6 +11,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import alarm.model.ConfigModel;
 import app.alarm2.AlarmUtils;
 import app.alarm2.AppPreferences;
+import app.alarm.task.AlarmActionTask;
 import app.alarm3.AlarmViewModel;
 import app.alarm3.LoadSettingsTask;
 import app.alarm3.MainViewModel;
@@ -90,8 +91,15 @@ public final class HomeScreenController {
         }
         composer.r(false);
         Q.d_2.c(v5.A_2.a, (I5.c_2) disposeValue, composer);
-        // The draft's volume, ramp, snooze interval, vibration and mission, and the sound that soundId names, before the ring starts.
-        Q.d_2.f(new LoadSettingsTask(this.viewModel, context, soundId, null), composer, Integer.valueOf(soundId));
+        // The draft's volume, ramp, snooze interval, vibration and mission, and the sound that soundId names (a database
+        // read, so off the main thread on the view model's dispatcher, as the ringing screen loads its alarm), once per soundId.
+        composer.Z(-1506176630);
+        Object loadedFor = composer.P();
+        if (loadedFor == Q.m_2.a || !loadedFor.equals(soundId)) {
+            T5.z_2.u(androidx.lifecycle.P_2.j(this.viewModel), this.viewModel.dispatcher, 0, new LoadSettingsTask(this.viewModel, context, soundId, null), 2);
+            composer.j0(Integer.valueOf(soundId));
+        }
+        composer.r(false);
         SharedPreferences draft = context.getSharedPreferences("credential_encrypted_storage_prefs", 0);
         if (draft.getInt("contentType", 0) == 0) {
             composer.Z(-1506170420);
@@ -150,6 +158,8 @@ public final class HomeScreenController {
         Q.Y_2[] states = (Q.Y_2[]) remembered;
         composer.r(false);
         Q.d_2.f(new PreviewLoopTask(context, this, prefs, states, null, 0), composer, v5.A_2.a);
+        // Back ends the rehearsal as Done does: the page is dropped and the editor keeps its draft.
+        L5.a_2.G(false, new AlarmActionTask(navController, mainViewModel, states[3], 12), composer, 0, 1);
         w5.z_2.e(null, null, null, false, null, c0.b_2.E, null, false,
                 new LazyListContentLambda(configModel, context, this.timeText, states[0], states[1], states[2], states[3], this, enabled,
                         navController, mainViewModel, prefs, states[4]), composer, 0x30000, 223);
@@ -204,33 +214,96 @@ public final class HomeScreenController {
     public void showStatusPanel(WebView webView, boolean loading, boolean enabled, navigation.NavController navController, MainViewModel mainViewModel, AppPreferences prefs, compose.Composer composerArg, int changed) {
         Q.q_2 composer = (Q.q_2) composerArg;
         composer.b0(1660542216);
-        float screenWidthDp = ((android.content.res.Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
-        boolean snoozing = (Boolean) this.snoozing.getValue();
-        if (snoozing) {
-            composer.Z(1660545380);
-            showSnoozeCard(navController, 60, enabled, (String) this.remainingText.getValue(), mainViewModel, webView,
-                    new app.ui2.NavigateAction2(this, (W1.D_2) navController, mainViewModel, webView, 0), composer, 0x40000);
+        // Done on an alarm with a mission (StartLoadingCheck) turns the buttons into the mission panel.
+        if ((Boolean) Q.d_2.x(this.viewModel.snoozeFlow, composer, 8).getValue()) {
+            composer.Z(1660540113);
+            showMissionPanel(webView, (W1.D_2) navController, mainViewModel, prefs, composer);
             composer.r(false);
         } else {
-            composer.Z(1660551190);
+            composer.Z(1660541027);
+            float screenWidthDp = ((android.content.res.Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
+            boolean snoozing = (Boolean) this.snoozing.getValue();
+            if (snoozing) {
+                composer.Z(1660545380);
+                showSnoozeCard(navController, 60, enabled, (String) this.remainingText.getValue(), mainViewModel, webView,
+                        new app.ui2.NavigateAction2(this, (W1.D_2) navController, mainViewModel, webView, 0), composer, 0x40000);
+                composer.r(false);
+            } else {
+                composer.Z(1660551190);
+                composer.r(false);
+            }
+            String snoozeInterval = (String) Q.d_2.x(this.viewModel.snoozeIntervalFlow, composer, 8).getValue();
+            composer.Z(1660555511);
+            Object webViewState = composer.P();
+            if (webViewState == Q.m_2.a || ((Q.Y_2) webViewState).getValue() != webView) {
+                webViewState = Q.d_2.Q(webView, Q.T_2.w);
+                composer.j0(webViewState);
+            }
+            composer.r(false);
+            // The sound-only body has no page to pause.
+            I5.a_2 onSnooze = webView == null ? new AlarmActionTask(this, prefs, this.snoozing, 11)
+                    : new ActionHandler(this, prefs, this.snoozing, webViewState, 8);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            String buttonText = context.getString(com.valrenor.mv_alarm.R.string.snooze);
+            z.c_2.a(androidx.compose.foundation.layout.c_2.a, c0.b_2.v, false,
+                    Y.f_2.b(-1390672163, new VideoPreviewContent(snoozeInterval, this, (W1.D_2) navController, mainViewModel, webView,
+                            screenWidthDp - 32, snoozing || loading || !enabled, onSnooze, buttonText), composer),
+                    composer, 3126, 4);
             composer.r(false);
         }
-        String snoozeInterval = (String) Q.d_2.x(this.viewModel.snoozeIntervalFlow, composer, 8).getValue();
-        composer.Z(1660555511);
-        Object webViewState = composer.P();
-        if (webViewState == Q.m_2.a || ((Q.Y_2) webViewState).getValue() != webView) {
-            webViewState = Q.d_2.Q(webView, Q.T_2.w);
-            composer.j0(webViewState);
-        }
-        composer.r(false);
-        ActionHandler onSnooze = new ActionHandler(this, prefs, this.snoozing, webViewState, 8);
-        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-        String buttonText = context.getString(com.valrenor.mv_alarm.R.string.snooze);
-        z.c_2.a(androidx.compose.foundation.layout.c_2.a, c0.b_2.v, false,
-                Y.f_2.b(-1390672163, new VideoPreviewContent(snoozeInterval, this, (W1.D_2) navController, mainViewModel, webView,
-                        screenWidthDp - 32, snoozing || loading || !enabled, onSnooze, buttonText), composer),
-                composer, 3126, 4);
         composer.v();
+    }
+
+    /**
+     * The mission panel, the ringing screen's (AlarmScreenHolder.showAlarmContent) in the rehearsal: the
+     * 60-second pause button (its countdown while paused), the check mark of a right answer and the
+     * solved/required count, then the question and the answer field, which moves on when the answer is right.
+     */
+    public void showMissionPanel(WebView webView, W1.D_2 navController, MainViewModel mainViewModel, AppPreferences prefs, Q.q_2 composer) {
+        AlarmViewModel vm = this.viewModel;
+        long textColor = ((N.J_2) composer.l(N.L.a)).o;
+        z.u_2 columnPolicy = z.s_2.a(z.j.c, c0.b_2.D, composer, 0);
+        int columnHash = composer.P;
+        Q.j0_2 columnLocals = composer.n();
+        c0.q_2 columnModifier = c0.a_2.d(composer, androidx.compose.foundation.layout.b_2.f(c0.n_2.b, 12));
+        if (!(composer.a instanceof Q.e_2)) {
+            Q.d_2.K();
+            throw null;
+        }
+        composer.d0();
+        if (composer.O) {
+            composer.m(B0.i_2.b);
+        } else {
+            composer.m0();
+        }
+        Q.d_2.Y(B0.i_2.e, composer, columnPolicy);
+        Q.d_2.Y(B0.i_2.d, composer, columnLocals);
+        if (composer.O || !J5.k_2.a(composer.P(), columnHash)) {
+            j4.k_2.o(columnHash, composer, columnHash, B0.i_2.f);
+        }
+        Q.d_2.Y(B0.i_2.c, composer, columnModifier);
+        if ((Boolean) Q.d_2.x(vm.alarmRunningFlow, composer, 8).getValue()) {
+            composer.Z(-1305931244);
+            N.r2_2.b(String.valueOf(((Number) Q.d_2.x(vm.durationFlow, composer, 8).getValue()).intValue()), null, textColor, X3.b_2.z(20),
+                    null, P0.k_2.v, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            composer.r(false);
+        } else {
+            composer.Z(-1305597103);
+            N.W0_2.d(new AlarmActionTask(this, webView, prefs, 10), null, false, null, null, app.ui2.AlarmScreenSingletons.iconButtonContent,
+                    composer, 196608, 30);
+            composer.r(false);
+        }
+        L5.a_2.I(F2.f_2.t0(((Number) Q.d_2.x(vm.iconResFlow, composer, 8).getValue()).intValue(), composer), null, c0.n_2.b, composer, 48);
+        N.r2_2.b(((Number) Q.d_2.x(vm.missionProgressFlow, composer, 8).getValue()).intValue() + " / " + vm.numberOfMissions, null, textColor,
+                X3.b_2.z(20), null, P0.k_2.v, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+        N.r2_2.b((String) Q.d_2.x(vm.whereClauseFlow, composer, 8).getValue(), null, textColor, X3.b_2.z(30), null, P0.k_2.v, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+        K0.I_2 textStyle = new K0.I_2(textColor, X3.b_2.z(30), P0.k_2.v, null, 0L, null, 0, 0L, 16777208);
+        N.n2_2.a((String) Q.d_2.x(vm.subtitleFlow, composer, 8).getValue(), new B.ConfiguredActionLambda(this, navController, mainViewModel, webView, 5),
+                c0.n_2.b, false, false, textStyle, Y.f_2.b(-1698812655, new app.ui2.TimeTextLambda(textColor, 0), composer),
+                null, null, null, null, null, null, false, null, new F.l0_2(3, 7, 115), null, false, 0, 0, null, null, null, composer,
+                1572864, 196608, 0, 8355736);
+        composer.r(true);
     }
 
     /** The snooze countdown, with a stop action that ends the rehearsal. */

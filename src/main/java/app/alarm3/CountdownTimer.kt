@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 private suspend fun countdownTimer(
     viewModel: AlarmViewModel,
     appPreferences: AppPreferences,
-    videoView: WebView
+    videoView: WebView?
 ) {
     // Ticks once a second, so countdown shows 59 down to 0 over 60 seconds.
     for (i in 60 downTo 1) {
@@ -39,5 +39,5 @@ class CountdownTimer(
     private val videoView: WebView?,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = countdownTimer(viewModel, appPreferences, videoView!!)
+    override suspend fun invoke(scope: CoroutineScope) = countdownTimer(viewModel, appPreferences, videoView)
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 private suspend fun showNextStep(
     viewModel: AlarmViewModel,
-    videoView: WebView,
+    videoView: WebView?,
     navController: NavController,
     mainViewModel: MainViewModel
 ) {
@@ -52,7 +52,7 @@ private suspend fun showNextStep(
 /** The coroutine launched when a mission answer on the alarm video screen is right. */
 open class ShowNextStep(
     private val viewModel: AlarmViewModel,
-    private val videoView: WebView,
+    private val videoView: WebView?,
     private val navController: NavController,
     private val mainViewModel: MainViewModel,
     completion: Continuation<*>?,

@@ -6,18 +6,26 @@ import static org.junit.Assert.assertTrue;
 
 import android.media.AudioManager;
 import android.media.MediaPlayer;
+import android.webkit.WebView;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import app.alarm2.AlarmUtils2;
+
+import com.valrenor.mv_alarm.youtube.PlayerPage;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.SequencesKt;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** Jobs 25-26: the editor's mission settings (mission_setting) and the alarm preview (preview_alarm/{soundId}). */
@@ -81,6 +89,70 @@ public class MissionPreviewTest extends OnTheList {
         for (int i = 0; i < 30 && players.get(0).isPlaying(); i++) AlarmListTest.settle();
         assertFalse(players.get(0).isPlaying());
         assertEquals(4, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
+    }
+
+    /**
+     * Job 26 with a video and the math mission: the page plays in the rehearsal at the draft's volume, Snooze pauses it,
+     * Done turns to the mission, and the right answers end the rehearsal back in the editor with the draft kept, the
+     * page dropped and the music volume put back.
+     */
+    @Test
+    @Config(shadows = PlayerPage.class)
+    public void videoPreviewSnoozesThenEndsWithTheMission() throws Exception {
+        PlayerPage.title = "Birds";
+        PlayerPage.duration = "120";
+        AudioManager audio = app.activity.get().getSystemService(AudioManager.class);
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 4, 0);
+        app.tap("+");
+        app.tap("Select");
+        app.view().type(null, "birds");
+        app.tap("Search");
+        app.tap("OK");
+        PlayerPage.tapLink(webView(), "https://m.youtube.com/watch?v=abcDEF12345");
+        AlarmListTest.settle();
+        app.tap("Select");
+        app.tap("OK");
+        app.tap("Mission");
+        app.tap("3 + 9 / 5 - 2");
+        app.view().back();
+        AlarmListTest.settle();
+        app.tap("Snooze");
+        app.tap("5min");
+        app.tap("Preview");
+        WebView page = webView();
+        for (int i = 0; i < 30 && audio.getStreamVolume(AudioManager.STREAM_MUSIC) == 4; i++) AlarmListTest.settle();
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("route=preview_alarm/1 ") && screen.contains("\"Birds\""));
+        assertEquals(Math.round(audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC) * 0.5f), audio.getStreamVolume(AudioManager.STREAM_MUSIC));
+        app.tap("Snooze");
+        assertEquals("pauseVideo();", Shadows.shadowOf(page).getLastEvaluatedJavascript());
+        app.tap("Done");
+        for (int step = 1; step <= 3; step++) {
+            screen = app.screen();
+            assertTrue(screen, screen.contains("\"" + step + " / 3\""));
+            Matcher question = Pattern.compile("\"(\\d+) ([-+x]) (\\d+) = \\?\"").matcher(screen);
+            assertTrue(screen, question.find());
+            int a = Integer.parseInt(question.group(1)), b = Integer.parseInt(question.group(3));
+            app.view().type(null, String.valueOf(question.group(2).equals("+") ? a + b : question.group(2).equals("-") ? a - b : a * b));
+            for (int i = 0; i < 10 && app.screen().contains("\"" + step + " / 3\""); i++) AlarmListTest.settle();
+        }
+        screen = app.screen();
+        assertTrue(screen, screen.contains("route=alarm_setting ") && screen.contains("\"Birds\"") && screen.contains("\"Math problems\""));
+        assertEquals(4, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
+        assertEquals("about:blank", Shadows.shadowOf(page).getLastLoadedUrl());
+    }
+
+    @After
+    public void playerPageAnswersNothing() {
+        PlayerPage.title = "";
+        PlayerPage.duration = "0";
+    }
+
+    WebView webView() {
+        for (B0.J_2 node : SequencesKt.toList(app.view().getRoot().walk())) {
+            if (node.prop("view") instanceof WebView) return (WebView) node.prop("view");
+        }
+        throw new AssertionError(app.screen());
     }
 
     static String saved() throws Exception {

@@ -24,7 +24,11 @@ open class j @JvmOverloads constructor(
     ) : this(destination, arguments, destination.y ?: "", id)
 
     @JvmField
-    val s: x_2 = destination as x_2
+    var s: x_2 = destination as x_2
+
+    override var destination: androidx.navigation.NavDestination
+        get() = s
+        set(value) { s = value as x_2 }
 
     /** arguments. */
     fun b(): Bundle? = arguments

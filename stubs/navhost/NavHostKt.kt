@@ -1,8 +1,9 @@
-// Stand-in for navigation-compose NavHost (navhost.NavHostKt.NavHost): builds the graph once, shows the top entry's content, pops on back.
+// Stand-in for navigation-compose NavHost (navhost.NavHostKt.NavHost): builds the graph anew when the builder changes, shows the top entry's content, pops on back.
 @file:JvmName("NavHostKt")
 package navhost
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.navigation.NavGraphBuilder
@@ -25,11 +26,11 @@ fun NavHost(
     sizeTransform: Any? = null,
     builder: (NavGraphBuilder) -> Any?,
 ) {
-    val graph = remember(navController, startDestination, route) {
+    val graph = remember(route, startDestination, builder) {
         NavGraphBuilder(startDestination).also { builder(it) }.build()
     }
     navController.graph = graph
-    val entries = navController.visibleEntries.value
+    val entries = navController.visibleEntries.collectAsState().value
     androidx.activity.compose.BackHandler(entries.size > 1) { navController.popBackStack() }
     val entry = entries.lastOrNull() ?: return
     // navigate: a route opened as the app's own navigate calls do, for routes no control opens

@@ -16,7 +16,7 @@ open class NavBackStackEntry @JvmOverloads constructor(
     @JvmField val route: String,
     @JvmField val id: String = UUID.randomUUID().toString(),
 ) : LifecycleOwner, ViewModelStoreOwner {
-    open val destination: NavDestination = destination
+    open var destination: NavDestination = destination
 
     open val arguments: Bundle? = arguments
 

@@ -3,7 +3,6 @@ package androidx.navigation
 
 import android.content.Context
 import android.os.Bundle
-import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.Lifecycle
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -11,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow
 /**
  * The back stack is a list of [NavBackStackEntry]; navigate(route) pushes an entry for the destination whose route
  * pattern fits, with its {arguments} parsed into the entry's Bundle; popUpTo, inclusive and launchSingleTop work as
- * in navigation 2.8. NavHost reads [visibleEntries] (snapshot state) so it recomposes on every change.
+ * in navigation 2.8. NavHost collects [visibleEntries] so it recomposes on every change.
  */
 open class NavController(context: Context) {
     open val context: Context = context
@@ -26,6 +25,8 @@ open class NavController(context: Context) {
             if (backStack.isEmpty()) {
                 value.findDestination(value.startDestinationRoute)?.let { push(it, value.startDestinationRoute, Bundle()) }
             }
+            // a rebuilt graph keeps the back stack; its entries take the new graph's destinations (their content)
+            backStack.forEach { e -> e.destination.route?.let(value::findDestination)?.let { e.destination = it } }
         }
 
     val hasGraph: Boolean get() = graphOrNull != null
@@ -34,9 +35,9 @@ open class NavController(context: Context) {
     @JvmField
     val backStack: w5.j<NavBackStackEntry> = w5.j()
 
-    /** Snapshot copy of [backStack] for composables. */
+    /** Copy of [backStack] for composables (NavHost collects it, as the app collects the current entry). */
     @JvmField
-    val visibleEntries = mutableStateOf<List<NavBackStackEntry>>(emptyList())
+    val visibleEntries = MutableStateFlow<List<NavBackStackEntry>>(emptyList())
 
     private val currentEntryFlow = MutableStateFlow<NavBackStackEntry?>(null)
 
@@ -154,7 +155,7 @@ open class NavController(context: Context) {
         changed()
     }
 
-    /** Publishes the back stack: snapshot state, the flow, entry lifecycles and the listeners. */
+    /** Publishes the back stack: the flows, entry lifecycles and the listeners. */
     protected open fun changed() {
         backStack.forEachIndexed { i, e -> e.moveTo(if (i == backStack.size - 1) Lifecycle.State.RESUMED else Lifecycle.State.CREATED) }
         visibleEntries.value = backStack.toList()

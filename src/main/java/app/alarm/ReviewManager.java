@@ -65,7 +65,7 @@ public final class ReviewManager {
             VideoListViewModel listViewModel = (VideoListViewModel) this.viewModel;
             listViewModel.currentSelection = app.settings.AlarmSettings.loadConfig(context, F2.f_2.f0(composer));
             Q.d_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
-                    T5.z_2.u(T5.z_2.a(kotlinx.coroutines.Dispatchers.getIO()), null, 0, new LoadVideosJob(context, listViewModel, true, null), 3), composer, v5.A_2.a);
+                    T5.z_2.u(T5.z_2.a(kotlinx.coroutines.Dispatchers.getIO()), null, 0, new LoadVideosJob(context, listViewModel, true, null), 3), composer, listViewModel);
             composer.r(false);
         } else {
             composer.Z(-1299776320);

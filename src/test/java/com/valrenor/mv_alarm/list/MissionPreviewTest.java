@@ -142,6 +142,26 @@ public class MissionPreviewTest extends OnTheList {
         assertEquals("about:blank", Shadows.shadowOf(page).getLastLoadedUrl());
     }
 
+    /** Job 26: after onboarding (which sets refreshView) a second preview in one run opens afresh, not in the first one's mission. */
+    @Test
+    public void secondPreviewOpensFresh() throws Exception {
+        androidx.core.content.ContextCompat.createDeviceProtectedStorageContext(app.app)
+                .getSharedPreferences("device_encrypted_storage_prefs", 0).edit().putBoolean("refreshView", true).commit();
+        app.tap("+");
+        app.tap("Mission");
+        app.tap("3 + 9 / 5 - 2");
+        app.view().back();
+        AlarmListTest.settle();
+        app.tap("Preview");
+        app.tap("Done");
+        assertTrue(app.screen(), app.screen().contains("\"1 / 3\""));
+        app.view().back();
+        AlarmListTest.settle();
+        app.tap("Preview");
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("route=preview_alarm/1 ") && screen.contains("\"Done\"") && !screen.contains("\"1 / 3\""));
+    }
+
     @After
     public void playerPageAnswersNothing() {
         PlayerPage.title = "";

@@ -65,7 +65,7 @@ public final class ReviewManager {
             VideoListViewModel listViewModel = (VideoListViewModel) this.viewModel;
             listViewModel.currentSelection = app.settings.AlarmSettings.loadConfig(context, F2.f_2.f0(composer));
             Q.d_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
-                    T5.z_2.u(T5.z_2.a(kotlinx.coroutines.Dispatchers.getIO()), null, 0, new LoadVideosJob(context, listViewModel, true, null), 3), composer, listViewModel);
+                    T5.z_2.u(T5.z_2.a(kotlinx.coroutines.Dispatchers.getIO()), null, 0, new LoadVideosJob(context, listViewModel, listViewModel.currentSelection.timeFormat == app.alarm2.TimeFormat.FORMAT_24_HOUR_CLOCK, null), 3), composer, listViewModel);
             composer.r(false);
         } else {
             composer.Z(-1299776320);
@@ -101,10 +101,10 @@ public final class ReviewManager {
             }
             Object interaction = composer.P();
             y.l_2 interactionSource = (y.l_2) (interaction == Q.m_2.a ? j4.k_2.m(composer) : interaction);
-            // Narrow screens (under 360 dp) get the compact card.
+            // With the 24-hour clock the cards show the raw time and no AM/PM badge.
             w5.z_2.e(listModifier, null, null, false, null, c0.b_2.E, null, false,
                     (kotlin.jvm.functions.Function1) new PermissionListBuilder(context, items, mainViewModel, navController, interactionSource, screenWidthDp,
-                            screenWidthDp < 360, this, (Q.Y_2) switchReady), composer, 0x30000, 222);
+                            ((VideoListViewModel) this.viewModel).currentSelection.timeFormat == app.alarm2.TimeFormat.FORMAT_24_HOUR_CLOCK, this, (Q.Y_2) switchReady), composer, 0x30000, 222);
             composer.r(false);
         } else {
             composer.Z(1950427851);

@@ -139,12 +139,16 @@ public class AlarmListTest {
 
     /** Saved rows straight into alarm_setting (the limits need many). */
     static void insertRows(int count, int enabled) throws Exception {
+        insertRows(count, enabled, "07:00");
+    }
+
+    static void insertRows(int count, int enabled, String time) throws Exception {
         Thread worker = new Thread(() -> {
             for (int i = 0; i < count; i++) {
                 AlarmUtils2.database.getOpenHelper().getWritableDatabase().execSQL("INSERT INTO alarm_setting (alarm_name, alarm_time, on_monday,"
                         + " on_tuesday, on_wednesday, on_thursday, on_friday, on_saturday, on_sunday, content_id, content_title, content_type,"
                         + " sound_id, volume, increase_volume, snooze_interval, can_vibrate, enabled, mission_code, difficulty, number_of_missions)"
-                        + " VALUES ('n', '07:00', 1, 0, 0, 0, 0, 0, 0, '', '', 0, 1, 0.5, '', '', 0, ?, 0, 1, 1)", new Object[]{enabled});
+                        + " VALUES ('n', ?, 1, 0, 0, 0, 0, 0, 0, '', '', 0, 1, 0.5, '', '', 0, ?, 0, 1, 1)", new Object[]{time, enabled});
             }
         });
         worker.start();
@@ -162,6 +166,21 @@ public class AlarmListTest {
         String screen = screen();
         assertTrue(screen, screen.contains("route=alarm_list") && screen.contains("\"08:00\"") && screen.contains("\"Mon\""));
         assertEquals(1, switches().size());
+    }
+
+    /** Jobs 16, 35: the cards follow the 24-hour setting: "07:25" with its PM badge, then "19:25" alone once it is on. */
+    @Test
+    public void cardsFollowTheClockSetting() throws Exception {
+        start(true);
+        insertRows(1, 0, "19:25");
+        reopenList();
+        assertTrue(screen(), screen().contains("Text \"07:25\"") && screen().contains("Text \"PM\""));
+        tap("More");
+        tap("Settings");
+        flip(0);
+        view().back();
+        reopenList();
+        assertTrue(screen(), screen().contains("Text \"19:25\"") && !screen().contains("Text \"PM\""));
     }
 
     /** Job 18: create an alarm; it is listed with its time and days and AlarmManager holds it. */

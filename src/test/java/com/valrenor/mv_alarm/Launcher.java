@@ -18,15 +18,20 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.media.AudioManager;
+import android.media.MediaPlayer;
 import android.net.Uri;
+import android.os.BatteryManager;
 import android.os.Looper;
 import android.os.PowerManager;
 import android.provider.OpenableColumns;
 import android.service.notification.StatusBarNotification;
+import android.util.Log;
 import android.webkit.WebView;
 
 import androidx.compose.ui.platform.ComposeView;
-import androidx.work.testing.WorkManagerTestInitHelper;
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
 
 import com.valrenor.mv_alarm.activity.MainActivity;
 import com.valrenor.mv_alarm.youtube.PlayerPage;
@@ -55,11 +60,17 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowAudioManager;
+import org.robolectric.shadows.ShadowContextImpl;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.util.DataSource;
 
 /**
  * Starts the app as Android would (the manifest's application, then the launcher activity), prints the screen,
@@ -70,12 +81,13 @@ import org.robolectric.shadows.ShadowSettings;
  * Not a test: main() runs it in-process under Robolectric, so it reads the terminal.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = PlayerPage.class)
+@Config(shadows = {PlayerPage.class, Launcher.RunningServices.class, Launcher.Speaker.class, Launcher.Volumes.class})
 public class Launcher {
     static final Class<? extends Activity> ACTIVITY = MainActivity.class;
     static final long MAX_WAIT_MS = 15 * 60_000;
     static final String HELP = "commands: tap TEXT | tap KIND-OR-TEXT N | type TEXT | set KIND N VALUE... | back"
-            + " | grant notifications|overlay|battery|dnd | pick FILE | notifications | tap-notification N [ACTION]"
+            + " | grant notifications|overlay|battery|dnd | revoke notifications|overlay | pick FILE | notifications"
+            + " | tap-notification N [ACTION]"
             + " | wait SECONDS | fire-alarm | broadcast ACTION | link URL | page TITLE SECONDS | screen | quit";
 
     Application app;
@@ -83,6 +95,8 @@ public class Launcher {
     final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
     /** The wall-clock time (ms) the main looper's clock last caught up with. */
     long clock;
+    /** How many lines of WorkManager's worker log have been shown. */
+    int workerLines;
 
     public static void main(String[] args) {
         Result result = new JUnitCore().run(Launcher.class);
@@ -95,10 +109,15 @@ public class Launcher {
     @Test
     public void run() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        WorkManagerTestInitHelper.initializeTestWorkManager(app);
+        // the device's battery is at 80 %, so work that waits for a battery that is not low runs
+        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 80)
+                .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_DISCHARGING));
+        // the app runs in its package's process, the default one, where WorkManager runs the work it holds
+        WorkManager.initialize(app, new Configuration.Builder().setDefaultProcessName(app.getPackageName()).setMinimumLoggingLevel(Log.INFO).build());
         // no media decoder here: every sound the app plays is taken as a 60-second track
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60_000, 0));
         Robolectric.setupContentProvider(Documents.class, Documents.AUTHORITY);
+        Robolectric.setupContentProvider(Media.class, "media");
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(app, ACTIVITY.getName()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         activity = Robolectric.buildActivity(ACTIVITY, launch).setup();
@@ -143,7 +162,9 @@ public class Launcher {
                 else activity.get().onBackPressed();
                 return true;
             case "grant":
-                return grant(arg);
+                return grant(arg, true);
+            case "revoke":
+                return arg.matches("notifications|overlay") && grant(arg, false);
             case "pick":
                 return pick(new File(arg).getName());
             case "notifications":
@@ -188,12 +209,17 @@ public class Launcher {
     }
 
     /**
-     * The user's answer in a system screen: grants the permission or setting (answering the app's pending permission
-     * request), lets the app see it, then brings the user back to the app (the activity pauses and resumes).
+     * The user's answer in a system screen: grants (or, in the system's settings, turns off) the permission or setting
+     * (answering the app's pending permission request), lets the app see it, then brings the user back to the app (the
+     * activity stops while the settings show, then restarts).
      */
-    boolean grant(String what) throws Exception {
+    boolean grant(String what, boolean on) throws Exception {
         switch (what) {
             case "notifications":
+                if (!on) {
+                    shadowOf(app).denyPermissions(Manifest.permission.POST_NOTIFICATIONS);
+                    break;
+                }
                 shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
                 ShadowActivity.PermissionsRequest request = activity.get().isDestroyed() ? null : shadowOf(activity.get()).getLastRequestedPermission();
                 if (request != null) {
@@ -203,7 +229,7 @@ public class Launcher {
                 }
                 break;
             case "overlay":
-                ShadowSettings.setCanDrawOverlays(true);
+                ShadowSettings.setCanDrawOverlays(on);
                 break;
             case "battery":
                 shadowOf((PowerManager) app.getSystemService(Context.POWER_SERVICE)).setIgnoringBatteryOptimizations(app.getPackageName(), true);
@@ -215,7 +241,7 @@ public class Launcher {
                 return false;
         }
         settle();
-        if (!activity.get().isDestroyed()) activity.pause().resume();
+        if (!activity.get().isDestroyed()) activity.pause().stop().restart().resume();
         return true;
     }
 
@@ -251,6 +277,100 @@ public class Launcher {
         @Override public Uri insert(Uri uri, ContentValues values) { return null; }
         @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
         @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+    }
+
+    /**
+     * The device's sounds, as its media provider lists them: three ringtones on its internal storage, by id and title (a
+     * quoted column is a literal, as in SQL); its shared storage holds none.
+     */
+    public static class Media extends ContentProvider {
+        static final String[] TITLES = {"Chimes", "Morning Bell", "Sunrise"};
+
+        @Override public boolean onCreate() { return true; }
+
+        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            String[] columns = projection != null ? projection : new String[] {"_id", "title"};
+            MatrixCursor cursor = new MatrixCursor(columns);
+            String last = uri.getLastPathSegment();
+            for (int id = 1; uri.getPathSegments().get(0).equals("internal") && id <= TITLES.length; id++) {
+                if (last.matches("\\d+") && Integer.parseInt(last) != id) continue;
+                Object[] row = new Object[columns.length];
+                for (int c = 0; c < columns.length; c++) {
+                    row[c] = columns[c].equals("_id") ? id : columns[c].startsWith("title") ? TITLES[id - 1] : columns[c].replace("\"", "");
+                }
+                cursor.addRow(row);
+            }
+            return cursor;
+        }
+
+        @Override public String getType(Uri uri) { return "audio/ogg"; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+    }
+
+    /** The system's list of running services leaves out a service the moment the app stops it, as a phone's does. */
+    @Implements(className = ShadowContextImpl.CLASS_NAME, isInAndroidSdk = false)
+    public static class RunningServices extends ShadowContextImpl {
+        @Implementation
+        @Override
+        protected boolean stopService(Intent service) {
+            ActivityManager manager = (ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE);
+            manager.getRunningServices(Integer.MAX_VALUE).removeIf(info -> info.service.getClassName().equals(service.getComponent().getClassName()));
+            return super.stopService(service);
+        }
+    }
+
+    /** The device's one audio system: every AudioManager reads and sets the same volumes, at first a phone's out of the box. */
+    @Implements(AudioManager.class)
+    public static class Volumes extends ShadowAudioManager {
+        /** Voice call, system, ring, music, alarm, notification. */
+        static final int[] VOLUMES = {4, 7, 5, 5, 6, 5};
+
+        @Implementation
+        @Override
+        protected int getStreamVolume(int stream) {
+            return stream < VOLUMES.length ? VOLUMES[stream] : super.getStreamVolume(stream);
+        }
+
+        @Implementation
+        @Override
+        protected void setStreamVolume(int stream, int index, int flags) {
+            if (stream < VOLUMES.length) VOLUMES[stream] = Math.max(0, Math.min(index, getStreamMaxVolume(stream)));
+            else super.setStreamVolume(stream, index, flags);
+        }
+    }
+
+    /** The device's speaker: says when a sound starts and stops, and what it is (a device ringtone by its title). */
+    @Implements(MediaPlayer.class)
+    public static class Speaker extends ShadowMediaPlayer {
+        @Implementation
+        @Override
+        protected void start() {
+            boolean was = isPlaying();
+            super.start();
+            if (!was && isPlaying()) System.out.println("(sound plays: " + sound() + ")");
+        }
+
+        @Implementation @Override protected void _pause() { stopping(); super._pause(); }
+        @Implementation @Override protected void _stop() { stopping(); super._stop(); }
+        @Implementation @Override protected void _release() { stopping(); super._release(); }
+        @Implementation @Override protected void _reset() { stopping(); super._reset(); }
+
+        void stopping() {
+            if (isPlaying()) System.out.println("(sound stops: " + sound() + ")");
+        }
+
+        String sound() {
+            try {
+                java.lang.reflect.Field source = DataSource.class.getDeclaredField("dataSource");
+                source.setAccessible(true);
+                Matcher ringtone = Pattern.compile("content://media/internal/audio/media/(\\d+)").matcher(String.valueOf(source.get(getDataSource())));
+                return ringtone.matches() ? Media.TITLES[Integer.parseInt(ringtone.group(1)) - 1] : String.valueOf(source.get(getDataSource()));
+            } catch (ReflectiveOperationException e) {
+                return "?";
+            }
+        }
     }
 
     /** The notifications shown, by id. */
@@ -342,11 +462,12 @@ public class Launcher {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.max(0, wall - clock)));
             clock = Math.max(clock, wall);
             Thread.sleep(30);
-            for (Intent intent; (intent = shadowApp.getNextStartedService()) != null; ) startService(intent);
+            // the app's stops come before its starts: a service it stops and starts again (as on its start) runs anew
             for (Intent intent; (intent = shadowApp.getNextStoppedService()) != null; ) {
                 ServiceController<? extends Service> service = services.remove(intent.getComponent().getClassName());
                 if (service != null) service.destroy();
             }
+            for (Intent intent; (intent = shadowApp.getNextStartedService()) != null; ) startService(intent);
             services.values().removeIf(service -> {
                 boolean stopped = shadowOf(service.get()).isStoppedBySelf();
                 if (stopped) service.destroy();
@@ -371,6 +492,9 @@ public class Launcher {
             }
             shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setServices(running);
         }
+        // the system's log shows each worker's result
+        List<ShadowLog.LogItem> workerLog = ShadowLog.getLogsForTag("WM-WorkerWrapper");
+        for (; workerLines < workerLog.size(); workerLines++) System.out.println("(log: " + workerLog.get(workerLines).msg + ")");
     }
 
     void printScreen() {

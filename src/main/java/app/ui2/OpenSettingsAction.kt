@@ -42,8 +42,8 @@ internal class OpenSettingsAction(
                     addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     context.startActivity(this)
                 }
-                // Cleared right after launching the settings screen.
-                actions.setVibrate(false)
+                // Closes the prompt that asked: the sleep timer's dialog (kind 2) or the list's notification prompt.
+                if (kind == 2) actions.dialogVisible.k(false) else actions.setVibrate(false)
             }
         }
     }

@@ -28,6 +28,7 @@ import android.provider.OpenableColumns;
 import android.service.notification.StatusBarNotification;
 import android.util.Log;
 import android.webkit.WebView;
+import android.widget.Toast;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.work.Configuration;
@@ -70,18 +71,19 @@ import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 /**
  * Starts the app as Android would (the manifest's application, then the launcher activity), prints the screen,
  * then runs one command per line of standard input and prints the screen again (see {@link #HELP}); the user's part
  * (tap, type, set, back), the system's part (grant, pick, notifications, tap-notification, fire-alarm, broadcast) and
- * the web pages' part: link URL (the user taps a link in the shown WebView) | page TITLE SECONDS (what the player page
- * reports). The main looper's clock follows the wall clock, which the app reads too (java.time, Date).
+ * the web pages' part: link URL (the user taps a link in the shown WebView) | page TITLE SECONDS (what the shown
+ * video page reports for its video). The main looper's clock follows the wall clock, which the app reads too (java.time, Date).
  * Not a test: main() runs it in-process under Robolectric, so it reads the terminal.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {PlayerPage.class, Launcher.RunningServices.class, Launcher.Speaker.class, Launcher.Volumes.class})
+@Config(shadows = {PlayerPage.class, Launcher.RunningServices.class, Launcher.Speaker.class, Launcher.Volumes.class, Launcher.Toasts.class})
 public class Launcher {
     static final Class<? extends Activity> ACTIVITY = MainActivity.class;
     static final long MAX_WAIT_MS = 15 * 60_000;
@@ -197,9 +199,13 @@ public class Launcher {
                 }
                 return false;
             case "page":
-                PlayerPage.title = arg.replaceAll("\\s+\\S+$", "");
-                PlayerPage.duration = arg.replaceAll("^.*\\s", "");
-                return true;
+                boolean reported = false;
+                for (int i = 0; view != null && i < view.getChildCount(); i++) {
+                    if (view.getChildAt(i) instanceof WebView) {
+                        reported |= PlayerPage.report((WebView) view.getChildAt(i), arg.replaceAll("\\s+\\S+$", ""), arg.replaceAll("^.*\\s", ""));
+                    }
+                }
+                return reported;
             case "screen":
                 return true;
             default:
@@ -370,6 +376,17 @@ public class Launcher {
             } catch (ReflectiveOperationException e) {
                 return "?";
             }
+        }
+    }
+
+    /** The phone's toasts: each one the app shows is a line of the output. */
+    @Implements(Toast.class)
+    public static class Toasts extends ShadowToast {
+        @Implementation
+        @Override
+        protected void show() {
+            super.show();
+            System.out.println("(toast: " + getTextOfLatestToast() + ")");
         }
     }
 

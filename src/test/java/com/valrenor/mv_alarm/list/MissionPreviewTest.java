@@ -20,7 +20,6 @@ import com.valrenor.mv_alarm.youtube.PlayerPage;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.SequencesKt;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -99,8 +98,7 @@ public class MissionPreviewTest extends OnTheList {
     @Test
     @Config(shadows = PlayerPage.class)
     public void videoPreviewSnoozesThenEndsWithTheMission() throws Exception {
-        PlayerPage.title = "Birds";
-        PlayerPage.duration = "120";
+        PlayerPage.report("abcDEF12345", "Birds", "120");
         AudioManager audio = app.activity.get().getSystemService(AudioManager.class);
         audio.setStreamVolume(AudioManager.STREAM_MUSIC, 4, 0);
         app.tap("+");
@@ -162,11 +160,6 @@ public class MissionPreviewTest extends OnTheList {
         assertTrue(screen, screen.contains("route=preview_alarm/1 ") && screen.contains("\"Done\"") && !screen.contains("\"1 / 3\""));
     }
 
-    @After
-    public void playerPageAnswersNothing() {
-        PlayerPage.title = "";
-        PlayerPage.duration = "0";
-    }
 
     WebView webView() {
         for (B0.J_2 node : SequencesKt.toList(app.view().getRoot().walk())) {

@@ -58,8 +58,7 @@ public class OnboardingTest {
     private ComposeView view;
 
     private String startAt(int step) throws Exception {
-        PlayerPage.title = "Birds";
-        PlayerPage.duration = "120";
+        PlayerPage.report("abcDEF12345", "Birds", "120");
         if (step > 0) onboarding.edit().putInt("onboarding_step", step).commit();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         view = ComposeView.of(activity);

@@ -81,7 +81,7 @@ public class SleepTimerScreenTest {
     }
 
     @Test
-    public void timerTab_withoutNotificationPermission_offersTheSettingsAndStartsNothing() throws Exception {
+    public void timerTab_withoutNotificationPermission_offersTheSettings_closesTheDialog_andStartsNothing() throws Exception {
         openTimerTab();
         shadowOf(app).denyPermissions(Manifest.permission.POST_NOTIFICATIONS);
         assertTrue(view.type(null, "15"));
@@ -92,6 +92,8 @@ public class SleepTimerScreenTest {
         assertEquals(null, shadowOf(app).getNextStartedService());
         assertTrue(view.tap("OK"));
         assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, shadowOf(app).getNextStartedActivity().getAction());
+        settle(100);
+        assertTrue(view.dump(), !view.dump().contains("Allow notifications"));
     }
 
     @Test
@@ -134,7 +136,7 @@ public class SleepTimerScreenTest {
         assertTrue(view.tap("Search"));
         settle(500);
         assertTrue(view.dump(), view.dump().contains("route=video_select/night+rain/false"));
-        PlayerPage.title = "Rain";
+        PlayerPage.report("rainRAIN123", "Rain", "0");
         PlayerPage.tapLink(webView(), "https://m.youtube.com/watch?v=rainRAIN123");
         settle(100);
         assertTrue(view.tap("Select"));
@@ -152,7 +154,7 @@ public class SleepTimerScreenTest {
         assertTrue(view.tap("History"));
         settle(500);
         assertTrue(view.dump(), view.dump().contains("\"Rain\"") && view.dump().contains("\"Birds\""));
-        PlayerPage.title = "Birds";
+        PlayerPage.report("birdsBIRD12", "Birds", "0");
         assertTrue(view.tap("Birds"));
         historyRow("birdsBIRD12", "2020/01/01 00:00:00");
         assertTrue(view.dump(), view.dump().contains("view=WebView") && !view.dump().contains("Dialog"));

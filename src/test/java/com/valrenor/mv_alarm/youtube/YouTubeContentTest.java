@@ -55,8 +55,6 @@ public class YouTubeContentTest {
 
     @After
     public void finish() {
-        PlayerPage.title = "";
-        PlayerPage.duration = "0";
         if (AlarmUtils2.database != null) AlarmUtils2.database.close();
         AlarmUtils2.database = null;
         System.setProperty("mv_alarm.thumbnail_host", OFFLINE_HOST);
@@ -169,8 +167,7 @@ public class YouTubeContentTest {
     /** Job 28: the page gives title and length; a range under 2 s is refused; range, volume and a history row are saved. */
     @Test
     public void adjustSavesRangeVolumeAndHistory() throws Exception {
-        PlayerPage.title = "Morning Song";
-        PlayerPage.duration = "200.4";
+        PlayerPage.report("vid42", "Morning Song", "200.4");
         search("song");
         tap("OK");
         link("https://m.youtube.com/watch?v=vid42&t=1");
@@ -223,10 +220,9 @@ public class YouTubeContentTest {
         return server;
     }
 
-    /** From the editor's video search: search, open [url] in the results and adjust the video the page calls [title]. */
-    private void pick(String url, String title, boolean guide) throws Exception {
-        PlayerPage.title = title;
-        PlayerPage.duration = "100";
+    /** From the editor's video search: search, open [url] in the results and adjust video [id], which its page calls [title]. */
+    private void pick(String url, String id, String title, boolean guide) throws Exception {
+        PlayerPage.report(id, title, "100");
         view.type(null, "song");
         button("Search");
         if (guide) tap("OK");
@@ -244,10 +240,10 @@ public class YouTubeContentTest {
             start();
             tap("+");
             tap("Select");
-            pick("https://m.youtube.com/watch?v=vidA&t=1", "Song A", true);
+            pick("https://m.youtube.com/watch?v=vidA&t=1", "vidA", "Song A", true);
             assertTrue(view.dump(), view.dump().contains("Song A") && view.dump().contains("ImageBitmap"));
             tap("Song A");
-            pick("https://m.youtube.com/shorts/Sh_1-x?feature=share", "Bird Song", false);
+            pick("https://m.youtube.com/shorts/Sh_1-x?feature=share", "Sh_1-x", "Bird Song", false);
             assertEquals(List.of("/vi/vidA/mqdefault.jpg", "/vi/Sh_1-x/mqdefault.jpg"), requested);
             assertTrue(new File(app.getFilesDir(), "thumbnail_tmp/vidA.jpg").length() > 0);
             tap("Bird Song");
@@ -274,7 +270,7 @@ public class YouTubeContentTest {
             start();
             insertHistory(1, "PLmix", 2, "Morning Mix", "2024/01/01 07:00:00");
             openHistory();
-            PlayerPage.title = "vid77";
+            PlayerPage.report("PLmix", "vid77", "0");
             tap(app.getString(com.valrenor.mv_alarm.R.string.watch_again));
             assertTrue(view.dump(), view.dump().contains("route=video_adjustment//PLmix "));
             assertEquals(List.of("/vi/vid77/mqdefault.jpg"), requested);

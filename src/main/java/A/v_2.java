@@ -88,9 +88,9 @@ public final class v_2 extends J5.l_2 implements I5.c_2 {
             } else {
                 c0.n_2 modifier = c0.n_2.b;
                 N.r2_2.b(this.title, androidx.compose.foundation.layout.b_2.f(modifier, 10), 0L, X3.b_2.z(16), null, null, null,
-                        0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131060);
                 N.r2_2.b(Boolean.TRUE.equals(this.granted.getValue()) ? "\u2713" : "\u2717", androidx.compose.foundation.layout.b_2.f(modifier, 10),
-                        0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                 c0.q_2 clickableModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.f(modifier, 10),
                         false, null, this.openSettings, 7);
                 N.r2_2.b(w5.z_2.R(com.valrenor.mv_alarm.R.string.permission_open_settings, composer), clickableModifier, 0L, 0L, null,

@@ -598,7 +598,11 @@ class AlarmPlayerUi : M0.f_2, h6.n0_2 {
         val highlight = remember {
             // Each channel is scaled by 1.2, so 0.5 becomes 0.6. With no remember keys, the first
             // result is kept even if primary changes later.
-            primary.copy(red = primary.red * 1.2f, green = primary.green * 1.2f, blue = primary.blue * 1.2f)
+            primary.copy(
+                red = (primary.red * 1.2f).coerceAtMost(1f),
+                green = (primary.green * 1.2f).coerceAtMost(1f),
+                blue = (primary.blue * 1.2f).coerceAtMost(1f)
+            )
         }
         Row(
             modifier = Modifier
@@ -693,12 +697,14 @@ class AlarmPlayerUi : M0.f_2, h6.n0_2 {
         val is24HourFormat = AlarmTools.is24HourFormat(context)
         val settings = mainViewModel.selectedContent.collectAsState().value
         val viewModel = first as AlarmSettingViewModel
-        viewModel.viewModelScope.launch(
-            viewModel.dispatcher,
-            block = LoadAlarmSettings(
-                alarmId, viewModel, soundId, context, is24HourFormat, needTempData, mainViewModel, settings as ContentInfo?, null
-            ) as suspend CoroutineScope.() -> Unit
-        )
+        LaunchedEffect(alarmId, soundId, needTempData) {
+            viewModel.viewModelScope.launch(
+                viewModel.dispatcher,
+                block = LoadAlarmSettings(
+                    alarmId, viewModel, soundId, context, is24HourFormat, needTempData, mainViewModel, settings as ContentInfo?, null
+                ) as suspend CoroutineScope.() -> Unit
+            )
+        }
         AlarmSettingsContent(paddingValues, context, navController, is24HourFormat, mainViewModel)
     }
 
@@ -913,9 +919,9 @@ class AlarmPlayerUi : M0.f_2, h6.n0_2 {
             // The JSON goes to a temp file in the same directory and is then renamed over the data
             // file, so a reader sees either the whole old content or the whole new content.
             val file = File.createTempFile("PersistedInstallation", "tmp", app.a.filesDir)
-            val stream = FileOutputStream(file)
-            stream.write(json.toString().toByteArray(charset("UTF-8")))
-            stream.close()
+            FileOutputStream(file).use { stream ->
+                stream.write(json.toString().toByteArray(charset("UTF-8")))
+            }
             if (!file.renameTo(dataFile())) {
                 throw IOException("unable to rename the tmpfile to PersistedInstallation")
             }

@@ -708,7 +708,7 @@ public final class OnboardingHost implements Z_2, q0_2, w1.o_2, n0_2, SuccessCon
             Arrays.fill((int[]) this.primary, position, ((int[]) this.primary).length, -1);
             return ((int[]) this.primary).length;
         }
-        final int limit = end + 1;
+        final int limit = Math.min(end + 1, ((int[]) this.primary).length);
         Arrays.fill((int[]) this.primary, position, limit, -1);
         return limit;
     }

@@ -96,27 +96,34 @@ object AlarmUtils {
             } else {
                 null
             }
-        return MediaPlayer().apply {
-            if (soundTypeId != 100) {
-                if (descriptor != null) {
-                    setDataSource(
-                        descriptor.fileDescriptor,
-                        descriptor.startOffset,
-                        descriptor.length
-                    )
+        val player = MediaPlayer()
+        try {
+            return player.apply {
+                if (soundTypeId != 100) {
+                    if (descriptor != null) {
+                        setDataSource(
+                            descriptor.fileDescriptor,
+                            descriptor.startOffset,
+                            descriptor.length
+                        )
+                    }
+                } else {
+                    // setDataSource may throw if the URI cannot be opened.
+                    setDataSource(context, Uri.parse(soundUri))
                 }
-            } else {
-                // setDataSource may throw if the URI cannot be opened.
-                setDataSource(context, Uri.parse(soundUri))
+                setAudioAttributes(
+                    AudioAttributes.Builder()
+                        .setUsage(AudioAttributes.USAGE_ALARM)
+                        .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
+                        .build()
+                )
+                // prepare() is synchronous, so the player is ready to start on return.
+                prepare()
             }
-            setAudioAttributes(
-                AudioAttributes.Builder()
-                    .setUsage(AudioAttributes.USAGE_ALARM)
-                    .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
-                    .build()
-            )
-            // prepare() is synchronous, so the player is ready to start on return.
-            prepare()
+        } catch (e: Exception) {
+            player.release()
+            throw e
+        } finally {
             descriptor?.close()
         }
     }

@@ -11,12 +11,16 @@ suspend fun bitmapDownloadCoroutine(url: String): Bitmap? {
     try {
         val url = URL(url)
         val con = url.openConnection() as HttpURLConnection
-        con.doInput = true
-        con.connect()
-        val `is` = con.inputStream
-        // Returns null when the connection or read throws IOException or the stream cannot be
-        // decoded.
-        bitmap = BitmapFactory.decodeStream(`is`)
+        try {
+            con.doInput = true
+            con.connect()
+            val `is` = con.inputStream
+            // Returns null when the connection or read throws IOException or the stream cannot be
+            // decoded.
+            bitmap = `is`.use { BitmapFactory.decodeStream(it) }
+        } finally {
+            con.disconnect()
+        }
     } catch (e: IOException) {
     }
     return bitmap

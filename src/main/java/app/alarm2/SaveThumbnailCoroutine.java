@@ -52,10 +52,13 @@ public final class SaveThumbnailCoroutine extends SuspendLambda implements Funct
             // A file that already has this name is overwritten.
             File file2 = new File(file, this.fileName);
             FileOutputStream fileOutputStream = new FileOutputStream(file2);
-            // 100 is the highest JPEG quality. The boolean result of compress is not checked.
-            this.bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-            fileOutputStream.flush();
-            fileOutputStream.close();
+            try {
+                // 100 is the highest JPEG quality. The boolean result of compress is not checked.
+                this.bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                fileOutputStream.flush();
+            } finally {
+                fileOutputStream.close();
+            }
             return Boolean.TRUE;
         } catch (IOException unused) {
             return Boolean.FALSE;

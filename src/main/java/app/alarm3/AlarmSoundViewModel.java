@@ -51,7 +51,12 @@ public final class AlarmSoundViewModel extends ViewModel {
 
     @Override
     public final void onCleared() {
-        // Only the MediaPlayer is released when the view model is cleared.
+        // The Ringtone is stopped and the MediaPlayer is released when the view model is cleared.
+        Ringtone ringtone = this.ringtone;
+        if (ringtone != null) {
+            ringtone.stop();
+        }
+        this.ringtone = null;
         MediaPlayer mediaPlayer = this.mediaPlayer;
         if (mediaPlayer != null) {
             mediaPlayer.release();

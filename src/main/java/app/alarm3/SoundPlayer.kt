@@ -99,6 +99,8 @@ private suspend fun soundPlayer(
             withContext(Dispatchers.Main) {
                 ShowToastJob(context, null).invokeSuspend(Unit)
             }
+        } finally {
+            assetFileDescriptor?.close()
         }
     }
 }

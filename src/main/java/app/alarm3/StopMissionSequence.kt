@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import app.alarm2.AlarmUtils2
 import app.alarm2.MissionProblem
+import com.valrenor.mv_alarm.R
 import com.valrenor.mv_alarm.common.AlarmExecutionService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay

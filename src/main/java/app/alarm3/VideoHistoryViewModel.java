@@ -32,7 +32,7 @@ public final class VideoHistoryViewModel extends ViewModel {
         Intrinsics.checkNotNullExpressionValue(formattedBackupTimestamp, "format(...)");
         HistoryModel historyModel = new HistoryModel(1, contentId, videoType, videoTitle, (Long) null, (Long) null, formattedBackupTimestamp, 225);
         // -1 marks the playback range as unset
-        if ((startPosition != 0 && startPosition != -1) || (endPosition != 0 && startPosition != -1 && videoLength != endPosition)) {
+        if ((startPosition != 0 && startPosition != -1) || (endPosition != 0 && endPosition != -1 && videoLength != endPosition)) {
             // Example: start 0, end 30000, length 60000 keeps the range. Start 0, end 60000,
             // length 60000 stores -1/-1.
             historyModel.startSeconds = startPosition;

@@ -7,6 +7,7 @@ import I5.Function0;
 import v5.Unit;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
 
 /**
  * Two behaviours share this class, picked by kind. The first constructor sets kind 0 with source
@@ -47,9 +48,9 @@ public final class ReviewRequestAction2 extends Lambda implements Function0 {
                 int newCount = this.count + 1;
                 AppPreferences appPreferences = (AppPreferences) this.source;
                 appPreferences.getPrefs().edit().putInt("review_request_count", newCount).apply();
-                // The date uses the default locale and time zone, with a zero-padded four-digit
-                // year, month and day.
-                String format = new SimpleDateFormat("yyyy/MM/dd").format(new Date());
+                // The date has Western digits and the default time zone, with a zero-padded
+                // four-digit year, month and day.
+                String format = new SimpleDateFormat("yyyy/MM/dd", Locale.US).format(new Date());
                 appPreferences.getPrefs().edit().putString("latest_review_request_date", format).apply();
                 appPreferences.getPrefs().edit().putBoolean("can_review_request", false).apply();
                 ((Q.Y_2) this.target).setValue(Boolean.FALSE);

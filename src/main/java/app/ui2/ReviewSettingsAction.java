@@ -157,9 +157,9 @@ public final class ReviewSettingsAction extends J5.l_2 implements I5.a_2 {
                         } else {
                             // Both dates are pinned to 00:00, so the difference counts calendar
                             // days. A request stored yesterday gives 1 even if fewer than 24 hours
-                            // have passed. The stored date must use the yyyy/MM/dd pattern.
+                            // have passed. A stored date that does not parse as yyyy/MM/dd counts as 0 days.
                             // Today's date uses the default time zone.
-                            String today = new SimpleDateFormat("yyyy/MM/dd").format(new Date());
+                            String today = new SimpleDateFormat("yyyy/MM/dd", Locale.US).format(new Date());
                             J5.k_2.e(today, "format(...)");
                             String lastRequestText = string.concat(" 00:00");
                             DateTimeFormatter formatter = DateTimeFormatter.ofPattern("yyyy/MM/dd HH:mm");
@@ -167,7 +167,6 @@ public final class ReviewSettingsAction extends J5.l_2 implements I5.a_2 {
                             try {
                                 lastRequest = LocalDateTime.parse(lastRequestText, formatter);
                             } catch (DateTimeParseException ignored) {}
-                            J5.k_2.c(lastRequest);
                             String todayText = today.concat(" 00:00");
                             DateTimeFormatter todayFormatter = DateTimeFormatter.ofPattern("yyyy/MM/dd HH:mm");
                             LocalDateTime now = null;
@@ -175,7 +174,7 @@ public final class ReviewSettingsAction extends J5.l_2 implements I5.a_2 {
                                 now = LocalDateTime.parse(todayText, todayFormatter);
                             } catch (DateTimeParseException ignored) {}
                             J5.k_2.c(now);
-                            daysSinceRequest = (int) (now.toLocalDate().toEpochDay() - lastRequest.toLocalDate().toEpochDay());
+                            daysSinceRequest = lastRequest == null ? 0 : (int) (now.toLocalDate().toEpochDay() - lastRequest.toLocalDate().toEpochDay());
                         }
                         // each further review request needs a longer gap since the previous one
                         if (openCount >= 4 && requestCount == 0) {

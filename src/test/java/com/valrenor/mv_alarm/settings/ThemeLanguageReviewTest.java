@@ -24,12 +24,14 @@ import com.valrenor.mv_alarm.common.AlarmNotificationService;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowSettings;
 
 /** Jobs 36, 37, 41: theme, language, and the review gating on the editor's Save. */
@@ -149,6 +151,20 @@ public class ThemeLanguageReviewTest extends SettingsScreens {
                 .putString("latest_review_request_date", LocalDate.now().minusDays(30).format(day)).commit();
         saveNewAlarm();
         assertFalse(usage.getBoolean("can_review_request", false));
+    }
+
+    /** On a device whose language writes dates in other digits, the Save still counts the days since the last request. */
+    @Test
+    @Config(qualifiers = "ar-rEG")
+    public void saveCountsReviewDaysOnAnArabicDevice() throws Exception {
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        ShadowSettings.setCanDrawOverlays(true);
+        SharedPreferences usage = prefs(2);
+        usage.edit().putInt("review_request_count", 1).putString("latest_review_request_date",
+                LocalDate.now().minusDays(4).format(DateTimeFormatter.ofPattern("yyyy/MM/dd", Locale.US))).commit();
+        openAt(6);
+        saveNewAlarm();
+        assertTrue(usage.getBoolean("can_review_request", false));
     }
 
     /** Job 35: the next-alarm notification switch starts the status service when an alarm is on, and stops it again. */

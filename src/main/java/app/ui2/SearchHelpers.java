@@ -3,6 +3,7 @@ package app.ui2;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.Path;
+import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.ViewGroup;
@@ -345,7 +346,7 @@ public final class SearchHelpers implements h4.a_2, j0.S_2, l.p, m2.b_2, j3.b_2,
         J5.k_2.f(mainViewModel, "mainViewModel");
         composer.b0(-1041889348);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-        String searchUrl = "https://m.youtube.com/results?sp=mAEA&search_query=".concat(searchKeyword);
+        String searchUrl = "https://m.youtube.com/results?sp=mAEA&search_query=".concat(Uri.encode(searchKeyword, "+"));
         composer.Z(1892673327);
         Object videoSlot = composer.P();
         Q.T_2 emptySlot = Q.m_2.a;

@@ -164,6 +164,13 @@ public class YouTubeContentTest {
         assertTrue(view.dump(), view.dump().contains("route=video_adjustment/Ab_1-x/ "));
     }
 
+    /** Job 27: an ampersand in the keyword is part of the search, not the start of another query field. */
+    @Test
+    public void searchKeepsAnAmpersandInTheQuery() throws Exception {
+        search("rock & roll");
+        assertEquals("https://m.youtube.com/results?sp=mAEA&search_query=rock+%26+roll", webView().getUrl());
+    }
+
     /** Job 28: the page gives title and length; a range under 2 s is refused; range, volume and a history row are saved. */
     @Test
     public void adjustSavesRangeVolumeAndHistory() throws Exception {

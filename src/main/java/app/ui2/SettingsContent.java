@@ -1152,12 +1152,13 @@ public final class SettingsContent extends J5.l_2 implements I5.f_2 {
                                         : J5.k_2.a("more", currentRoute) ? 2 : selectedTab.g());
                         Q.S0_2 localColors = N.L.a;
                         // baseColor supplies the three values that are multiplied by 1.2 below.
-                        // For example, 0.5 becomes 0.6 and 0.9 becomes 1.08. j0.v_2.b receives
-                        // those products unchanged.
+                        // For example, 0.5 becomes 0.6, and 0.9 gives 1.08, which is capped at
+                        // 1.0 before j0.v_2.b receives it.
                         long baseColor = ((N.J_2) composer.l(localColors)).f;
                         // Brighten the base color by 20% for the selected tab
-                        long selectedColor = j0.v_2.b(baseColor, 0.0F, j0.v_2.h(baseColor) * 1.2F,
-                                j0.v_2.g(baseColor) * 1.2F, j0.v_2.e(baseColor) * 1.2F, 1);
+                        long selectedColor = j0.v_2.b(baseColor, 0.0F, Math.min(j0.v_2.h(baseColor) * 1.2F, 1.0F),
+                                Math.min(j0.v_2.g(baseColor) * 1.2F, 1.0F),
+                                Math.min(j0.v_2.e(baseColor) * 1.2F, 1.0F), 1);
                         N.J_2 colors = (N.J_2) composer.l(localColors);
                         long unselectedColor = colors.h;
                         long indicatorColor = j0.v_2.h;

@@ -212,7 +212,7 @@ object AppScreens {
         val color = L.a.current.a
 
         // Slightly brightened variant of the theme color
-        val textColor = remember {
+        val textColor = remember(color) {
             color.copy(
                 red = (color.red * 1.2f).coerceAtMost(1f),
                 green = (color.green * 1.2f).coerceAtMost(1f),

@@ -419,6 +419,7 @@ class AlarmExecutionService : Service() {
             ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED
           ) {
             stopSelf()
+            return
           } else {
             // Uses the same id as the foreground notification, so it replaces that notification in
             // place.

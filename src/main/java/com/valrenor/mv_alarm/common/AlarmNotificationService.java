@@ -115,6 +115,10 @@ public final class AlarmNotificationService extends Service {
             AlarmUtils2.database = (AppDatabase) builder.b();
         }
         AppPreferences appPreferences = new AppPreferences(contextCreateDeviceProtectedStorageContext, 0);
+        i0_2 previousJob = this.job;
+        if (previousJob != null) {
+            previousJob.c(null);
+        }
         // The job is kept so onDestroy can cancel it.
         this.job = z_2.u(z_2.a(I_2.b), null, 0, new AlarmNotificationCoroutine(appPreferences, textRef, this, this, null), 3);
         // START_STICKY: the system recreates the service if it is killed.

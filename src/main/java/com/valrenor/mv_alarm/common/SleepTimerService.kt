@@ -140,6 +140,7 @@ class SleepTimerService : Service() {
      * This puts back the volume captured when the ramp began. It does nothing if the ramp never
      * started.
      */
+    @Synchronized
     fun restoreVolume() {
         if (volumeLowered) {
             audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, savedVolume, NO_FLAGS)
@@ -166,6 +167,7 @@ class SleepTimerService : Service() {
         // The stop action restores the volume before stopping, and StopSleepTimerRunnable runs on
         // the main looper.
         if (intent?.action == "com.valrenor.mv_alarm.action.STOP_SLEEP_TIMER") {
+            timerJob?.cancel()
             restoreVolume()
             val mainHandler = Handler(Looper.getMainLooper())
             mainHandler.post(StopSleepTimerRunnable(applicationContext, 0))
@@ -217,9 +219,13 @@ class SleepTimerService : Service() {
         timerJob = CoroutineScope(Dispatchers.IO).launch {
             while (isActive) {
                 extendedTime = prefs.prefs.getLong("extended_time", 0L)
-                val remaining = tickSleepTimer(this@SleepTimerService, startTime, sleepTimerBase, extendedTime, prefs)
+                val remaining = synchronized(this@SleepTimerService) {
+                    if (!isActive) return@launch
+                    tickSleepTimer(this@SleepTimerService, startTime, sleepTimerBase, extendedTime, prefs)
+                }
                 // The service stops at zero without posting a final notification.
                 if (remaining <= 0L) {
+                    restoreVolume()
                     stopSelf()
                     break
                 }

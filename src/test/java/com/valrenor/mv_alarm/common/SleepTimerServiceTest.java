@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 
-/** Job 33: the sleep timer counts down in notification 3, takes its Extend action, fades the music at the end, and its Stop ends it. */
+/** Job 33: the sleep timer counts down in notification 3, takes its Extend action, fades the music at the end and puts it back, and its Stop ends it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MvAlarmApp.class)
 public class SleepTimerServiceTest {
@@ -104,6 +104,19 @@ public class SleepTimerServiceTest {
         assertTrue(shadowOf(controller.get()).isStoppedBySelf());
         assertEquals(0L, alarmState().getLong("sleep_timer", -1));
         assertEquals(0L, alarmState().getLong("extended_time", -1));
+    }
+
+    /** A timer that runs out, not stopped by hand, leaves the music at the volume it faded from. */
+    @Test
+    public void timerRunningOut_restoresTheFadedVolume() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        AudioManager audio = (AudioManager) app.getSystemService(Context.AUDIO_SERVICE);
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 15, 0);
+        alarmState().edit().putLong("sleep_timer", 2).putLong("extended_time", 0).commit();
+        controller = Robolectric.buildService(SleepTimerService.class, new Intent()).create().startCommand(0, 1);
+        waitFor(() -> shadowOf(controller.get()).isStoppedBySelf());
+        assertTrue(shadowOf(controller.get()).isStoppedBySelf());
+        assertEquals(15, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
     }
 
     /** The PendingIntent of notification 3's action whose intent ends with [name]. */

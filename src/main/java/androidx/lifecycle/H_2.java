@@ -1435,7 +1435,7 @@ public class H_2 implements OnCompleteListener, AdViewParentApi, f2.c_2, h4.b_2,
             // with three components each multiplied by 1.2. It is not recomputed if the colour
             // scheme changes while the slot is kept.
             if (colorSlot == emptySlot) {
-                long brightenedColor = j0.v_2.b(primaryColor, 0.0f, j0.v_2.h(primaryColor) * 1.2f, j0.v_2.g(primaryColor) * 1.2f, j0.v_2.e(primaryColor) * 1.2f, 1);
+                long brightenedColor = j0.v_2.b(primaryColor, 0.0f, Math.min(j0.v_2.h(primaryColor) * 1.2f, 1.0f), Math.min(j0.v_2.g(primaryColor) * 1.2f, 1.0f), Math.min(j0.v_2.e(primaryColor) * 1.2f, 1.0f), 1);
                 colorSlot = Long.valueOf(brightenedColor);
                 composer.j0(colorSlot);
             }

@@ -463,7 +463,7 @@ public final class OnboardingHost implements Z_2, q0_2, w1.o_2, n0_2, SuccessCon
         // The adjusted colour is computed only the first time this group is composed. A later
         // theme colour change keeps the stored value. For example, a component of 0.5 becomes 0.6.
         if (remembered == Q.m_2.a) {
-            final long adjusted = v_2.b(themeColor, 0.0F, v_2.h(themeColor) * 1.2F, v_2.g(themeColor) * 1.2F, v_2.e(themeColor) * 1.2F, 1);
+            final long adjusted = v_2.b(themeColor, 0.0F, Math.min(v_2.h(themeColor) * 1.2F, 1.0F), Math.min(v_2.g(themeColor) * 1.2F, 1.0F), Math.min(v_2.e(themeColor) * 1.2F, 1.0F), 1);
             final Long color = adjusted;
             composer.j0(color);
             remembered = color;

@@ -856,8 +856,8 @@ public class AlarmSettingsScreen implements H1.b_2, M2.b_2, P0.q_2, u0.a_2, d4.d
                         // after that. Example: a channel of 0.5 becomes 0.6.
                         if (remembered == empty) {
                             // Brighten the red, green and blue channels by 20%
-                            long brighter = j0.v_2.b(primaryColor, 0.0F, j0.v_2.h(primaryColor) * 1.2F,
-                                    j0.v_2.g(primaryColor) * 1.2F, j0.v_2.e(primaryColor) * 1.2F, 1);
+                            long brighter = j0.v_2.b(primaryColor, 0.0F, Math.min(j0.v_2.h(primaryColor) * 1.2F, 1.0F),
+                                    Math.min(j0.v_2.g(primaryColor) * 1.2F, 1.0F), Math.min(j0.v_2.e(primaryColor) * 1.2F, 1.0F), 1);
                             remembered = Long.valueOf(brighter);
                             composer.j0(remembered);
                         }
@@ -1316,8 +1316,8 @@ public class AlarmSettingsScreen implements H1.b_2, M2.b_2, P0.q_2, u0.a_2, d4.d
         Object remembered = composer.P();
         if (remembered == Q.m_2.a) {
             // Brighten the red, green and blue channels by 20%
-            long brighter = j0.v_2.b(primaryColor, 0.0F, j0.v_2.h(primaryColor) * 1.2F, j0.v_2.g(primaryColor) * 1.2F,
-                    j0.v_2.e(primaryColor) * 1.2F, 1);
+            long brighter = j0.v_2.b(primaryColor, 0.0F, Math.min(j0.v_2.h(primaryColor) * 1.2F, 1.0F), Math.min(j0.v_2.g(primaryColor) * 1.2F, 1.0F),
+                    Math.min(j0.v_2.e(primaryColor) * 1.2F, 1.0F), 1);
             Long glow = brighter;
             composer.j0(glow);
             remembered = glow;

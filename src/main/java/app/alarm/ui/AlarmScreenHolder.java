@@ -569,8 +569,8 @@ public final class AlarmScreenHolder implements OnCompleteListener, b0_2, j3.b_2
             // primary color does not update it. A channel of 0.5 becomes 0.6.
             if (remembered == empty) {
                 // the primary color with its channels brightened by 20%
-                long lighter = j0.v_2.b(primary, 0.0F, j0.v_2.h(primary) * 1.2F, j0.v_2.g(primary) * 1.2F,
-                        j0.v_2.e(primary) * 1.2F, 1);
+                long lighter = j0.v_2.b(primary, 0.0F, Math.min(j0.v_2.h(primary) * 1.2F, 1.0F), Math.min(j0.v_2.g(primary) * 1.2F, 1.0F),
+                        Math.min(j0.v_2.e(primary) * 1.2F, 1.0F), 1);
                 remembered = Long.valueOf(lighter);
                 composer.j0(remembered);
             }

@@ -214,8 +214,9 @@ class SleepTimerService : Service() {
             PendingIntent.FLAG_IMMUTABLE,
         )
 
-        // Counts down on an IO thread; the job is cancelled in onDestroy.
+        // Counts down on an IO thread; the job is cancelled in onDestroy, or by a later start.
         val notificationManager = NotificationManagerCompat.from(this)
+        timerJob?.cancel()
         timerJob = CoroutineScope(Dispatchers.IO).launch {
             while (isActive) {
                 extendedTime = prefs.prefs.getLong("extended_time", 0L)

@@ -5,7 +5,7 @@ import J5.Intrinsics;
 import J5.Lambda;
 import I5.Function0;
 import I5.Function2;
-import v5.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 draws an icon, a title, a description and two buttons. Any other kind draws a title and
@@ -25,7 +25,7 @@ public final class EmptyStateContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         c0.n_2 modifier = c0.n_2.b;
         switch (this.kind) {
             case 0: {

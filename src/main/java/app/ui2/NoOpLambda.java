@@ -2,7 +2,7 @@ package app.ui2;
 
 import J5.Lambda;
 import I5.Function0;
-import v5.Unit;
+import kotlin.Unit;
 
 /**
  * Twenty shared instances, indexed 0 to 19. Invoking any of them returns Unit and changes nothing,
@@ -64,7 +64,7 @@ public final class NoOpLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Every case returns the same value. Index 19, and any index outside 0 to 18, falls to
         // default with the same result. Giving one index its own behaviour means editing only its
         // case.

@@ -4,7 +4,7 @@ import android.content.Context;
 import app.alarm2.ScreenTransitionAnimation;
 import J5.Lambda;
 import I5.Function2;
-import v5.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps RouteContent in N.Y1_2.a. The modifier is first passed through c_2.b.h, and the colour

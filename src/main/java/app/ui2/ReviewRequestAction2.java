@@ -4,7 +4,7 @@ import app.alarm2.AppPreferences;
 import app.alarm2.Analytics;
 import J5.Lambda;
 import I5.Function0;
-import v5.Unit;
+import kotlin.Unit;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;

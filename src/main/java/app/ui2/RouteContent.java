@@ -4,7 +4,7 @@ import android.content.Context;
 import app.alarm2.ScreenTransitionAnimation;
 import J5.Lambda;
 import I5.Function2;
-import v5.Unit;
+import kotlin.Unit;
 
 /**
  * Captures route, navigation, state and flag values, then builds one screen from them when invoked

@@ -27,15 +27,15 @@ public final class a_2 extends J5.l_2 implements I5.a_2 {
     public final Object f;
     public final int kind;
 
-    public a_2(androidx.lifecycle.H_2 owner, Q.d0_2 selectedId, W1.D_2 navController, Q.Y_2 showConfirmDialog, Q.Y_2 armed,
-            Q.d0_2 selectedPosition, int kind) {
+    public a_2(androidx.lifecycle.H_2 owner, Q.d0_2 selectedSoundType, W1.D_2 navController, Q.Y_2 showConfirmDialog, Q.Y_2 armed,
+            Q.d0_2 selectedSoundId, int kind) {
         super(0);
         this.a = owner;
-        this.b = selectedId;
+        this.b = selectedSoundType;
         this.c = navController;
         this.d = showConfirmDialog;
         this.e = armed;
-        this.f = selectedPosition;
+        this.f = selectedSoundId;
         this.kind = kind;
     }
 

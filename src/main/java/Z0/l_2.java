@@ -13,18 +13,18 @@ public final class l_2 extends J5.l_2 implements I5.e_2 {
     public final Q.Y_2 alarmSoundList;
     public final AlarmSoundViewModel soundSelectChildViewModel;
     public final I5.a_2 onDismiss;
-    public final int selectedPosition;
+    public final int selectedSoundId;
     public final Context context;
     public final int changed;
 
     public l_2(androidx.lifecycle.H_2 owner, Q.Y_2 alarmSoundList, AlarmSoundViewModel soundSelectChildViewModel, I5.a_2 onDismiss,
-            int selectedPosition, Context context, int changed) {
+            int selectedSoundId, Context context, int changed) {
         super(2);
         this.owner = owner;
         this.alarmSoundList = alarmSoundList;
         this.soundSelectChildViewModel = soundSelectChildViewModel;
         this.onDismiss = onDismiss;
-        this.selectedPosition = selectedPosition;
+        this.selectedSoundId = selectedSoundId;
         this.context = context;
         this.changed = changed;
     }
@@ -32,7 +32,7 @@ public final class l_2 extends J5.l_2 implements I5.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        this.owner.x(this.alarmSoundList, this.soundSelectChildViewModel, this.onDismiss, this.selectedPosition, this.context,
+        this.owner.x(this.alarmSoundList, this.soundSelectChildViewModel, this.onDismiss, this.selectedSoundId, this.context,
                 (Q.q_2) obj, Q.d_2.b0(this.changed | 1));
         return v5.A_2.a;
     }

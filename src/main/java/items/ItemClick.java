@@ -10,21 +10,21 @@ import alarm.model.AlarmSoundModel;
  * sound id, the id state its type.
  */
 public final class ItemClick extends J5.l_2 implements I5.a_2 {
-    public final Q.d0_2 selectedPosition;
+    public final Q.d0_2 selectedSoundId;
     public final AlarmSoundModel sound;
-    public final Q.d0_2 selectedId;
+    public final Q.d0_2 selectedSoundType;
     public final androidx.compose.runtime.MutableState selectedName;
     public final String label;
     public final androidx.compose.runtime.MutableState selectedPath;
     public final androidx.compose.runtime.MutableState showConfirmDialog;
     public final int kind;
 
-    public ItemClick(Object selectedPosition, AlarmSoundModel sound, Object selectedId, androidx.compose.runtime.MutableState selectedName,
+    public ItemClick(Object selectedSoundId, AlarmSoundModel sound, Object selectedSoundType, androidx.compose.runtime.MutableState selectedName,
             String label, androidx.compose.runtime.MutableState showConfirmDialog) {
         super(0);
-        this.selectedPosition = (Q.d0_2) selectedPosition;
+        this.selectedSoundId = (Q.d0_2) selectedSoundId;
         this.sound = sound;
-        this.selectedId = (Q.d0_2) selectedId;
+        this.selectedSoundType = (Q.d0_2) selectedSoundType;
         this.selectedName = selectedName;
         this.label = label;
         this.selectedPath = null;
@@ -32,12 +32,12 @@ public final class ItemClick extends J5.l_2 implements I5.a_2 {
         this.kind = 0;
     }
 
-    public ItemClick(Object selectedPosition, AlarmSoundModel sound, Object selectedId, androidx.compose.runtime.MutableState selectedName,
+    public ItemClick(Object selectedSoundId, AlarmSoundModel sound, Object selectedSoundType, androidx.compose.runtime.MutableState selectedName,
             androidx.compose.runtime.MutableState selectedPath, androidx.compose.runtime.MutableState showConfirmDialog, int kind) {
         super(0);
-        this.selectedPosition = (Q.d0_2) selectedPosition;
+        this.selectedSoundId = (Q.d0_2) selectedSoundId;
         this.sound = sound;
-        this.selectedId = (Q.d0_2) selectedId;
+        this.selectedSoundType = (Q.d0_2) selectedSoundType;
         this.selectedName = selectedName;
         this.label = sound.soundName;
         this.selectedPath = selectedPath;
@@ -47,8 +47,8 @@ public final class ItemClick extends J5.l_2 implements I5.a_2 {
 
     @Override
     public final Object invoke() {
-        this.selectedId.h(this.sound.soundType);
-        this.selectedPosition.h(this.sound.soundId);
+        this.selectedSoundType.h(this.sound.soundType);
+        this.selectedSoundId.h(this.sound.soundId);
         this.selectedName.setValue(this.label);
         if (this.selectedPath != null) {
             this.selectedPath.setValue(this.sound.uri);

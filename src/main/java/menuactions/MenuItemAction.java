@@ -10,17 +10,17 @@ import app.alarm3.AlarmSoundViewModel;
  * row menu.
  */
 public final class MenuItemAction extends J5.l_2 implements I5.a_2 {
-    public final Q.d0_2 selectedPosition;
+    public final Q.d0_2 selectedSoundId;
     public final AlarmSoundModel sound;
     public final androidx.lifecycle.H_2 owner;
     public final androidx.compose.runtime.MutableState showRenameDialog;
     public final androidx.compose.runtime.MutableState showMenu;
     public final int kind;
 
-    public MenuItemAction(Object selectedPosition, Object sound, androidx.lifecycle.H_2 owner, androidx.compose.runtime.MutableState showRenameDialog,
+    public MenuItemAction(Object selectedSoundId, Object sound, androidx.lifecycle.H_2 owner, androidx.compose.runtime.MutableState showRenameDialog,
             androidx.compose.runtime.MutableState showMenu, int kind) {
         super(0);
-        this.selectedPosition = (Q.d0_2) selectedPosition;
+        this.selectedSoundId = (Q.d0_2) selectedSoundId;
         this.sound = (AlarmSoundModel) sound;
         this.owner = owner;
         this.showRenameDialog = showRenameDialog;
@@ -30,7 +30,7 @@ public final class MenuItemAction extends J5.l_2 implements I5.a_2 {
 
     @Override
     public final Object invoke() {
-        this.selectedPosition.h(this.sound.soundId);
+        this.selectedSoundId.h(this.sound.soundId);
         ((AlarmSoundViewModel) this.owner.s).soundName.setValue(this.sound.soundName);
         this.showRenameDialog.setValue(Boolean.TRUE);
         this.showMenu.setValue(Boolean.FALSE);

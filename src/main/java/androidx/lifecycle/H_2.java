@@ -1023,12 +1023,12 @@ public class H_2 implements OnCompleteListener, AdViewParentApi, f2.c_2, h4.b_2,
             composer.j0(selectSlot);
         }
         Q.Y_2 showSelectDialog = (Q.Y_2) selectSlot;
-        Object positionSlot = Helpers.nextGroupSlot(412346503, composer, false);
-        if (positionSlot == emptySlot) {
-            positionSlot = Q.d_2.O(0);
-            composer.j0(positionSlot);
+        Object soundIdSlot = Helpers.nextGroupSlot(412346503, composer, false);
+        if (soundIdSlot == emptySlot) {
+            soundIdSlot = Q.d_2.O(0);
+            composer.j0(soundIdSlot);
         }
-        d0_2 selectedPosition = (d0_2) positionSlot;
+        d0_2 selectedSoundId = (d0_2) soundIdSlot;
         Object nameSlot = Helpers.nextGroupSlot(412348357, composer, false);
         if (nameSlot == emptySlot) {
             nameSlot = Q.d_2.Q("", policy);
@@ -1041,12 +1041,12 @@ public class H_2 implements OnCompleteListener, AdViewParentApi, f2.c_2, h4.b_2,
             composer.j0(pathSlot);
         }
         Q.Y_2 selectedPath = (Q.Y_2) pathSlot;
-        Object idSlot = Helpers.nextGroupSlot(412352007, composer, false);
-        if (idSlot == emptySlot) {
-            idSlot = Q.d_2.O(0);
-            composer.j0(idSlot);
+        Object soundTypeSlot = Helpers.nextGroupSlot(412352007, composer, false);
+        if (soundTypeSlot == emptySlot) {
+            soundTypeSlot = Q.d_2.O(0);
+            composer.j0(soundTypeSlot);
         }
-        d0_2 selectedId = (d0_2) idSlot;
+        d0_2 selectedSoundType = (d0_2) soundTypeSlot;
         composer.r(false);
         // soundCount is set from the alarm sounds on every pass, whichever list is shown.
         Integer soundCount = alarmSounds.size();
@@ -1090,7 +1090,7 @@ public class H_2 implements OnCompleteListener, AdViewParentApi, f2.c_2, h4.b_2,
                     S0_2 colorSchemeLocal = N.L.a;
                     long borderColor = ((N.J_2) composer.l(colorSchemeLocal)).a;
                     float cornerRadius = 13;
-                    w5.z_2.e(androidx.compose.foundation.a_2.a(u6.l_2.h(listModifier, 2, borderColor, E.e_2.b(cornerRadius)), ((N.J_2) composer.l(colorSchemeLocal)).c, E.e_2.b(cornerRadius)), null, null, false, null, null, null, false, new ListContentBuilder(videoSounds, selectedPosition, selectedId, selectedName, selectedPath, showConfirmDialog), composer, 0, 254);
+                    w5.z_2.e(androidx.compose.foundation.a_2.a(u6.l_2.h(listModifier, 2, borderColor, E.e_2.b(cornerRadius)), ((N.J_2) composer.l(colorSchemeLocal)).c, E.e_2.b(cornerRadius)), null, null, false, null, null, null, false, new ListContentBuilder(videoSounds, selectedSoundId, selectedSoundType, selectedName, selectedPath, showConfirmDialog), composer, 0, 254);
                     composer.r(false);
                 }
             } else {
@@ -1101,14 +1101,14 @@ public class H_2 implements OnCompleteListener, AdViewParentApi, f2.c_2, h4.b_2,
                 S0_2 colorSchemeLocal = N.L.a;
                 long borderColor = ((N.J_2) composer.l(colorSchemeLocal)).a;
                 float cornerRadius = 13;
-                w5.z_2.e(androidx.compose.foundation.a_2.a(u6.l_2.h(listModifier, 2, borderColor, E.e_2.b(cornerRadius)), ((N.J_2) composer.l(colorSchemeLocal)).c, E.e_2.b(cornerRadius)), null, null, false, null, null, null, false, new ListContentBuilder(ringtoneSounds, context, selectedPosition, selectedId, selectedName, showConfirmDialog), composer, 0, 254);
+                w5.z_2.e(androidx.compose.foundation.a_2.a(u6.l_2.h(listModifier, 2, borderColor, E.e_2.b(cornerRadius)), ((N.J_2) composer.l(colorSchemeLocal)).c, E.e_2.b(cornerRadius)), null, null, false, null, null, null, false, new ListContentBuilder(ringtoneSounds, context, selectedSoundId, selectedSoundType, selectedName, showConfirmDialog), composer, 0, 254);
                 composer.r(false);
             }
         } else {
             composer.Z(-146400103);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             float padding = 8;
-            w5.z_2.e(androidx.compose.foundation.layout.b_2.i(fillMaxWidth, padding, 17, padding, padding), null, null, false, null, null, null, false, new ListBuilder(alarmSounds, selectedPosition, selectedId, selectedName, showConfirmDialog, screenWidth, this, showSelectDialog, alarmSoundList), composer, 0, 254);
+            w5.z_2.e(androidx.compose.foundation.layout.b_2.i(fillMaxWidth, padding, 17, padding, padding), null, null, false, null, null, null, false, new ListBuilder(alarmSounds, selectedSoundId, selectedSoundType, selectedName, showConfirmDialog, screenWidth, this, showSelectDialog, alarmSoundList), composer, 0, 254);
             composer.r(false);
         }
         composer.r(true);
@@ -1124,7 +1124,7 @@ public class H_2 implements OnCompleteListener, AdViewParentApi, f2.c_2, h4.b_2,
             }
             Q.Y_2 playingState = (Q.Y_2) playingSlot;
             composer.r(false);
-            C((String) selectedName.getValue(), new Z.a_2(this, selectedId, navController, showConfirmDialog, playingState, selectedPosition, 6), new DismissAction(this, selectedId, showConfirmDialog, 0), new a1.f_2(this, context, selectedPosition, selectedId, selectedPath, 5), new DismissAction(this, selectedId, showConfirmDialog, 1), composer, 262144);
+            C((String) selectedName.getValue(), new Z.a_2(this, selectedSoundType, navController, showConfirmDialog, playingState, selectedSoundId, 6), new DismissAction(this, selectedSoundType, showConfirmDialog, 0), new a1.f_2(this, context, selectedSoundId, selectedSoundType, selectedPath, 5), new DismissAction(this, selectedSoundType, showConfirmDialog, 1), composer, 262144);
         }
         composer.r(false);
         if ((Boolean) showSelectDialog.getValue()) {
@@ -1138,10 +1138,10 @@ public class H_2 implements OnCompleteListener, AdViewParentApi, f2.c_2, h4.b_2,
             }
             I5.a_2 onDismiss = (I5.a_2) dismissSlot;
             composer.r(false);
-            // The dialog receives the position read on this pass; a later change recomposes it
+            // The dialog receives the sound id read on this pass; a later change recomposes it
             // with the new value.
-            int position = selectedPosition.g();
-            x(alarmSoundList, (AlarmSoundViewModel) this.s, onDismiss, position, context, composer, changed >> 9 & 0xe | 0x481c0);
+            int soundId = selectedSoundId.g();
+            x(alarmSoundList, (AlarmSoundViewModel) this.s, onDismiss, soundId, context, composer, changed >> 9 & 0xe | 0x481c0);
         }
         n0_2 restartScope = composer.v();
         if (restartScope != null) {
@@ -1641,17 +1641,17 @@ public class H_2 implements OnCompleteListener, AdViewParentApi, f2.c_2, h4.b_2,
         }
     }
 
-    public void x(Q.Y_2 alarmSoundList, AlarmSoundViewModel soundSelectChildViewModel, I5.a_2 onDismiss, int selectedPosition, Context context, Q.q_2 composer, int changed) {
+    public void x(Q.Y_2 alarmSoundList, AlarmSoundViewModel soundSelectChildViewModel, I5.a_2 onDismiss, int selectedSoundId, Context context, Q.q_2 composer, int changed) {
         J5.k_2.f(alarmSoundList, "alarmSoundList");
         J5.k_2.f(soundSelectChildViewModel, "soundSelectChildViewModel");
         J5.k_2.f(onDismiss, "onDismiss");
         J5.k_2.f(context, "context");
         composer.b0(1124586798);
         // changed >> 6 & 0xe moves onDismiss's field from 0x380 to 0xe for w5.z_2.a.
-        w5.z_2.a(onDismiss, null, Y.f_2.b(-1598981243, new app.ui2.DispatchingContent(this, soundSelectChildViewModel, selectedPosition, context, alarmSoundList, onDismiss), composer), composer, changed >> 6 & 0xe | 0x180, 2);
+        w5.z_2.a(onDismiss, null, Y.f_2.b(-1598981243, new app.ui2.DispatchingContent(this, soundSelectChildViewModel, selectedSoundId, context, alarmSoundList, onDismiss), composer), composer, changed >> 6 & 0xe | 0x180, 2);
         n0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new Z0.l_2(this, alarmSoundList, soundSelectChildViewModel, onDismiss, selectedPosition, context, changed);
+            restartScope.d = new Z0.l_2(this, alarmSoundList, soundSelectChildViewModel, onDismiss, selectedSoundId, context, changed);
         }
     }
 

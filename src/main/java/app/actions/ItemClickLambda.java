@@ -9,18 +9,18 @@ import alarm.model.AlarmSoundModel;
  * stopPlayback branch on it).
  */
 public final class ItemClickLambda extends J5.l_2 implements I5.a_2 {
-    public final Q.d0_2 selectedPosition;
+    public final Q.d0_2 selectedSoundId;
     public final AlarmSoundModel sound;
-    public final Q.d0_2 selectedId;
+    public final Q.d0_2 selectedSoundType;
     public final Q.Y_2 selectedName;
     public final Q.Y_2 showConfirmDialog;
     public final int kind;
 
-    public ItemClickLambda(Q.d0_2 selectedPosition, AlarmSoundModel sound, Q.d0_2 selectedId, Q.Y_2 selectedName, Q.Y_2 showConfirmDialog, int kind) {
+    public ItemClickLambda(Q.d0_2 selectedSoundId, AlarmSoundModel sound, Q.d0_2 selectedSoundType, Q.Y_2 selectedName, Q.Y_2 showConfirmDialog, int kind) {
         super(0);
-        this.selectedPosition = selectedPosition;
+        this.selectedSoundId = selectedSoundId;
         this.sound = sound;
-        this.selectedId = selectedId;
+        this.selectedSoundType = selectedSoundType;
         this.selectedName = selectedName;
         this.showConfirmDialog = showConfirmDialog;
         this.kind = kind;
@@ -28,8 +28,8 @@ public final class ItemClickLambda extends J5.l_2 implements I5.a_2 {
 
     @Override
     public final Object invoke() {
-        this.selectedId.h(this.sound.soundType);
-        this.selectedPosition.h(this.sound.soundId);
+        this.selectedSoundType.h(this.sound.soundType);
+        this.selectedSoundId.h(this.sound.soundId);
         this.selectedName.setValue(this.sound.soundName);
         this.showConfirmDialog.setValue(Boolean.TRUE);
         return v5.A_2.a;

@@ -5,17 +5,17 @@ package app.ui2;
  * flag.
  */
 public final class DropdownMenuLambda extends ktinternal.LambdaBase implements functions.WebViewItemFunction {
-    public final compose.RememberedScope viewModel;
-    public final alarm.model.AlarmSoundModel menuState;
+    public final compose.RememberedScope selectedSoundId;
+    public final alarm.model.AlarmSoundModel sound;
     public final androidx.lifecycle.H_2 lifecycleOwner;
     public final compose.MutableState showMenu;
     public final compose.MutableState showDialog;
     public final compose.MutableState showSheet;
 
-    public DropdownMenuLambda(compose.RememberedScope viewModel, alarm.model.AlarmSoundModel menuState, androidx.lifecycle.H_2 lifecycleOwner, compose.MutableState showMenu, compose.MutableState showDialog, compose.MutableState showSheet) {
+    public DropdownMenuLambda(compose.RememberedScope selectedSoundId, alarm.model.AlarmSoundModel sound, androidx.lifecycle.H_2 lifecycleOwner, compose.MutableState showMenu, compose.MutableState showDialog, compose.MutableState showSheet) {
         super(3);
-        this.viewModel = viewModel;
-        this.menuState = menuState;
+        this.selectedSoundId = selectedSoundId;
+        this.sound = sound;
         this.lifecycleOwner = lifecycleOwner;
         this.showMenu = showMenu;
         this.showDialog = showDialog;
@@ -34,8 +34,8 @@ public final class DropdownMenuLambda extends ktinternal.LambdaBase implements f
             composer.skipToGroupEnd();
         } else {
             // Items are emitted in call order. Only the second one also receives the sheet flag.
-            material.MenuItemComposable.menuItem(ComposableLambdas.itemLambda1, new menuactions.MenuItemAction(this.viewModel, this.menuState, this.lifecycleOwner, this.showMenu, this.showDialog, 4), null, null, null, false, null, null, null, composer, 6, 508);
-            material.MenuItemComposable.menuItem(ComposableLambdas.itemLambda2, new app.screens.ActionHandler(this.showSheet, this.lifecycleOwner, this.menuState, this.showDialog, 11), null, null, null, false, null, null, null, composer, 6, 508);
+            material.MenuItemComposable.menuItem(ComposableLambdas.itemLambda1, new menuactions.MenuItemAction(this.selectedSoundId, this.sound, this.lifecycleOwner, this.showMenu, this.showDialog, 4), null, null, null, false, null, null, null, composer, 6, 508);
+            material.MenuItemComposable.menuItem(ComposableLambdas.itemLambda2, new app.screens.ActionHandler(this.showSheet, this.lifecycleOwner, this.sound, this.showDialog, 11), null, null, null, false, null, null, null, composer, 6, 508);
         }
         return ktcore.Unit.INSTANCE;
     }

@@ -13,19 +13,19 @@ public final class ItemRowContent extends J5.l_2 implements I5.g_2 {
 
     public final List $items;
     public final androidx.lifecycle.H_2 $owner;
-    public final Q.d0_2 $onDeleteClick;
-    public final Q.d0_2 $onEditClick;
+    public final Q.d0_2 $selectedSoundType;
+    public final Q.d0_2 $selectedSoundId;
     public final Q.Y_2 $expanded;
     public final Q.Y_2 $showDialog;
     public final float $maxWidth;
     public final Q.Y_2 $isMenuOpen;
     public final Q.Y_2 $isOpen;
 
-    public ItemRowContent(List list, Q.d0_2 editState, Q.d0_2 deleteState, Q.Y_2 mutableState, Q.Y_2 mutableState2, float f, androidx.lifecycle.H_2 owner, Q.Y_2 mutableState3, Q.Y_2 mutableState4) {
+    public ItemRowContent(List list, Q.d0_2 selectedSoundId, Q.d0_2 selectedSoundType, Q.Y_2 mutableState, Q.Y_2 mutableState2, float f, androidx.lifecycle.H_2 owner, Q.Y_2 mutableState3, Q.Y_2 mutableState4) {
         super(4);
         this.$items = list;
-        this.$onEditClick = editState;
-        this.$onDeleteClick = deleteState;
+        this.$selectedSoundId = selectedSoundId;
+        this.$selectedSoundType = selectedSoundType;
         this.$expanded = mutableState;
         this.$showDialog = mutableState2;
         this.$maxWidth = f;
@@ -70,7 +70,7 @@ public final class ItemRowContent extends J5.l_2 implements I5.g_2 {
             boolean itemChanged = composer.g(alarmSoundModel);
             Object clickAction = composer.P();
             if (itemChanged || clickAction == Q.m_2.a) {
-                clickAction = new ItemClickLambda(this.$onEditClick, alarmSoundModel, this.$onDeleteClick, this.$expanded, this.$showDialog, 3);
+                clickAction = new ItemClickLambda(this.$selectedSoundId, alarmSoundModel, this.$selectedSoundType, this.$expanded, this.$showDialog, 3);
                 composer.j0(clickAction);
             }
             composer.r(false);
@@ -156,7 +156,7 @@ public final class ItemRowContent extends J5.l_2 implements I5.g_2 {
                 composer.j0(closeMenu);
             }
             composer.r(false);
-            Y.a_2 menuContent = Y.f_2.b(-566685368, new DropdownMenuLambda(this.$onEditClick, alarmSoundModel, this.$owner, this.$isMenuOpen, mutableState, this.$isOpen), composer);
+            Y.a_2 menuContent = Y.f_2.b(-566685368, new DropdownMenuLambda(this.$selectedSoundId, alarmSoundModel, this.$owner, this.$isMenuOpen, mutableState, this.$isOpen), composer);
             N.q_2.a(booleanValue, (I5.a_2) closeMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, menuContent, composer, 48, 48, 2044);
             // These three calls pair with the box, the row and Z(-1889710396) above, innermost
             // first. Keep their order.

@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 
-/** Job 7: AlarmScheduler.reschedule puts the next occurrences into AlarmManager and alarm_schedule; the rules behind it. */
+/** AlarmScheduler.reschedule puts the next occurrences into AlarmManager and alarm_schedule; the rules behind it. */
 @RunWith(RobolectricTestRunner.class)
 public class AlarmSchedulerTest {
     static final ExecutorService WORKER = Executors.newSingleThreadExecutor();

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
-/** Job 4: the app's check-point events reach Firebase Analytics (its stand-in writes them to Logcat, tag "FA"). */
+/** The app's check-point events reach Firebase Analytics (its stand-in writes them to Logcat, tag "FA"). */
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsEventsTest {
     private static long logged(String event) {
@@ -47,7 +47,7 @@ public class AnalyticsEventsTest {
         assertEquals(2, ShadowLog.getLogsForTag("FA").stream().filter(item -> item.msg.contains("screen_name=alarm_list")).count());
     }
 
-    /** Job 4: each screen the user moves to logs one screen_view with its route. */
+    /** Each screen the user moves to logs one screen_view with its route. */
     @Test
     public void eachMove_logsOneScreenViewWithTheRoute() throws Exception {
         new AppPreferences(ContextCompat.createDeviceProtectedStorageContext(RuntimeEnvironment.getApplication()), 1)

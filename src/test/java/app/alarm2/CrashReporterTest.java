@@ -7,7 +7,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** Job 4 (crash reporting): a reported exception is recorded by Crashlytics once the app has started. */
+/** A reported exception is recorded by Crashlytics once the app has started. */
 @RunWith(RobolectricTestRunner.class)
 public class CrashReporterTest {
     @Test

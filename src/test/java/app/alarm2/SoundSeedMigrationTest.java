@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Job 6 (seed): a new database starts with the three built-in bells, ahead of the device's ringtones. */
+/** A new database starts with the three built-in bells, ahead of the device's ringtones. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MvAlarmApp.class)
 public class SoundSeedMigrationTest {

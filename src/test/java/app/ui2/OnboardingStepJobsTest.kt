@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
 
-/** Jobs 43-45: each onboarding step job, launched as the screens launch it, stores its step and logs its event once. */
+/** Each onboarding step job, launched as the screens launch it, stores its step and logs its event once. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MvAlarmApp::class)
 class OnboardingStepJobsTest {

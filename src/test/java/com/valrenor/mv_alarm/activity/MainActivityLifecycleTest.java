@@ -37,7 +37,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLog;
 
-/** Job 2 (resume/pause housekeeping), job 48's daily enqueue in onStop, job 5's ads start-up. */
+/** Resume/pause housekeeping, the daily enqueue in onStop, the ads start-up. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityLifecycleTest {
     private final Application app = RuntimeEnvironment.getApplication();

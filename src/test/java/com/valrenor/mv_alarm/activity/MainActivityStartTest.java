@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 1: MainActivity picks its first screen from the saved state. */
+/** MainActivity picks its first screen from the saved state. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityStartTest {
     private final Application app = RuntimeEnvironment.getApplication();

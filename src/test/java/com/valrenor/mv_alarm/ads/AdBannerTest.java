@@ -33,7 +33,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowSettings;
 
-/** Job 5: the banners of the alarm list (adaptive, above the bottom bar) and the video search (rectangle). */
+/** The banners of the alarm list (adaptive, above the bottom bar) and the video search (rectangle). */
 @RunWith(RobolectricTestRunner.class)
 public class AdBannerTest {
     private static final String UNIT = "ca-app-pub-0000000000000000/0000000000";

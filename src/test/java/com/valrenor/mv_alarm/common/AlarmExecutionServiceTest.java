@@ -40,7 +40,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-/** Job 10: the alarm AlarmManager fires starts the service, which takes the due schedule row and rings that alarm. */
+/** The alarm AlarmManager fires starts the service, which takes the due schedule row and rings that alarm. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MvAlarmApp.class)
 public class AlarmExecutionServiceTest {

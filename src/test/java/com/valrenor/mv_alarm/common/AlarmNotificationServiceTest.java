@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 
-/** Job 11: the status service shows the time left until the next scheduled alarm as notification 2. */
+/** The status service shows the time left until the next scheduled alarm as notification 2. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MvAlarmApp.class)
 public class AlarmNotificationServiceTest {

@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 
-/** Job 8: after a boot, time zone change or update the enabled alarms are registered again; other actions do nothing. */
+/** After a boot, time zone change or update the enabled alarms are registered again; other actions do nothing. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MvAlarmApp.class)
 public class AlarmRegistrationReceiverTest {

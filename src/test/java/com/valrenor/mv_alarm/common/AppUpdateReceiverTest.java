@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 9: after an in-place update release notes are enabled again; only 2.2.0 also finishes onboarding. */
+/** After an in-place update release notes are enabled again; only 2.2.0 also finishes onboarding. */
 @RunWith(RobolectricTestRunner.class)
 public class AppUpdateReceiverTest {
     private final Application app = RuntimeEnvironment.getApplication();

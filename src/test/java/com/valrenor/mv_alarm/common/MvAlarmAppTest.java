@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
 
-/** Job 3: the manifest's application, MvAlarmApp: its start-up turns crash collection on and keeps WebView data apart per process. */
+/** The manifest's application, MvAlarmApp: its start-up turns crash collection on and keeps WebView data apart per process. */
 @RunWith(RobolectricTestRunner.class)
 public class MvAlarmAppTest {
     /** WebView.setDataDirectorySuffix keeps the suffix in WebViewFactory, process-wide. */

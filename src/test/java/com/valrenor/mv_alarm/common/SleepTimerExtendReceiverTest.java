@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 33 (extend): the notification's extend broadcast adds 600 s to extended_time each time. */
+/** The notification's extend broadcast adds 600 s to extended_time each time. */
 @RunWith(RobolectricTestRunner.class)
 public class SleepTimerExtendReceiverTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 
-/** Job 33: the sleep timer counts down in notification 3, takes its Extend action, fades the music at the end and puts it back, and its Stop ends it. */
+/** The sleep timer counts down in notification 3, takes its Extend action, fades the music at the end and puts it back, and its Stop ends it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MvAlarmApp.class)
 public class SleepTimerServiceTest {

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Job 48: the daily worker deletes the thumbnails no alarm and no history entry shows any more. */
+/** The daily worker deletes the thumbnails no alarm and no history entry shows any more. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MvAlarmApp.class)
 public class ThumbnailCleanupWorkerTest {

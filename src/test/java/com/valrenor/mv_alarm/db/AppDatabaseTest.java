@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 6: app_database is created at version 4, and a version-1 file migrates to 4 keeping its rows. */
+/** app_database is created at version 4, and a version-1 file migrates to 4 keeping its rows. */
 @RunWith(RobolectricTestRunner.class)
 public class AppDatabaseTest {
     static final ExecutorService WORKER = Executors.newSingleThreadExecutor();

@@ -50,7 +50,7 @@ public class DaoRoundTripTest {
                 enabled, 0, 1, 1, 1);
     }
 
-    /** Jobs 7, 10, 19: AlarmSettings.saveAlarmSetting, AlarmScheduler and the alarm service. */
+    /** AlarmSettings.saveAlarmSetting, AlarmScheduler and the alarm service. */
     @Test
     public void alarmSettingDao_savesUpdatesAndSchedules() throws Exception {
         AlarmSettingModel saved = onWorker(() -> {
@@ -101,7 +101,7 @@ public class DaoRoundTripTest {
         assertEquals(0, (int) onWorker(dao::maxRequestCode));
     }
 
-    /** Jobs 17 and 21: AlarmUpdater sets the enabled flag, DeleteAlarmSettingJob deletes the alarm. */
+    /** AlarmUpdater sets the enabled flag, DeleteAlarmSettingJob deletes the alarm. */
     @Test
     public void alarmSoundDao_togglesAndDeletesAnAlarm() throws Exception {
         sql.execSQL("INSERT INTO alarm_setting (alarm_id, alarm_name, alarm_time, on_monday, on_tuesday, on_wednesday, on_thursday, on_friday, on_saturday, on_sunday, content_id, content_title, content_type, sound_id, volume, increase_volume, snooze_interval, can_vibrate, enabled, mission_code, difficulty, number_of_missions) VALUES (3, 'A', '07:00', 0, 0, 0, 0, 0, 0, 0, '', '', 0, 1, 1.0, '', '', 0, 1, 0, 1, 1)");
@@ -149,7 +149,7 @@ public class DaoRoundTripTest {
         assertNull(onWorker(() -> database.alarmSettingDao().getAlarmSetting(3)));
     }
 
-    /** Jobs 23 and 24: AddSoundAction inserts a sound, SaveSoundChoiceJob renames it, DeleteVideoJob deletes it. */
+    /** AddSoundAction inserts a sound, SaveSoundChoiceJob renames it, DeleteVideoJob deletes it. */
     @Test
     public void alarmScheduleDao_addsRenamesAndDeletesASound() throws Exception {
         onWorker(() -> {
@@ -181,7 +181,7 @@ public class DaoRoundTripTest {
         assertEquals(List.of("0"), column(sql, "SELECT count(*) FROM alarm_sound"));
     }
 
-    /** Jobs 28 and 30: AlarmSettingsScreen.saveHistory inserts and prunes, the history jobs restamp and delete. */
+    /** AlarmSettingsScreen.saveHistory inserts and prunes, the history jobs restamp and delete. */
     @Test
     public void historyDao_insertsPrunesRestampsAndDeletes() throws Exception {
         onWorker(() -> {

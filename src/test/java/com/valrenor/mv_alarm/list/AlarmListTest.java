@@ -38,7 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSettings;
 
-/** Jobs 16-21: the alarm list (route alarm_list), its add button, card switch and card menu, and the editor's Save. */
+/** The alarm list (route alarm_list), its add button, card switch and card menu, and the editor's Save. */
 @RunWith(RobolectricTestRunner.class)
 public class AlarmListTest {
     final Application app = RuntimeEnvironment.getApplication();
@@ -155,7 +155,7 @@ public class AlarmListTest {
         worker.join();
     }
 
-    /** Job 16: the list is read from the database when the screen opens. */
+    /** The list is read from the database when the screen opens. */
     @Test
     public void listShowsSavedAlarmsAfterRestart() throws Exception {
         start(true);
@@ -168,7 +168,7 @@ public class AlarmListTest {
         assertEquals(1, switches().size());
     }
 
-    /** Jobs 16, 35: the cards follow the 24-hour setting: "07:25" with its PM badge, then "19:25" alone once it is on. */
+    /** The cards follow the 24-hour setting: "07:25" with its PM badge, then "19:25" alone once it is on. */
     @Test
     public void cardsFollowTheClockSetting() throws Exception {
         start(true);
@@ -183,7 +183,7 @@ public class AlarmListTest {
         assertTrue(screen(), screen().contains("Text \"19:25\"") && !screen().contains("Text \"PM\""));
     }
 
-    /** Job 18: create an alarm; it is listed with its time and days and AlarmManager holds it. */
+    /** Create an alarm; it is listed with its time and days and AlarmManager holds it. */
     @Test
     public void addAlarmListsAndSchedulesIt() throws Exception {
         start(true);
@@ -194,7 +194,7 @@ public class AlarmListTest {
         assertTrue(scheduled() > 0);
     }
 
-    /** Job 11: with the next-alarm notification on, the list's sync after loading an enabled alarm starts the status service. */
+    /** With the next-alarm notification on, the list's sync after loading an enabled alarm starts the status service. */
     @Test
     public void listSyncStartsStatusServiceWhenNotificationOn() throws Exception {
         ContextCompat.createDeviceProtectedStorageContext(app).getSharedPreferences("device_encrypted_storage_prefs", 0).edit()
@@ -209,7 +209,7 @@ public class AlarmListTest {
     }
 
     /**
-     * Job 18: without the notification permission the add button shows the notification prompt instead of the editor;
+     * Without the notification permission the add button shows the notification prompt instead of the editor;
      * Skip closes it, its allow button opens the app's notification settings.
      */
     @Test
@@ -228,7 +228,7 @@ public class AlarmListTest {
         assertFalse(screen(), screen().contains(prompt));
     }
 
-    /** Job 17: switching an alarm off keeps it listed but takes it out of AlarmManager. */
+    /** Switching an alarm off keeps it listed but takes it out of AlarmManager. */
     @Test
     public void switchOffUnschedules() throws Exception {
         start(true);
@@ -239,7 +239,7 @@ public class AlarmListTest {
     }
 
     /**
-     * Job 19: Edit from the card menu opens the saved alarm; a name and Tuesday, kept while the screen recomposes, are saved
+     * Edit from the card menu opens the saved alarm; a name and Tuesday, kept while the screen recomposes, are saved
      * in place (still one card, still scheduled).
      */
     @Test
@@ -261,7 +261,7 @@ public class AlarmListTest {
         assertTrue(scheduled() > 0);
     }
 
-    /** Job 20: Copy from the card menu adds a second, switched-off card. */
+    /** Copy from the card menu adds a second, switched-off card. */
     @Test
     public void copyAddsADisabledTwin() throws Exception {
         start(true);
@@ -273,7 +273,7 @@ public class AlarmListTest {
     }
 
     /**
-     * Job 41: once the gating on Save allows an ask, the list shows the review prompt. Not now stores the ask and its
+     * Once the gating on Save allows an ask, the list shows the review prompt. Not now stores the ask and its
      * date; four days on the next Save asks again, and OK runs the in-app review flow.
      */
     @Test
@@ -305,7 +305,7 @@ public class AlarmListTest {
         tap("Save");
     }
 
-    /** Job 21: Delete from the card menu removes the card and its alarm. */
+    /** Delete from the card menu removes the card and its alarm. */
     @Test
     public void deleteRemovesCardAndAlarm() throws Exception {
         start(true);
@@ -316,7 +316,7 @@ public class AlarmListTest {
         assertEquals(0, scheduled());
     }
 
-    /** Jobs 18, 20: at 100 saved alarms the add button and Copy show their limit message instead; OK closes it. */
+    /** At 100 saved alarms the add button and Copy show their limit message instead; OK closes it. */
     @Test
     public void addAndCopyRefusedAtHundredAlarms() throws Exception {
         start(true);
@@ -334,7 +334,7 @@ public class AlarmListTest {
         assertEquals(100, cards());
     }
 
-    /** Job 18: with 30 alarms on, the add button shows the limit message instead of opening the editor. */
+    /** With 30 alarms on, the add button shows the limit message instead of opening the editor. */
     @Test
     public void addRefusedAtThirtyEnabled() throws Exception {
         start(true);
@@ -344,7 +344,7 @@ public class AlarmListTest {
     }
 
     /**
-     * Jobs 17, 18: with notifications allowed but no overlay permission a card switch and the add button show the overlay
+     * With notifications allowed but no overlay permission a card switch and the add button show the overlay
      * prompt; its button opens the overlay settings and closes it.
      */
     @Test
@@ -363,7 +363,7 @@ public class AlarmListTest {
         assertTrue(screen(), screen().contains("route=alarm_list ") && screen().contains(text(R.string.msg_overlay_prompt)));
     }
 
-    /** Job 17: with 30 alarms on, another cannot be switched on. */
+    /** With 30 alarms on, another cannot be switched on. */
     @Test
     public void switchOnRefusedAtThirtyEnabled() throws Exception {
         start(true);

@@ -19,7 +19,7 @@ import org.robolectric.fakes.BaseCursor;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 23-24: a custom sound file added from the alarm-sound group (sound_select_child/2), renamed and deleted. */
+/** A custom sound file added from the alarm-sound group (sound_select_child/2), renamed and deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomSoundTest extends OnTheList {
 
@@ -44,7 +44,7 @@ public class CustomSoundTest extends OnTheList {
         for (int i = 0; i < 50 && !app.screen().contains("\"" + name + "\""); i++) AlarmListTest.settle();
     }
 
-    /** Job 23: the picker's file becomes an alarm_sound row (type 100, id from 100000) and is listed. */
+    /** The picker's file becomes an alarm_sound row (type 100, id from 100000) and is listed. */
     @Test
     public void addCustomSoundFile() throws Exception {
         addSound("birds.mp3");
@@ -52,7 +52,7 @@ public class CustomSoundTest extends OnTheList {
         assertEquals("100000 100 birds.mp3 content://com.android.providers.media.documents/document/audio%3A7\n", rows());
     }
 
-    /** Job 24: Rename stores the typed name; a name over 255 bytes is refused; Delete removes the row and the list entry. */
+    /** Rename stores the typed name; a name over 255 bytes is refused; Delete removes the row and the list entry. */
     @Test
     public void renameAndDeleteCustomSound() throws Exception {
         addSound("birds.mp3");
@@ -71,7 +71,7 @@ public class CustomSoundTest extends OnTheList {
         assertFalse(app.screen(), app.screen().contains("Morning birds"));
     }
 
-    /** Job 23: with 100 custom sounds the + button answers with the limit message and opens no picker. */
+    /** With 100 custom sounds the + button answers with the limit message and opens no picker. */
     @Test
     public void hundredCustomSoundsRefuseAnother() throws Exception {
         Thread worker = new Thread(() -> {

@@ -10,11 +10,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 18-19 in the editor (alarm_setting): its option rows and a new alarm's defaults. */
+/** The editor's (alarm_setting) option rows and a new alarm's defaults. */
 @RunWith(RobolectricTestRunner.class)
 public class EditorTest extends OnTheList {
 
-    /** Job 19: the volume-ramp row and the snooze row open their dialogs; the picks are saved and shown again on Edit. */
+    /** The volume-ramp row and the snooze row open their dialogs; the picks are saved and shown again on Edit. */
     @Test
     public void rampAndSnoozeSavedAndShownAgain() throws Exception {
         app.tap("+");
@@ -32,7 +32,7 @@ public class EditorTest extends OnTheList {
         assertTrue(screen, screen.contains("\"3min\"") && screen.contains("\"10min\""));
     }
 
-    /** Job 18: after one alarm is saved, + opens an editor with the defaults, not that alarm's name and ramp. */
+    /** After one alarm is saved, + opens an editor with the defaults, not that alarm's name and ramp. */
     @Test
     public void secondAddStartsFromDefaults() throws Exception {
         app.tap("+");

@@ -27,7 +27,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-/** Jobs 25-26: the editor's mission settings (mission_setting) and the alarm preview (preview_alarm/{soundId}). */
+/** The editor's mission settings (mission_setting) and the alarm preview (preview_alarm/{soundId}). */
 @RunWith(RobolectricTestRunner.class)
 public class MissionPreviewTest extends OnTheList {
 
@@ -39,7 +39,7 @@ public class MissionPreviewTest extends OnTheList {
         AlarmListTest.settle();
     }
 
-    /** Job 25: math mission, 5 questions, difficulty level 3 (slider 0.5) are shown in the editor and saved with the alarm. */
+    /** Math mission, 5 questions, difficulty level 3 (slider 0.5) are shown in the editor and saved with the alarm. */
     @Test
     public void missionSettingsSavedWithAlarm() throws Exception {
         app.tap("+");
@@ -59,7 +59,7 @@ public class MissionPreviewTest extends OnTheList {
     }
 
     /**
-     * Job 26: the editor's Preview control rings the draft: its sound plays with its 3-minute ramp (the music volume starts
+     * The editor's Preview control rings the draft: its sound plays with its 3-minute ramp (the music volume starts
      * at a tenth of the draft's 0.5), its snooze interval gives a Snooze button, and Done returns to the editor with the
      * draft kept and the music volume put back.
      */
@@ -91,7 +91,7 @@ public class MissionPreviewTest extends OnTheList {
     }
 
     /**
-     * Job 26 with a video and the math mission: the page plays in the rehearsal at the draft's volume, Snooze pauses it,
+     * With a video and the math mission: the page plays in the rehearsal at the draft's volume, Snooze pauses it,
      * Done turns to the mission, and the right answers end the rehearsal back in the editor with the draft kept, the
      * page dropped and the music volume put back.
      */
@@ -140,7 +140,7 @@ public class MissionPreviewTest extends OnTheList {
         assertEquals("about:blank", Shadows.shadowOf(page).getLastLoadedUrl());
     }
 
-    /** Job 26: after onboarding (which sets refreshView) a second preview in one run opens afresh, not in the first one's mission. */
+    /** After onboarding (which sets refreshView) a second preview in one run opens afresh, not in the first one's mission. */
     @Test
     public void secondPreviewOpensFresh() throws Exception {
         androidx.core.content.ContextCompat.createDeviceProtectedStorageContext(app.app)

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-/** Job 22: choosing an alarm sound from the editor (sound_select_parent, sound_select_child/N). */
+/** Choosing an alarm sound from the editor (sound_select_parent, sound_select_child/N). */
 @RunWith(RobolectricTestRunner.class)
 public class SoundSelectTest extends OnTheList {
 

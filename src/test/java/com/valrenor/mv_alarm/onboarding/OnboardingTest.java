@@ -47,7 +47,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowSettings;
 
-/** Jobs 42-47: the onboarding steps, each started from MainActivity's route for the saved step. */
+/** The onboarding steps, each started from MainActivity's route for the saved step. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = PlayerPage.class)
 public class OnboardingTest {

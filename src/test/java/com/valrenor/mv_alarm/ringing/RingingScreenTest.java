@@ -46,7 +46,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-/** Jobs 12-15: the ringing screen (route "alarm") over a running alarm. */
+/** The ringing screen (route "alarm") over a running alarm. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MvAlarmApp.class)
 public class RingingScreenTest {

@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 34, 35, 38-40: the more menu, settings, permission check, privacy policy, about. */
+/** The more menu, settings, permission check, privacy policy, about. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsMenuTest extends SettingsScreens {
     private String screen() {
@@ -43,7 +43,7 @@ public class SettingsMenuTest extends SettingsScreens {
         settle();
     }
 
-    /** Job 34: each row of the more tab opens its screen; the sound cards are not on it. */
+    /** Each row of the more tab opens its screen; the sound cards are not on it. */
     @Test
     public void moreMenuRowsLeadWhereTheySay() throws Exception {
         openAt(6, "More");
@@ -60,7 +60,7 @@ public class SettingsMenuTest extends SettingsScreens {
         assertTrue(screen(), screen().contains("dialog=true") && screen().contains("\"日本語\""));
     }
 
-    /** Job 35: each setting is saved, and the screen shows them back when opened again. */
+    /** Each setting is saved, and the screen shows them back when opened again. */
     @Test
     public void configSavesEachSetting() throws Exception {
         openAt(6);
@@ -82,7 +82,7 @@ public class SettingsMenuTest extends SettingsScreens {
         assertTrue(screen(), screen().contains("\"10min\"") && screen().contains("\"Horizontal slide\""));
     }
 
-    /** Job 38: the states are shown, each button opens its settings screen, and a grant shows up. */
+    /** The states are shown, each button opens its settings screen, and a grant shows up. */
     @Test
     public void permissionCheckOpensSettingsAndFollowsGrants() throws Exception {
         openAt(6, "Some permissions are missing");
@@ -101,7 +101,7 @@ public class SettingsMenuTest extends SettingsScreens {
         assertTrue(screen(), screen().contains("\"✓\"") && screen().contains("\"✗\""));
     }
 
-    /** Job 39: the privacy policy route loads the bundled page. */
+    /** The privacy policy route loads the bundled page. */
     @Test
     public void privacyPolicyShowsBundledPage() throws Exception {
         openAt(6, "More", "Privacy policy");
@@ -111,7 +111,7 @@ public class SettingsMenuTest extends SettingsScreens {
         app.getAssets().open("html/privacy-policy-en.html").close();
     }
 
-    /** Job 40: about shows the credit and opens its link. */
+    /** About shows the credit and opens its link. */
     @Test
     public void aboutOpensCreditLink() throws Exception {
         openAt(6, "More", "About");

@@ -34,7 +34,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowSettings;
 
-/** Jobs 36, 37, 41: theme, language, and the review gating on the editor's Save. */
+/** Theme, language, and the review gating on the editor's Save. */
 @RunWith(RobolectricTestRunner.class)
 public class ThemeLanguageReviewTest extends SettingsScreens {
     /** The primary colour the screen's content is drawn with (the colour scheme provided at the text). */
@@ -45,7 +45,7 @@ public class ThemeLanguageReviewTest extends SettingsScreens {
     }
 
     /**
-     * Job 36: after onboarding, the more menu's palette card opens the theme dialog; each swatch saves its theme and
+     * After onboarding, the more menu's palette card opens the theme dialog; each swatch saves its theme and
      * the screen takes its colour; after a restart the screen, the status notification and the Lottie keep it.
      */
     @Test
@@ -78,7 +78,7 @@ public class ThemeLanguageReviewTest extends SettingsScreens {
         for (String text : texts) assertTrue(text + "\n" + screen, screen.contains("\"" + text + "\""));
     }
 
-    /** Job 37: each language of the more menu's dialog is saved and the activity comes back in its locale and texts. */
+    /** Each language of the more menu's dialog is saved and the activity comes back in its locale and texts. */
     @Test
     public void pickedLanguageIsSavedAndAppliedOnRecreate() throws Exception {
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
@@ -121,7 +121,7 @@ public class ThemeLanguageReviewTest extends SettingsScreens {
         for (int i = 0; i < 50 && shadowOf(alarms).getScheduledAlarms().size() <= before; i++) settle();
     }
 
-    /** Job 41: the editor's Save allows a review request on the 4th day opened, the 2nd after 4 more days, none after the 5th. */
+    /** The editor's Save allows a review request on the 4th day opened, the 2nd after 4 more days, none after the 5th. */
     @Test
     public void saveAllowsReviewRequestByTheGatingRules() throws Exception {
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
@@ -167,7 +167,7 @@ public class ThemeLanguageReviewTest extends SettingsScreens {
         assertTrue(usage.getBoolean("can_review_request", false));
     }
 
-    /** Job 35: the next-alarm notification switch starts the status service when an alarm is on, and stops it again. */
+    /** The next-alarm notification switch starts the status service when an alarm is on, and stops it again. */
     @Test
     public void nextAlarmNotificationSwitchSyncsTheStatusService() throws Exception {
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");

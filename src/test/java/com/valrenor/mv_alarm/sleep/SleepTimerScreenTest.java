@@ -39,7 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Jobs 32 and 33 in the app: the Timer tab starts the sleep timer; its running screen plays the video picked there,
+ * The Timer tab starts the sleep timer; its running screen plays the video picked there,
  * stores it in the sleep timer's history, extends and stops the timer.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -43,7 +43,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 27 to 31: YouTube search and pick, adjust, thumbnails, history, login. No site is reached: the test plays the pages. */
+/** YouTube search and pick, adjust, thumbnails, history, login. No site is reached: the test plays the pages. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = PlayerPage.class)
 public class YouTubeContentTest {
@@ -148,7 +148,7 @@ public class YouTubeContentTest {
         button("Search");
     }
 
-    /** Job 27: the editor's search loads YouTube's results; other sites open outside; a watch or shorts link is picked. */
+    /** The editor's search loads YouTube's results; other sites open outside; a watch or shorts link is picked. */
     @Test
     public void searchThenPickVideoOpensAdjustment() throws Exception {
         search("lofi beats");
@@ -164,14 +164,14 @@ public class YouTubeContentTest {
         assertTrue(view.dump(), view.dump().contains("route=video_adjustment/Ab_1-x/ "));
     }
 
-    /** Job 27: an ampersand in the keyword is part of the search, not the start of another query field. */
+    /** An ampersand in the keyword is part of the search, not the start of another query field. */
     @Test
     public void searchKeepsAnAmpersandInTheQuery() throws Exception {
         search("rock & roll");
         assertEquals("https://m.youtube.com/results?sp=mAEA&search_query=rock+%26+roll", webView().getUrl());
     }
 
-    /** Job 28: the page gives title and length; a range under 2 s is refused; range, volume and a history row are saved. */
+    /** The page gives title and length; a range under 2 s is refused; range, volume and a history row are saved. */
     @Test
     public void adjustSavesRangeVolumeAndHistory() throws Exception {
         PlayerPage.report("vid42", "Morning Song", "200.4");
@@ -193,7 +193,7 @@ public class YouTubeContentTest {
                 query("SELECT feature_id, content_id, content_type, title, start_seconds, end_seconds FROM history"));
     }
 
-    /** Job 31: the sign-in page stays until the sign-in leads to YouTube; then it closes with its toast. */
+    /** The sign-in page stays until the sign-in leads to YouTube; then it closes with its toast. */
     @Test
     public void loginClosesWhenSignInReachesYouTube() throws Exception {
         start();
@@ -238,7 +238,7 @@ public class YouTubeContentTest {
         button("OK");
     }
 
-    /** Job 29: each picked video's thumbnail is fetched from the image host into thumbnail_tmp, under its own id, and shown. */
+    /** Each picked video's thumbnail is fetched from the image host into thumbnail_tmp, under its own id, and shown. */
     @Test
     public void pickedVideosThumbnailsAreDownloadedAndShown() throws Exception {
         List<String> requested = new ArrayList<>();
@@ -268,7 +268,7 @@ public class YouTubeContentTest {
         }
     }
 
-    /** Job 29: a playlist's thumbnail is fetched from the (local) image host into thumbnail_tmp and shown in the editor. */
+    /** A playlist's thumbnail is fetched from the (local) image host into thumbnail_tmp and shown in the editor. */
     @Test
     public void playlistThumbnailIsDownloadedAndShown() throws Exception {
         List<String> requested = new ArrayList<>();
@@ -289,7 +289,7 @@ public class YouTubeContentTest {
         }
     }
 
-    /** Job 30: the alarm-video history lists feature-1 rows; a row is deleted; a tapped row is re-stamped and opened. */
+    /** The alarm-video history lists feature-1 rows; a row is deleted; a tapped row is re-stamped and opened. */
     @Test
     public void historyListsDeletesAndRestamps() throws Exception {
         start();

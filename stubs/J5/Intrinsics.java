@@ -1,4 +1,4 @@
-// Stands for kotlin.jvm.internal.Intrinsics (the real-named members); the invented Intrinsics aliases extend it.
+// Stands for kotlin.jvm.internal.Intrinsics (the real-named members); J5.k_2 and runtime.Checks, its invented aliases, extend it.
 package J5;
 
 public class Intrinsics {

@@ -12,7 +12,7 @@ import app.coroutine.Continuation;
 import app.core.Function2;
 import app.kotlin.Pair;
 import app.kotlin.ResultKt;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.kotlinx.CoroutineScope;
 import app.suspend.SuspendLambda;
 import app.text.StringsKt;

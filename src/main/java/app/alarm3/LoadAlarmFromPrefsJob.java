@@ -8,7 +8,7 @@ import app.alarm2.MissionProblem;
 import app.coroutine.Continuation;
 import app.core.Function2;
 import app.kotlin.ResultKt;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.kotlinx.CoroutineScope;
 import app.suspend.SuspendLambda;
 import alarm.model.AlarmSettingModel;

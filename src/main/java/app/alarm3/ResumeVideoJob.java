@@ -5,7 +5,7 @@ import android.webkit.WebView;
 import app.coroutine.Continuation;
 import app.core.Function2;
 import app.kotlin.ResultKt;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.kotlinx.CoroutineScope;
 import app.suspend.SuspendLambda;
 

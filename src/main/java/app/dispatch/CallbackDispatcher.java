@@ -94,11 +94,11 @@ public final class CallbackDispatcher extends internal.LambdaBase implements fun
                 navigation.NavigationController nav = (navigation.NavigationController) this.capture1;
                 nav.getClass();
                 androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.capture2;
-                internal.Intrinsics.checkNotNullParameter(owner, "owner");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "owner");
                 // Re-registering the same owner is a no-op. Otherwise the observer is removed from
                 // the previous owner's lifecycle before it is added to the new one, so it is never
                 // attached to two lifecycles at once.
-                if (!internal.Intrinsics.areEqual(owner, nav.lifecycleOwner)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(owner, nav.lifecycleOwner)) {
                     androidx.lifecycle.LifecycleOwner previousOwner = nav.lifecycleOwner;
                     navigation.NavBackStackObserver observer = nav.lifecycleObserver;
                     if (previousOwner != null) {
@@ -119,7 +119,7 @@ public final class CallbackDispatcher extends internal.LambdaBase implements fun
             case 2: {
                 c0.q_2 modifier = ((modifiers.Modifier) arg).combine((c0.q_2) this.capture2);
                 ((ContentSink) this.capture1).write(modifier);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Transaction transaction = (Transaction) arg;
@@ -151,7 +151,7 @@ public final class CallbackDispatcher extends internal.LambdaBase implements fun
                 } else {
                     holder.complete(((coroutines.ResultWrapper) this.capture2).getCompleted());
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 DrawScope drawScope = (DrawScope) arg;
@@ -163,32 +163,32 @@ public final class CallbackDispatcher extends internal.LambdaBase implements fun
                 layout.PainterScope painter = (layout.PainterScope) this.capture1;
                 DrawScope.drawSetup(drawScope, painter);
                 painter.drawPainter(geometry.Offsets.offset(size, painter.contentOffset), alpha, null);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 String text = (String) arg;
-                internal.Intrinsics.checkNotNullParameter(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 // Input is capped at 50 characters and the user is warned with a short toast
                 // (duration 0). Exactly 50 characters pass unchanged and show no toast.
                 if (text.length() > 50) {
                     text = text.substring(0, 50);
-                    internal.Intrinsics.checkNotNullExpressionValue(text, "substring(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "substring(...)");
                     Context context = (Context) this.capture1;
                     String string = context.getString(2131755253);
-                    internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     Toast.makeText(context, string, 0).show();
                 }
                 app.alarm3.AlarmEditViewModel viewModel = (app.alarm3.AlarmEditViewModel) ((app.alarm.AlarmPlayerUi) this.capture2).primary;
                 viewModel.getClass();
                 viewModel.alarmName.setValue(text);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 String text = (String) arg;
-                internal.Intrinsics.checkNotNullParameter(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 // Accepts the empty string, or at most 10 characters that parse as an Int.
                 // Anything else, such as letters or "99999999999", leaves the input unchanged.
-                if (internal.Intrinsics.areEqual(text, "") || text.length() <= 10 && strings.StringsKt2.toIntOrNull(text) != null) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(text, "") || text.length() <= 10 && strings.StringsKt2.toIntOrNull(text) != null) {
                     app.alarm.ui.AlarmScreenHolder holder = (app.alarm.ui.AlarmScreenHolder) this.capture1;
                     app.alarm3.AlarmScreenViewModel viewModel = (app.alarm3.AlarmScreenViewModel) holder.target;
                     viewModel.getClass();
@@ -196,7 +196,7 @@ public final class CallbackDispatcher extends internal.LambdaBase implements fun
                     app.alarm3.AlarmScreenViewModel viewModel2 = (app.alarm3.AlarmScreenViewModel) holder.target;
                     viewModel2.getClass();
                     Context context = (Context) this.capture2;
-                    internal.Intrinsics.checkNotNullParameter(context, "context");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                     // An empty input is stored above but parses to null here, so it never launches
                     // the stop sequence.
                     Integer integer = strings.StringsKt2.toIntOrNull(text);
@@ -211,7 +211,7 @@ public final class CallbackDispatcher extends internal.LambdaBase implements fun
                         }
                     }
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 float floatValue = ((Number) arg).floatValue();
@@ -233,7 +233,7 @@ public final class CallbackDispatcher extends internal.LambdaBase implements fun
                 }
                 state.getClass();
                 SharedPreferences preferences = (SharedPreferences) this.capture2;
-                internal.Intrinsics.checkNotNullParameter(preferences, "preferences");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(preferences, "preferences");
                 W5.a0_2 flow = state.floatState;
                 // The flow and the stored difficulty are written only when the snapped level
                 // changes, so small drags within one step cost no preference write.
@@ -245,43 +245,43 @@ public final class CallbackDispatcher extends internal.LambdaBase implements fun
                     int difficulty = level == 1.0F ? 5 : level == 0.75F ? 4 : level == 0.5F ? 3 : level == 0.25F ? 2 : 1;
                     preferences.edit().putInt("difficulty", difficulty).apply();
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 String text = (String) arg;
-                internal.Intrinsics.checkNotNullParameter(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 // Same 50-character cap and toast as the other text fields.
                 if (text.length() > 50) {
                     text = text.substring(0, 50);
-                    internal.Intrinsics.checkNotNullExpressionValue(text, "substring(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "substring(...)");
                     Context context = (Context) this.capture1;
                     String string = context.getString(2131755253);
-                    internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     Toast.makeText(context, string, 0).show();
                 }
                 ((SearchScreen) this.capture2).searchHolder.searchKeyword.setValue(text);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 String text = (String) arg;
-                internal.Intrinsics.checkNotNullParameter(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 // Same 50-character cap and toast as the other text fields.
                 if (text.length() > 50) {
                     text = text.substring(0, 50);
-                    internal.Intrinsics.checkNotNullExpressionValue(text, "substring(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "substring(...)");
                     Context context = (Context) this.capture1;
                     String string = context.getString(2131755253);
-                    internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     Toast.makeText(context, string, 0).show();
                 }
                 SearchViewModel searchViewModel = (SearchViewModel) ((app.alarm.ReviewManager) this.capture2).searchViewModel;
                 searchViewModel.getClass();
                 searchViewModel.searchKeyword.setValue(text);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 lazy.LazyListScope listScope = (lazy.LazyListScope) arg;
-                internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // The items appear in the order they are added: each fixed header is followed by
                 // its settings section. SettingsContent modes 6, 7 and 8 select the section.
                 lazy.LazyListScope.add(listScope, ComposableLambdaHolder.firstItem);
@@ -295,47 +295,47 @@ public final class CallbackDispatcher extends internal.LambdaBase implements fun
                 lazy.LazyListScope.add(listScope, ComposableLambdaHolder.thirdItem);
                 app.ui2.SettingsContent content3 = new app.ui2.SettingsContent(viewModel, (W1.D_2) nav, 8);
                 lazy.LazyListScope.add(listScope, new composable.ComposableLambda(-1644090708, true, content3));
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 float floatValue = ((Number) arg).floatValue();
                 ((VolumeController) this.capture2).setLevel(floatValue);
                 AudioManager audioManager = (AudioManager) this.capture1;
-                internal.Intrinsics.checkNotNullParameter(audioManager, "audioManager");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(audioManager, "audioManager");
                 // Stream 3 is AudioManager.STREAM_MUSIC and flag 0 shows no volume UI. The
                 // fraction is scaled and truncated, so 0.5 with a maximum of 15 gives index 7.
                 // Inputs are expected in 0 to 1.
                 audioManager.setStreamVolume(3, (int) (floatValue * audioManager.getStreamMaxVolume(3)), 0);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 String text = (String) arg;
-                internal.Intrinsics.checkNotNullParameter(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 // Same 50-character cap and toast as the other text fields.
                 if (text.length() > 50) {
                     text = text.substring(0, 50);
-                    internal.Intrinsics.checkNotNullExpressionValue(text, "substring(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "substring(...)");
                     Context context = (Context) this.capture1;
                     String string = context.getString(2131755253);
-                    internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     Toast.makeText(context, string, 0).show();
                 }
                 ((SearchScreen) this.capture2).searchHolder.searchKeyword.setValue(text);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 navigation.NavOptionsBuilder options = (navigation.NavOptionsBuilder) arg;
-                internal.Intrinsics.checkNotNullParameter(options, "$this$navigate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 Activity activity = (Activity) this.capture1;
-                internal.Intrinsics.checkNotNullParameter(activity, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "context");
                 // The flag is written to device-protected storage, which can be read before the
                 // user unlocks the device.
                 Context context = compat.ContextCompat.createDeviceProtectedStorageContext(activity);
-                internal.Intrinsics.checkNotNull(context);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(context);
                 app.alarm2.PreferenceHelper.putBoolean(context.getSharedPreferences("device_encrypted_storage_prefs", 0),
                         "getSharedPreferences(...)", "refreshView", true);
                 String route = (String) this.capture2;
-                internal.Intrinsics.checkNotNullParameter(route, "route");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(route, "route");
                 // A blank route throws IllegalArgumentException before any option is changed.
                 if (!(!strings.StringsKt3.isBlank(route))) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route".toString());
@@ -346,22 +346,22 @@ public final class CallbackDispatcher extends internal.LambdaBase implements fun
                 options.popUpToId = -1;
                 options.inclusive = true;
                 options.saveState = false;
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 DrawScope drawScope = (DrawScope) arg;
                 functions.LazyListFunction fn = ((graphics.BlockLayerModifier) this.capture2).layerBlock;
                 DrawScope.placeWithLayer(drawScope, (layout.PainterScope) this.capture1, fn);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 DrawScope drawScope = (DrawScope) arg;
                 layers.LayerBlock g = ((Track) this.capture2).layerBlock;
                 DrawScope.placeWithLayer(drawScope, (layout.PainterScope) this.capture1, g);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
-                internal.Intrinsics.checkNotNullParameter((IOException) arg, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((IOException) arg, "it");
                 disk.DiskCache lock = (disk.DiskCache) this.capture1;
                 Ticket ticket = (Ticket) this.capture2;
                 // The ticket is released while holding the cache's monitor, so this cannot
@@ -369,7 +369,7 @@ public final class CallbackDispatcher extends internal.LambdaBase implements fun
                 synchronized (lock) {
                     ticket.release();
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 DrawScope drawScope = (DrawScope) arg;
@@ -381,7 +381,7 @@ public final class CallbackDispatcher extends internal.LambdaBase implements fun
                 layout.PainterScope painter = (layout.PainterScope) this.capture1;
                 DrawScope.drawSetup(drawScope, painter);
                 painter.drawPainter(geometry.Offsets.offset(size, painter.contentOffset), value, null);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 TransitionKey key = (TransitionKey) arg;
@@ -419,7 +419,7 @@ public final class CallbackDispatcher extends internal.LambdaBase implements fun
                 // are handed to the block.
                 Object converted = ((TransitionSpec) this.capture2).fromVector.invoke(frame.velocity);
                 ((functions.ScreenContentFunction) this.capture1).invoke(value, converted);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 Transaction transaction = (Transaction) arg;
@@ -456,21 +456,21 @@ public final class CallbackDispatcher extends internal.LambdaBase implements fun
                 // Content is drawn first so the path is painted on top of it.
                 frame.drawContent();
                 drawing.DrawOps.drawPath(frame, ((TimeOfDay) this.capture1).path, (graphics.ShapeBrush) this.capture2, 0.0F, null, 60);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 Frame frame = (Frame) arg;
                 // Content is drawn first so the path is painted on top of it.
                 frame.drawContent();
                 drawing.DrawOps.drawPath(frame, (graphics.ShapePath) this.capture1, (graphics.ShapeBrush) this.capture2, 0.0F, null, 60);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 // The error is ignored: the interaction is removed whether the job completed
                 // normally or failed.
                 Throwable error = (Throwable) arg;
                 ((interaction.InteractionTracker) this.capture1).remove((interaction.TrackedInteraction) this.capture2);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 MotionEvent event = (MotionEvent) arg;
@@ -484,7 +484,7 @@ public final class CallbackDispatcher extends internal.LambdaBase implements fun
                     // onTouchEvent must be assigned before the first event arrives. Otherwise this
                     // throws UninitializedPropertyAccessException.
                     if (handler == null) {
-                        internal.Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                         throw null;
                     }
                     int state = ((Boolean) handler.invoke(event)).booleanValue() ? 2 : 3;
@@ -492,19 +492,19 @@ public final class CallbackDispatcher extends internal.LambdaBase implements fun
                 } else {
                     functions.LazyListFunction handler = holder.onTouchEvent;
                     if (handler == null) {
-                        internal.Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                         throw null;
                     }
                     handler.invoke(event);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // The error is ignored: the entry is removed from the registry whatever the
                 // completion cause.
                 Throwable error = (Throwable) arg;
                 ((interop.RegistryOwner) this.capture1).registry.remove((items.RegistryEntry) this.capture2);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -33,6 +33,6 @@ public final class ContentWithColorsLambda extends ktinternal.LambdaBase impleme
         // Bit 1 is forced on before conversion, so stored flags of 6 become 7.
         int updatedFlags = compose.ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
         this.settings.privacyPolicyNotice((c0.q_2) this.modifier, this.color, this.textColor, this.context, (Q.q_2) composer, updatedFlags);
-        return ktcore.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

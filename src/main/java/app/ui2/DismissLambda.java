@@ -1,10 +1,10 @@
 package app.ui2;
 
-import core.Unit;
+import kotlin.Unit;
 import foundation.ScreenScope;
 import functions.LazyListFunction;
 import input.ClearHolder;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 import platform.DismissCallback;
 import platform.DismissCallbackImpl;

@@ -27,7 +27,7 @@ public final class DropdownMenuLambda extends ktinternal.LambdaBase implements f
         layouts.ColumnScope columnScope = (layouts.ColumnScope) scopeArg;
         compose.Composer composer = (compose.Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();
-        ktinternal.Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
         // 81 masks bits 1, 16 and 64. Skipping needs exactly bit 16 set among them, and a composer
         // that is skipping.
         if ((flags & 81) == 16 && composer.getSkipping()) {
@@ -37,6 +37,6 @@ public final class DropdownMenuLambda extends ktinternal.LambdaBase implements f
             material.MenuItemComposable.menuItem(ComposableLambdas.itemLambda1, new menuactions.MenuItemAction(this.selectedSoundId, this.sound, this.lifecycleOwner, this.showMenu, this.showDialog, 4), null, null, null, false, null, null, null, composer, 6, 508);
             material.MenuItemComposable.menuItem(ComposableLambdas.itemLambda2, new app.screens.ActionHandler(this.showSheet, this.lifecycleOwner, this.sound, this.showDialog, 11), null, null, null, false, null, null, null, composer, 6, 508);
         }
-        return ktcore.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import androidx.compose.foundation.layout.FillElement;
-import J5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import J5.Lambda;
 import I5.Function0;
 import I5.Function2;

@@ -78,7 +78,7 @@ public final class FilteredItemLambda extends ktinternal.LambdaBase implements f
                     node.KeyHashSetter keyHashSetter = node.NodeSetters.setKeyHash;
                     // The key hash is reapplied only on insert or when the remembered value
                     // differs.
-                    if (composer.inserting || !ktinternal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         nodeutil.KeyHashApplier.apply(keyHash, composer, keyHash, keyHashSetter);
                     }
                     compose.ComposeHelpers.update(node.NodeSetters.setModifier, composer, materialized);
@@ -88,7 +88,7 @@ public final class FilteredItemLambda extends ktinternal.LambdaBase implements f
                     composer.end(true);
                     composer.end(false);
                 }
-                return ktcore.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 lazylist.LazyItemScope itemScope = (lazylist.LazyItemScope) scopeArg;
@@ -131,7 +131,7 @@ public final class FilteredItemLambda extends ktinternal.LambdaBase implements f
                     compose.ComposeHelpers.update(node.NodeSetters.setMeasurePolicy, composer, measurePolicy);
                     compose.ComposeHelpers.update(node.NodeSetters.setLocals, composer, locals);
                     node.KeyHashSetter keyHashSetter = node.NodeSetters.setKeyHash;
-                    if (composer.inserting || !ktinternal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         nodeutil.KeyHashApplier.apply(keyHash, composer, keyHash, keyHashSetter);
                     }
                     compose.ComposeHelpers.update(node.NodeSetters.setModifier, composer, materialized);
@@ -141,7 +141,7 @@ public final class FilteredItemLambda extends ktinternal.LambdaBase implements f
                     composer.end(true);
                     composer.end(false);
                 }
-                return ktcore.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -2,13 +2,13 @@ package app.ui2;
 
 import android.content.Context;
 import controls.ToggleLambda;
-import core.Unit;
+import kotlin.Unit;
 import functions.MissionCodeFunction;
 import functions.WebViewItemFunction;
 import graphics.Colors;
 import graphics.SolidBrush;
 import icons.IconCache;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 import keys.CompositeKeys;
 import layout.Arrangements;

@@ -9,7 +9,7 @@ import app.alarm2.TimeFormat;
 import app.alarm3.SettingsViewModel;
 import app.screens.ScreenLambda;
 import alarm.model.ConfigModel;
-import lambdas.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.LambdaBase;
 import functions.NoArgFunction;
 import functions.WebViewItemFunction;
@@ -41,7 +41,7 @@ import resources.StringResources;
 import layout.Arrangements;
 import layout.RowMeasurePolicy;
 import layout.RowKt;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Body of one lazy list item. Cases 0 and 1 draw a label with a switch. Case 2 and any other value
@@ -139,7 +139,7 @@ public final class LazyItemLambda extends LambdaBase implements WebViewItemFunct
                     // matching end.
                     composer.endGroup(true);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 1:
                 LazyItemScope item2 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
@@ -184,7 +184,7 @@ public final class LazyItemLambda extends LambdaBase implements WebViewItemFunct
                     androidx.compose.material3.a_2.a(((ConfigModel) ComposeKt.collectAsState(((SettingsViewModel) screenComposables.s).themeStateFlow, composer2, 8).getValue()).nextAlarmNotification, new ToggleHandler(screenComposables, context, 1), padding2, null, false, colors2, null, composer2, 384, 88);
                     composer2.endGroup(true);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 2:
                 LazyItemScope item3 = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
@@ -295,7 +295,7 @@ public final class LazyItemLambda extends LambdaBase implements WebViewItemFunct
                     composer3.endGroup(true);
                     composer3.endGroup(true);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 LazyItemScope item4 = (LazyItemScope) obj;
                 Composer composer4 = (Composer) obj2;
@@ -391,7 +391,7 @@ public final class LazyItemLambda extends LambdaBase implements WebViewItemFunct
                     composer4.endGroup(true);
                     composer4.endGroup(true);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

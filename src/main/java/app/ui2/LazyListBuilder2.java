@@ -25,7 +25,7 @@ public final class LazyListBuilder2 extends ktinternal.LambdaBase implements fun
         switch (this.kind) {
             case 0: {
                 lazylist.LazyListScope listScope = (lazylist.LazyListScope) scopeArg;
-                ktinternal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 lazylist.LazyListScope.addItem(listScope, ComposableSingletons5.lambda4);
                 List list = this.items;
                 // Size is read once here. An empty list still yields the header and footer.
@@ -37,11 +37,11 @@ public final class LazyListBuilder2 extends ktinternal.LambdaBase implements fun
                 // a row lies within it.
                 listScope.items(size, itemKeyLambda, new composables.ComposableLambda(-632812321, true, listItemLambda));
                 lazylist.LazyListScope.addItem(listScope, ComposableSingletons5.lambda5);
-                return ktcore.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 lazylist.LazyListScope listScope = (lazylist.LazyListScope) scopeArg;
-                ktinternal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 lazylist.LazyListScope.addItem(listScope, ComposableSingletons5.lambda6);
                 List list = this.items;
                 int size = list.size();
@@ -49,7 +49,7 @@ public final class LazyListBuilder2 extends ktinternal.LambdaBase implements fun
                 ListItemLambda listItemLambda = new ListItemLambda(list, this.callback, this.onClick, 1);
                 listScope.items(size, itemKeyLambda, new composables.ComposableLambda(-632812321, true, listItemLambda));
                 lazylist.LazyListScope.addItem(listScope, ComposableSingletons5.lambda7);
-                return ktcore.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

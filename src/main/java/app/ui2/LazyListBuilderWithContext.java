@@ -29,7 +29,7 @@ public final class LazyListBuilderWithContext extends ktinternal.LambdaBase impl
         switch (this.kind) {
             case 0: {
                 lazylist.LazyListScope listScope = (lazylist.LazyListScope) scopeArg;
-                ktinternal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 lazylist.LazyListScope.addItem(listScope, ScreenSingletons.contentLambda3);
                 List list = this.list;
                 // Size is read once here. An empty list still yields the header and footer.
@@ -42,11 +42,11 @@ public final class LazyListBuilderWithContext extends ktinternal.LambdaBase impl
                 // size.
                 listScope.items(size, itemKeyLambda, new composables.ComposableLambda(-632812321, true, filteredItemLambda));
                 lazylist.LazyListScope.addItem(listScope, ScreenSingletons.contentLambda4);
-                return ktcore.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 lazylist.LazyListScope listScope = (lazylist.LazyListScope) scopeArg;
-                ktinternal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 lazylist.LazyListScope.addItem(listScope, ScreenSingletons.contentLambda5);
                 List list = this.list;
                 int size = list.size();
@@ -54,7 +54,7 @@ public final class LazyListBuilderWithContext extends ktinternal.LambdaBase impl
                 FilteredItemLambda filteredItemLambda = new FilteredItemLambda(list, this.navigator, this.context, this.onClose, 1);
                 listScope.items(size, itemKeyLambda, new composables.ComposableLambda(-632812321, true, filteredItemLambda));
                 lazylist.LazyListScope.addItem(listScope, ScreenSingletons.contentLambda6);
-                return ktcore.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

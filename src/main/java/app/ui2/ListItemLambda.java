@@ -79,7 +79,7 @@ public final class ListItemLambda extends ktinternal.LambdaBase implements funct
                     node.KeyHashSetter keyHashSetter = node.NodeSetters.setKeyHash;
                     // The key hash is pushed to the node only on insert or when it differs from
                     // the remembered value.
-                    if (composer.inserting || !ktinternal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         nodeutil.KeyHashApplier.apply(keyHash, composer, keyHash, keyHashSetter);
                     }
                     compose.ComposeHelpers.update(node.NodeSetters.setModifier, composer, materialized);
@@ -89,7 +89,7 @@ public final class ListItemLambda extends ktinternal.LambdaBase implements funct
                     composer.end(true);
                     composer.end(false);
                 }
-                return ktcore.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 lazylist.LazyItemScope itemScope = (lazylist.LazyItemScope) scopeArg;
@@ -130,7 +130,7 @@ public final class ListItemLambda extends ktinternal.LambdaBase implements funct
                     compose.ComposeHelpers.update(node.NodeSetters.setMeasurePolicy, composer, measurePolicy);
                     compose.ComposeHelpers.update(node.NodeSetters.setLocals, composer, locals);
                     node.KeyHashSetter keyHashSetter = node.NodeSetters.setKeyHash;
-                    if (composer.inserting || !ktinternal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         nodeutil.KeyHashApplier.apply(keyHash, composer, keyHash, keyHashSetter);
                     }
                     compose.ComposeHelpers.update(node.NodeSetters.setModifier, composer, materialized);
@@ -138,7 +138,7 @@ public final class ListItemLambda extends ktinternal.LambdaBase implements funct
                     composer.end(true);
                     composer.end(false);
                 }
-                return ktcore.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 animation.AnimatedScope animatedScope = (animation.AnimatedScope) scopeArg;
@@ -155,7 +155,7 @@ public final class ListItemLambda extends ktinternal.LambdaBase implements funct
                         Object candidate;
                         if (iterator.hasPrevious()) {
                             candidate = iterator.previous();
-                            if (!ktinternal.Intrinsics.areEqual(entry, (navigation.NavBackStackEntry) candidate)) {
+                            if (!kotlin.jvm.internal.Intrinsics.areEqual(entry, (navigation.NavBackStackEntry) candidate)) {
                                 continue;
                             }
                         } else {
@@ -170,7 +170,7 @@ public final class ListItemLambda extends ktinternal.LambdaBase implements funct
                     composables.ComposableLambda content = composables.LambdaFactory.remember(-1263531443, new entries.EntryContentLambda(10, entry, animatedScope), composer);
                     navhost.EntryRenderer.render(entry, (saveable.StateHolder) this.items, content, composer, 384);
                 }
-                return ktcore.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

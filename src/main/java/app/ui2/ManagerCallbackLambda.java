@@ -27,12 +27,12 @@ public final class ManagerCallbackLambda extends ktinternal.LambdaBase implement
             case 0: {
                 Context context = this.context;
                 this.manager.applyTheme(this.item, context);
-                return ktcore.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Context context = this.context;
                 this.manager.applyTheme(this.item, context);
-                return ktcore.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

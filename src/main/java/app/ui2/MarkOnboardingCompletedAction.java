@@ -4,7 +4,7 @@ import app.alarm2.Analytics;
 import app.alarm2.AppPreferences;
 import concurrent.CoroutineScope;
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import functions.ScreenContentFunction;
 import suspending.SuspendLambda;

@@ -2,9 +2,9 @@ package app.ui2;
 
 import android.content.SharedPreferences;
 import androidx.lifecycle.H_2;
-import core.Unit;
+import kotlin.Unit;
 import functions.MissionCodeFunction;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 import app.alarm3.PlaybackStateViewModel;
 

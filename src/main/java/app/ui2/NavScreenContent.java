@@ -12,7 +12,7 @@ import app.alarm3.EmptyViewModel;
 import app.alarm3.MainViewModel;
 import app.settings.AlarmSettings;
 import androidx.lifecycle.H_2;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.LambdaBase;
 import functions.NavFunction4;
 import composer.SaveThumbnailAction;
@@ -20,7 +20,7 @@ import navigation.NavBackStackEntry;
 import navigation.NavController;
 import state.NavState;
 import animation.ComposeScope;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One four-argument navigation callback shared by many routes. routeIndex picks which screen body

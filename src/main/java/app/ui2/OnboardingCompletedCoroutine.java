@@ -4,10 +4,10 @@ import android.content.Context;
 
 import suspending.SuspendLambda;
 import functions.ScreenContentFunction;
-import lambdas.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import scopes.CoroutineScope;
 import continuations.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import core.ResultKt;
 import compat.ContextCompat;
 import app.alarm2.AppPreferences;
@@ -32,7 +32,7 @@ public final class OnboardingCompletedCoroutine extends SuspendLambda implements
     @Override
     public final Object invoke(Object value, Object obj) {
         OnboardingCompletedCoroutine onboardingCompletedCoroutine = (OnboardingCompletedCoroutine) create((CoroutineScope) value, (Continuation) obj);
-        kotlin.Unit unit = Unit.instance;
+        kotlin.Unit unit = Unit.INSTANCE;
         onboardingCompletedCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -51,6 +51,6 @@ public final class OnboardingCompletedCoroutine extends SuspendLambda implements
             Analytics.logEvent("onboarding_completed_3");
             appPreferences.getPrefs().edit().putBoolean("is_onboarding_completed_3", true).apply();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

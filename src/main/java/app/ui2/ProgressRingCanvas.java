@@ -2,9 +2,9 @@ package app.ui2;
 
 import app.function.Function1;
 import app.graphics.DrawScope;
-import app.lib.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lib.LambdaBase;
-import app.types.Unit;
+import kotlin.Unit;
 
 public final class ProgressRingCanvas extends LambdaBase implements Function1 {
     public final long color;

@@ -8,7 +8,7 @@ import runtime.Composer;
 import runtime.ComposeKt;
 import navigation.NavController;
 import layout.ScreenConfig;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Composable lambda that takes a composer and a flags int. caseIndex picks which screen function
@@ -48,7 +48,7 @@ public final class ScreenContentLambda extends LambdaBase implements ScreenConte
                 MainViewModel content = this.content;
                 AlarmSettingsScreen alarmSettingsScreen = this.owner;
                 alarmSettingsScreen.MainContent((z.K) this.config, (W1.D_2) slot, content, (Q.q_2) composer, changed);
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) o;
                 ((Number) o1).intValue();
@@ -57,7 +57,7 @@ public final class ScreenContentLambda extends LambdaBase implements ScreenConte
                 MainViewModel content2 = this.content;
                 AlarmSettingsScreen alarmSettingsScreen2 = this.owner;
                 alarmSettingsScreen2.AppScreen((W1.D_2) slot2, (z.K) this.config, content2, (Q.q_2) composer2, changed2);
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

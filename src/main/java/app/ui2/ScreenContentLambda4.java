@@ -1,7 +1,7 @@
 package app.ui2;
 
 import androidx.lifecycle.H_2;
-import core.Unit;
+import kotlin.Unit;
 import functions.ScreenContentFunction;
 import internal.LambdaBase;
 import runtime.ComposerKt;

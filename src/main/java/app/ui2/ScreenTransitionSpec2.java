@@ -3,7 +3,7 @@ package app.ui2;
 import animation.AnimationSpecs;
 import app.alarm2.ScreenTransitionAnimation;
 import app.alarm2.ThresholdFunction;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import transitions.ContentTransitionScope;
 import transitions.EnterAnimation;
 import transitions.ExitAnimation;

@@ -10,11 +10,11 @@ import app.function.Function3;
 import app.ui3.AppScreens;
 import app.flow.CoroutineBuilders;
 import app.flow.CoroutineScope;
-import app.lib.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lib.LambdaBase;
 import app.runtime.MutableState;
 import app.runtime.MutableIntState;
-import app.types.Unit;
+import kotlin.Unit;
 
 /**
  * Handles a video change: stores the new content id and index, then loads the URL built from them

@@ -1,12 +1,12 @@
 package app.ui2;
 
 import androidx.compose.foundation.layout.FillElement;
-import base.Unit;
+import kotlin.Unit;
 import font.Weights;
 import functions.WebViewItemFunction;
 import graphics.Palette;
 import icons.AppIcons;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.LambdaBase;
 import layout.BoxLayouts;
 import layout.ButtonRowScope;

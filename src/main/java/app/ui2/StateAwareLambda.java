@@ -5,7 +5,7 @@ import app.alarm3.MainViewModel;
 import lambdas.LambdaBase;
 import functions.ScreenContentFunction;
 import runtime.ComposeKt;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Works like ScreenContentLambda, with an extra key and state. The constructor that is used fixes
@@ -54,7 +54,7 @@ public final class StateAwareLambda extends LambdaBase implements ScreenContentF
                 z.K config = this.config;
                 // q and D receive the same values in the same positions. Only the target differs.
                 screenComposables.q(changed, composer, state, slot, content, this.key, config);
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 Q.q_2 composer2 = (Q.q_2) o;
                 ((Number) o1).intValue();
@@ -64,7 +64,7 @@ public final class StateAwareLambda extends LambdaBase implements ScreenContentF
                 H_2 screenComposables2 = this.owner;
                 z.K config2 = this.config;
                 screenComposables2.D(changed2, composer2, state2, this.slot, content2, this.key, config2);
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 

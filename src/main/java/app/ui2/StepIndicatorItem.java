@@ -21,7 +21,7 @@ public final class StepIndicatorItem extends jvminternal.Lambda implements funct
         lazylist.ItemScope itemScope = (lazylist.ItemScope) scopeArg;
         runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        jvminternal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skipping keeps the box and indicator as last emitted, so a changed index or width is
         // only seen on a pass that is not skipped.
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
@@ -50,7 +50,7 @@ public final class StepIndicatorItem extends jvminternal.Lambda implements funct
             runtime.ComposeUtils.set(node.NodeProperties.setMeasurePolicy, composer, boxPolicy);
             runtime.ComposeUtils.set(node.NodeProperties.setLocals, composer, locals);
             node.NodeSetter setKeyHash = node.NodeProperties.setKeyHash;
-            if (composer.inserting || !jvminternal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 support.KeyHashes.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.ComposeUtils.set(node.NodeProperties.setModifier, composer, boxModifier);
@@ -64,6 +64,6 @@ public final class StepIndicatorItem extends jvminternal.Lambda implements funct
             // This closes the box node opened above.
             composer.end(true);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

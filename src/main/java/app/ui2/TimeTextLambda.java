@@ -6,7 +6,7 @@ import runtime.Composer;
 import material.TextComposable;
 import resources.StringResources;
 import units.TextUnits;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Draws one fixed string resource at 16 sp in the stored colour. Both cases render identically, so
@@ -35,7 +35,7 @@ public final class TimeTextLambda extends LambdaBase implements ScreenContentFun
                     String stringResource = StringResources.stringResource(2131755048, composer);
                     TextComposable.Text(stringResource, null, this.color, TextUnits.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
@@ -44,7 +44,7 @@ public final class TimeTextLambda extends LambdaBase implements ScreenContentFun
                     String stringResource2 = StringResources.stringResource(2131755048, composer2);
                     TextComposable.Text(stringResource2, null, this.color, TextUnits.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,7 +13,7 @@ public final class TimelineDotsDrawer extends jvminternal.Lambda implements func
     @Override
     public final Object invoke(Object scopeArg) {
         canvas.DrawScope drawScope = (canvas.DrawScope) scopeArg;
-        jvminternal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float width = geometry.Size.width(drawScope.getSize());
         float height = geometry.Size.height(drawScope.getSize());
         int count = this.dotCount;
@@ -29,6 +29,6 @@ public final class TimelineDotsDrawer extends jvminternal.Lambda implements func
             // Each tick is 60 px tall, 30 above and 30 below the centre, with stroke width 15.
             drawScope.drawLine(this.$color, lineStart, lineEnd, 15.0F, 0, 1.0F, null, 3);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import text.TextStyle;
 import material.Typography;
 import material.LocalTypography;
 import material.TextComposable;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Draws text with a theme style. Case 0 uses titleStyle and any other index uses bodyStyle.
@@ -37,7 +37,7 @@ public final class TitleTextLambda extends LambdaBase implements ScreenContentFu
                     TextStyle textStyle = ((Typography) composer.consume(LocalTypography.key)).titleStyle;
                     TextComposable.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) o;
                 if ((((Number) o1).intValue() & 11) == 2 && composer2.getSkipping()) {
@@ -46,7 +46,7 @@ public final class TitleTextLambda extends LambdaBase implements ScreenContentFu
                     TextStyle textStyle2 = ((Typography) composer2.consume(LocalTypography.key)).bodyStyle;
                     TextComposable.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 65534);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -15,14 +15,14 @@ import app.function.Function4;
 import app.function.MissionCodeFunction;
 import app.handlers.ClickHandler;
 import alarm.model.HistoryModel;
-import app.lib.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lib.LambdaBase;
 import app.runtime.ComposeHelpers;
 import app.runtime.LocalKey;
 import app.runtime.LocalValues;
 import app.runtime.NodeApplier;
 import app.runtime.UiComposer;
-import app.types.Unit;
+import kotlin.Unit;
 
 import java.io.File;
 import java.util.List;

@@ -9,10 +9,10 @@ import app.alarm2.Theme;
 import app.alarm3.MainViewModel;
 import app.function.Function1;
 import app.function.MissionCodeFunction;
-import app.lib.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lib.LambdaBase;
 import app.lambdas.ListContentTypeLambda;
-import app.types.Unit;
+import kotlin.Unit;
 import app.ui.lambda.ComposableLambda;
 
 /**

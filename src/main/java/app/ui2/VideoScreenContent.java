@@ -34,6 +34,6 @@ public final class VideoScreenContent extends jvminternal.Lambda implements func
         c0.q_2 modifier = this.$modifier;
         int page = this.$page;
         this.$this_LazyRow.v(this.$contentPadding, this.$content, modifier, page, composer, updatedFlags, this.$$default);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class VideoStepItem extends jvminternal.Lambda implements functions
                     lazylist.ItemScope itemScope = (lazylist.ItemScope) scopeArg;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    jvminternal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Skip recomposition when nothing changed
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         // Skipping leaves the nodes emitted last time in place, and no new
@@ -107,7 +107,7 @@ public final class VideoStepItem extends jvminternal.Lambda implements functions
                         node.NodeSetter setKeyHash = node.NodeProperties.setKeyHash;
                         // The key hash is written only when the node is new or the remembered hash
                         // differs from the current one.
-                        if (composer.inserting || !jvminternal.Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
                             support.KeyHashes.applyKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
                         }
                         node.NodeSetter setModifier = node.NodeProperties.setModifier;
@@ -134,7 +134,7 @@ public final class VideoStepItem extends jvminternal.Lambda implements functions
                         }
                         runtime.ComposeUtils.set(setMeasurePolicy, composer, innerRowPolicy);
                         runtime.ComposeUtils.set(setLocals, composer, innerLocals);
-                        if (composer.inserting || !jvminternal.Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                             support.KeyHashes.applyKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                         }
                         runtime.ComposeUtils.set(setModifier, composer, innerModifier);
@@ -165,20 +165,20 @@ public final class VideoStepItem extends jvminternal.Lambda implements functions
                         }
                         runtime.ComposeUtils.set(setMeasurePolicy, composer, labelRowPolicy);
                         runtime.ComposeUtils.set(setLocals, composer, labelLocals);
-                        if (composer.inserting || !jvminternal.Intrinsics.areEqual(composer.rememberedValue(), labelKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), labelKeyHash)) {
                             support.KeyHashes.applyKeyHash(labelKeyHash, composer, labelKeyHash, setKeyHash);
                         }
                         runtime.ComposeUtils.set(setModifier, composer, labelModifier);
-                        jvminternal.Intrinsics.checkNotNullParameter(context, "context");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                         String label;
                         // Only mode 1 selects the first label. Every other value, including
                         // unexpected ones, selects the second.
                         if (mode == 1) {
                             label = context.getString(2131755058);
-                            jvminternal.Intrinsics.checkNotNull(label);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(label);
                         } else {
                             label = context.getString(2131755360);
-                            jvminternal.Intrinsics.checkNotNull(label);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(label);
                         }
                         long labelColor = ((material.ColorScheme) composer.consume(localColors)).textColor;
                         long labelSize = units.Units.sp(16);
@@ -199,14 +199,14 @@ public final class VideoStepItem extends jvminternal.Lambda implements functions
                         composer.end(true);
                         composer.end(true);
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     lazylist.ItemScope itemScope = (lazylist.ItemScope) scopeArg;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    jvminternal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // This uses the same skip rule as variant 0, so the whole column is kept as
                     // last emitted.
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
@@ -242,7 +242,7 @@ public final class VideoStepItem extends jvminternal.Lambda implements functions
                         node.NodeSetter setLocals = node.NodeProperties.setLocals;
                         runtime.ComposeUtils.set(setLocals, composer, columnLocals);
                         node.NodeSetter setKeyHash = node.NodeProperties.setKeyHash;
-                        if (composer.inserting || !jvminternal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             support.KeyHashes.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         node.NodeSetter setModifier = node.NodeProperties.setModifier;
@@ -257,7 +257,7 @@ public final class VideoStepItem extends jvminternal.Lambda implements functions
                         // Only the exact empty string counts as "no video". Any other name takes
                         // the preview branch.
                         String videoName = (String) runtime.ComposeUtils.collectAsState(((app.alarm3.AlarmEditViewModel) screenHost.primary).contentTitleCopy, composer, 8).getValue();
-                        boolean noVideo = jvminternal.Intrinsics.areEqual(videoName, "");
+                        boolean noVideo = kotlin.jvm.internal.Intrinsics.areEqual(videoName, "");
                         ui.Alignment center = ui.Alignments.center;
                         navigation.Navigator navigator = this.$navigator;
                         Context context = $context;
@@ -284,7 +284,7 @@ public final class VideoStepItem extends jvminternal.Lambda implements functions
                             }
                             runtime.ComposeUtils.set(setMeasurePolicy, composer, boxPolicy);
                             runtime.ComposeUtils.set(setLocals, composer, boxLocals);
-                            if (composer.inserting || !jvminternal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                 support.KeyHashes.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             runtime.ComposeUtils.set(setModifier, composer, boxModifier);
@@ -322,7 +322,7 @@ public final class VideoStepItem extends jvminternal.Lambda implements functions
                             }
                             runtime.ComposeUtils.set(setMeasurePolicy, composer, boxPolicy);
                             runtime.ComposeUtils.set(setLocals, composer, boxLocals);
-                            if (composer.inserting || !jvminternal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                 support.KeyHashes.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             runtime.ComposeUtils.set(setModifier, composer, boxModifier);
@@ -343,7 +343,7 @@ public final class VideoStepItem extends jvminternal.Lambda implements functions
                             }
                             runtime.ComposeUtils.set(setMeasurePolicy, composer, previewPolicy);
                             runtime.ComposeUtils.set(setLocals, composer, previewLocals);
-                            if (composer.inserting || !jvminternal.Intrinsics.areEqual(composer.rememberedValue(), previewKeyHash)) {
+                            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), previewKeyHash)) {
                                 support.KeyHashes.applyKeyHash(previewKeyHash, composer, previewKeyHash, setKeyHash);
                             }
                             runtime.ComposeUtils.set(setModifier, composer, previewModifier);
@@ -383,7 +383,7 @@ public final class VideoStepItem extends jvminternal.Lambda implements functions
                                 composer.end(false);
                             }
                             // An empty videoInfo omits the info line entirely.
-                            if (!jvminternal.Intrinsics.areEqual(videoInfo, "")) {
+                            if (!kotlin.jvm.internal.Intrinsics.areEqual(videoInfo, "")) {
                                 long infoColor = ((material.ColorScheme) composer.consume(localColors)).textColor;
                                 long infoSize = units.Units.sp(16);
                                 material.Texts.text(videoInfo, androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 6, 0.0F, 0.0F, 13),
@@ -399,14 +399,14 @@ public final class VideoStepItem extends jvminternal.Lambda implements functions
                         // This closes the outer column and runs after either branch.
                         composer.end(true);
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     lazylist.ItemScope itemScope = (lazylist.ItemScope) scopeArg;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    jvminternal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // This uses the same skip rule as the other variants.
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -444,7 +444,7 @@ public final class VideoStepItem extends jvminternal.Lambda implements functions
                         node.NodeSetter setLocals = node.NodeProperties.setLocals;
                         runtime.ComposeUtils.set(setLocals, composer, outerLocals);
                         node.NodeSetter setKeyHash = node.NodeProperties.setKeyHash;
-                        if (composer.inserting || !jvminternal.Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
                             support.KeyHashes.applyKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
                         }
                         node.NodeSetter setModifier = node.NodeProperties.setModifier;
@@ -473,7 +473,7 @@ public final class VideoStepItem extends jvminternal.Lambda implements functions
                         }
                         runtime.ComposeUtils.set(setMeasurePolicy, composer, innerRowPolicy);
                         runtime.ComposeUtils.set(setLocals, composer, innerLocals);
-                        if (composer.inserting || !jvminternal.Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                             support.KeyHashes.applyKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                         }
                         runtime.ComposeUtils.set(setModifier, composer, innerModifier);
@@ -499,7 +499,7 @@ public final class VideoStepItem extends jvminternal.Lambda implements functions
                         }
                         runtime.ComposeUtils.set(setMeasurePolicy, composer, valueRowPolicy);
                         runtime.ComposeUtils.set(setLocals, composer, valueLocals);
-                        if (composer.inserting || !jvminternal.Intrinsics.areEqual(composer.rememberedValue(), valueKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), valueKeyHash)) {
                             support.KeyHashes.applyKeyHash(valueKeyHash, composer, valueKeyHash, setKeyHash);
                         }
                         runtime.ComposeUtils.set(setModifier, composer, valueModifier);
@@ -521,7 +521,7 @@ public final class VideoStepItem extends jvminternal.Lambda implements functions
                         composer.end(true);
                         composer.end(true);
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,10 +1,10 @@
 package app.ui2;
 
 import android.webkit.WebView;
-import core.Unit;
+import kotlin.Unit;
 import functions.WebViewItemFunction;
 import app.alarm.HomeScreenController;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 import lazy.LazyItemScope;
 import navigation.NavController;

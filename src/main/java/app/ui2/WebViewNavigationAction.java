@@ -4,7 +4,7 @@ import android.webkit.WebView;
 import runtime.LambdaBase;
 import functions.MissionCodeFunction;
 import composer.MutableState;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument back or forward action for a WebView. Index 0 goes back and every other index goes

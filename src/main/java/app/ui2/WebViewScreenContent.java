@@ -9,7 +9,7 @@ import runtime.LambdaBase;
 import composer.ComposerUtils;
 import composer.SaveThumbnailAction;
 import navigation.NavController;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Deferred call to showSnoozeCard with every argument captured at construction. Of the two invoke

@@ -1,5 +1,0 @@
-// Stands for kotlin.jvm.internal.Intrinsics (alias of J5.Intrinsics).
-package ktinternal;
-
-public final class Intrinsics extends J5.Intrinsics {
-}

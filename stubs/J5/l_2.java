@@ -1,4 +1,4 @@
-// Stands for kotlin.jvm.internal.Lambda; the other Lambda/LambdaBase names extend it.
+// Stands for kotlin.jvm.internal.Lambda under its obfuscated name.
 package J5;
 
 public abstract class l_2 extends kotlin.jvm.internal.Lambda {

@@ -47,7 +47,7 @@ import animation.TransitionDefaults;
 import layout.DrawScope;
 
 // One single-argument callback class shared by many call sites; kind selects the behaviour.
-public final class CallbackDispatcher extends internal.LambdaBase implements functions.LazyListFunction {
+public final class CallbackDispatcher extends kotlin.jvm.internal.Lambda implements functions.LazyListFunction {
     /**
      * Selects the branch of invoke. Values 0 to 28 have their own case and any other value falls
      * to the default. Each case casts arg and both captures to fixed types, so a kind paired with

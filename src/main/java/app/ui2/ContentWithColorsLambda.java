@@ -8,7 +8,7 @@ import app.settings.AlarmSettings;
  * Recompose lambda that redraws PrivacyPolicyText with the captured arguments. The flags passed to
  * invoke are ignored.
  */
-public final class ContentWithColorsLambda extends ktinternal.LambdaBase implements functions.ScreenContentFunction {
+public final class ContentWithColorsLambda extends kotlin.jvm.internal.Lambda implements functions.ScreenContentFunction {
     public final AlarmSettings settings;
     public final ui.Modifier modifier;
     public final long color;

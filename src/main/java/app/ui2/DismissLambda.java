@@ -5,7 +5,7 @@ import foundation.ScreenScope;
 import functions.LazyListFunction;
 import input.ClearHolder;
 import kotlin.jvm.internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import platform.DismissCallback;
 import platform.DismissCallbackImpl;
 
@@ -13,7 +13,7 @@ import platform.DismissCallbackImpl;
  * Single-argument callback that dismisses the optional callback and then clears the holder. The
  * mode passed in does not change the result.
  */
-public final class DismissLambda extends LambdaBase implements LazyListFunction {
+public final class DismissLambda extends Lambda implements LazyListFunction {
     // All three modes run the same body.
     public final int mode;
     public final DismissCallback callback;

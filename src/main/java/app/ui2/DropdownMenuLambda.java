@@ -4,7 +4,7 @@ package app.ui2;
  * Content of a dropdown menu with two items. Both share the menu state, lifecycle owner and dialog
  * flag.
  */
-public final class DropdownMenuLambda extends ktinternal.LambdaBase implements functions.WebViewItemFunction {
+public final class DropdownMenuLambda extends kotlin.jvm.internal.Lambda implements functions.WebViewItemFunction {
     public final compose.RememberedScope selectedSoundId;
     public final alarm.model.AlarmSoundModel sound;
     public final androidx.lifecycle.H_2 lifecycleOwner;

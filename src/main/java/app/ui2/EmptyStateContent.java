@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.jvm.internal.Intrinsics;
-import J5.Lambda;
+import kotlin.jvm.internal.Lambda;
 import I5.Function0;
 import I5.Function2;
 import kotlin.Unit;

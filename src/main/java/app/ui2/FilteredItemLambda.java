@@ -10,7 +10,7 @@ import java.util.List;
  * Row content for the settings lists. Kind 0 reads list as Strings, and any other kind reads it as
  * ScreenTransitionAnimation values. Both draw a tappable box with one 22 sp text.
  */
-public final class FilteredItemLambda extends ktinternal.LambdaBase implements functions.ItemContentFunction {
+public final class FilteredItemLambda extends kotlin.jvm.internal.Lambda implements functions.ItemContentFunction {
     public final int kind;
     public final List list;
     public final app.alarm3.SettingsViewModel navigator;

@@ -9,7 +9,7 @@ import graphics.Colors;
 import graphics.SolidBrush;
 import icons.IconCache;
 import kotlin.jvm.internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import keys.CompositeKeys;
 import layout.Arrangements;
 import layout.BoxLayout;
@@ -53,7 +53,7 @@ import app.alarm3.MainViewModel;
  * Three-argument lazy-list item content. Kinds 0–3 draw the clock from a string state. Any other
  * kind draws a clickable palette card that can open the theme picker.
  */
-public final class ItemContentLambda2 extends LambdaBase implements WebViewItemFunction {
+public final class ItemContentLambda2 extends Lambda implements WebViewItemFunction {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
     /**

@@ -10,7 +10,7 @@ import app.alarm3.SettingsViewModel;
 import app.screens.ScreenLambda;
 import alarm.model.ConfigModel;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import functions.NoArgFunction;
 import functions.WebViewItemFunction;
 import runtime.Composer;
@@ -47,7 +47,7 @@ import kotlin.Unit;
  * Body of one lazy list item. Cases 0 and 1 draw a label with a switch. Case 2 and any other value
  * draw a clickable row that calls p or y and shows the current value.
  */
-public final class LazyItemLambda extends LambdaBase implements WebViewItemFunction {
+public final class LazyItemLambda extends Lambda implements WebViewItemFunction {
     public final int caseIndex;
     public final float height;
     public final H_2 stateHolder;

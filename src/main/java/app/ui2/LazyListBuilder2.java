@@ -6,7 +6,7 @@ import java.util.List;
  * Builds a LazyColumn with a fixed header item, one row per list element, then a fixed footer.
  * Kind 0 uses ListItemLambda kind 0, and any other value uses kind 1.
  */
-public final class LazyListBuilder2 extends ktinternal.LambdaBase implements functions.LazyListFunction {
+public final class LazyListBuilder2 extends kotlin.jvm.internal.Lambda implements functions.LazyListFunction {
     public final int kind;
     public final List items;
     public final app.alarm3.AlarmEditViewModel callback;

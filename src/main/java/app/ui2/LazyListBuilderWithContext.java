@@ -8,7 +8,7 @@ import java.util.List;
  * Builds a LazyColumn for the settings lists with a fixed header, one row per element and a fixed
  * footer. Kind 0 pairs with FilteredItemLambda kind 0, and any other value pairs with kind 1.
  */
-public final class LazyListBuilderWithContext extends ktinternal.LambdaBase implements functions.LazyListFunction {
+public final class LazyListBuilderWithContext extends kotlin.jvm.internal.Lambda implements functions.LazyListFunction {
     public final int kind;
     public final List list;
     public final app.alarm3.SettingsViewModel navigator;

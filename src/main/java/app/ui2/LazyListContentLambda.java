@@ -8,7 +8,7 @@ import foundation.ItemActions;
 import functions.LazyListFunction;
 import app.alarm.HomeScreenController;
 import kotlin.jvm.internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lazy.LazyListScope;
 import navigation.NavController;
 import app.alarm2.AppPreferences;
@@ -19,7 +19,7 @@ import app.alarm3.MainViewModel;
  * Fills the LazyColumn with four items, each wrapped in its own ComposableLambda with a distinct
  * key.
  */
-public final class LazyListContentLambda extends LambdaBase implements LazyListFunction {
+public final class LazyListContentLambda extends Lambda implements LazyListFunction {
     public final ConfigModel viewModel;
     public final Context context;
     public final MutableState state1;

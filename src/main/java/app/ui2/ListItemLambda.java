@@ -8,7 +8,7 @@ import java.util.ListIterator;
  * text row per index, and any other value draws a back stack entry. The fields hold different
  * types per kind, so the casts in each branch must match the kind the caller passed.
  */
-public final class ListItemLambda extends ktinternal.LambdaBase implements functions.ItemContentFunction {
+public final class ListItemLambda extends kotlin.jvm.internal.Lambda implements functions.ItemContentFunction {
     public final int kind;
     public final Object items;
     public final Object callback;

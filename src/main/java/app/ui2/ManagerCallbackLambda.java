@@ -6,7 +6,7 @@ import android.content.Context;
  * Click callback that applies the captured theme through the view model. Both kind branches make
  * the same call, so any kind value behaves identically.
  */
-public final class ManagerCallbackLambda extends ktinternal.LambdaBase implements functions.MissionCodeFunction {
+public final class ManagerCallbackLambda extends kotlin.jvm.internal.Lambda implements functions.MissionCodeFunction {
     public final int kind;
     public final app.alarm3.MainViewModel manager;
     public final app.alarm2.Theme item;

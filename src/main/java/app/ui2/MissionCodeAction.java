@@ -5,14 +5,14 @@ import androidx.lifecycle.H_2;
 import kotlin.Unit;
 import functions.MissionCodeFunction;
 import kotlin.jvm.internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.alarm3.PlaybackStateViewModel;
 
 /**
  * No-argument action that stores a mission code in both the view model's int state and the
  * preferences, in that order.
  */
-public final class MissionCodeAction extends LambdaBase implements MissionCodeFunction {
+public final class MissionCodeAction extends Lambda implements MissionCodeFunction {
     // 0 stores mission code 0, any other value stores mission code 1.
     public final int mode;
     public final H_2 owner;

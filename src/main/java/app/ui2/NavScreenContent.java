@@ -13,7 +13,7 @@ import app.alarm3.MainViewModel;
 import app.settings.AlarmSettings;
 import androidx.lifecycle.H_2;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import functions.NavFunction4;
 import composer.SaveThumbnailAction;
 import navigation.NavBackStackEntry;
@@ -28,7 +28,7 @@ import kotlin.Unit;
  * the MainViewModel held by viewModelHolder, so reuse lasts only as long as that view model
  * instance.
  */
-public final class NavScreenContent extends LambdaBase implements NavFunction4 {
+public final class NavScreenContent extends Lambda implements NavFunction4 {
     public final int routeIndex;
     public final H_2 viewModelHolder;
     public final String route;

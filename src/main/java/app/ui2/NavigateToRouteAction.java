@@ -6,7 +6,7 @@ import app.alarm2.PreferenceHelper;
 import kotlin.Unit;
 import functions.MissionCodeFunction;
 import kotlin.jvm.internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import navigation.NavController;
 import app.alarm3.MainViewModel;
 
@@ -14,7 +14,7 @@ import app.alarm3.MainViewModel;
  * Zero-argument click handler. Kinds 1, 6–11 and 16–18 move forward to a fixed route. Every other
  * kind, including any value above 20, calls requestRefreshAndPop.
  */
-public final class NavigateToRouteAction extends LambdaBase implements MissionCodeFunction {
+public final class NavigateToRouteAction extends Lambda implements MissionCodeFunction {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
     public final MainViewModel config;

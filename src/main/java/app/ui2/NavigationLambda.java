@@ -3,7 +3,7 @@ package app.ui2;
 import kotlin.Unit;
 import functions.LazyListFunction;
 import kotlin.jvm.internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import navigation.PopUpToBuilder;
 import androidx.activity.result.ActivityResult;
 import transitions.EnterTransitionStyle;
@@ -14,7 +14,7 @@ import transitions.TransitionScope;
  * Holds several one-argument navigation lambdas in one class. Each static instance fixes kind, and
  * invoke picks the body from it.
  */
-public final class NavigationLambda extends LambdaBase implements LazyListFunction {
+public final class NavigationLambda extends Lambda implements LazyListFunction {
     public static final NavigationLambda POP_UP_TO_ROOT = new NavigationLambda(1, 0);
     public static final NavigationLambda COMPOSABLE_HOME = new NavigationLambda(1, 1);
     public static final NavigationLambda COMPOSABLE_SETTINGS = new NavigationLambda(1, 2);

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import J5.Lambda;
+import kotlin.jvm.internal.Lambda;
 import I5.Function0;
 import kotlin.Unit;
 

@@ -3,10 +3,10 @@ package app.ui2;
 import app.function.Function1;
 import app.graphics.DrawScope;
 import kotlin.jvm.internal.Intrinsics;
-import app.lib.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class ProgressRingCanvas extends LambdaBase implements Function1 {
+public final class ProgressRingCanvas extends Lambda implements Function1 {
     public final long color;
     public final float sizeDp;
 

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.alarm2.AppPreferences;
 import app.alarm2.Analytics;
-import J5.Lambda;
+import kotlin.jvm.internal.Lambda;
 import I5.Function0;
 import kotlin.Unit;
 import java.text.SimpleDateFormat;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 import app.alarm2.ScreenTransitionAnimation;
-import J5.Lambda;
+import kotlin.jvm.internal.Lambda;
 import I5.Function2;
 import kotlin.Unit;
 

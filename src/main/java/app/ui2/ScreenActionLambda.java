@@ -2,7 +2,7 @@ package app.ui2;
 
 import kotlin.Unit;
 import functions.ScreenContentFunction;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layout.ScreenPadding;
 import navigation.NavController;
 import runtime.Composer;
@@ -13,7 +13,7 @@ import app.alarm3.MainViewModel;
  * Recompose callback that calls SearchScreen again with the arguments it captured. Kind 0 calls
  * buildLayout, and any other kind calls renderEntry.
  */
-public final class ScreenActionLambda extends LambdaBase implements ScreenContentFunction {
+public final class ScreenActionLambda extends Lambda implements ScreenContentFunction {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
     public final int $$changed;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.alarm.screens.AlarmSettingsScreen;
 import app.alarm3.MainViewModel;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import functions.ScreenContentFunction;
 import runtime.Composer;
 import runtime.ComposeKt;
@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Composable lambda that takes a composer and a flags int. caseIndex picks which screen function
  * of the owner it calls.
  */
-public final class ScreenContentLambda extends LambdaBase implements ScreenContentFunction {
+public final class ScreenContentLambda extends Lambda implements ScreenContentFunction {
     public final int caseIndex;
     public final AlarmSettingsScreen owner;
     public final ScreenConfig config;

@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.lifecycle.H_2;
 import kotlin.Unit;
 import functions.ScreenContentFunction;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposerKt;
 import app.alarm3.MainViewModel;
 
@@ -11,7 +11,7 @@ import app.alarm3.MainViewModel;
  * Two-argument composable callback that passes its captured values to one of two composables on
  * the owner. Mode 0 calls G and mode 1 calls F.
  */
-public final class ScreenContentLambda4 extends LambdaBase implements ScreenContentFunction {
+public final class ScreenContentLambda4 extends Lambda implements ScreenContentFunction {
     // Selects which of the two composable calls invoke makes.
     public final int mode;
     public final Object owner;

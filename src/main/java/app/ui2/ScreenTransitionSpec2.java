@@ -10,7 +10,7 @@ import transitions.ExitAnimation;
 import transitions.TransitionFactory;
 
 // Builds the enter or exit transition of a destination; caseIndex selects which one.
-public final class ScreenTransitionSpec2 extends runtime.LambdaBase implements functions.LazyListFunction {
+public final class ScreenTransitionSpec2 extends kotlin.jvm.internal.Lambda implements functions.LazyListFunction {
     /**
      * Selects one of 30 branches in invoke: 0 to 28 explicitly and any other value through the
      * default. It is fixed for the life of the instance.

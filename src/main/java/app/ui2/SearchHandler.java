@@ -11,7 +11,7 @@ import app.ui3.AppScreens;
 import app.flow.CoroutineBuilders;
 import app.flow.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
-import app.lib.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.MutableState;
 import app.runtime.MutableIntState;
 import kotlin.Unit;
@@ -20,7 +20,7 @@ import kotlin.Unit;
  * Handles a video change: stores the new content id and index, then loads the URL built from them
  * into the WebView.
  */
-public final class SearchHandler extends LambdaBase implements Function3 {
+public final class SearchHandler extends Lambda implements Function3 {
     public final AppPreferences prefs;
     public final boolean enabled;
     public final Context context;

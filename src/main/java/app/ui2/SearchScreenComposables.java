@@ -7,7 +7,7 @@ import functions.WebViewItemFunction;
 import graphics.Palette;
 import icons.AppIcons;
 import kotlin.jvm.internal.Intrinsics;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layout.BoxLayouts;
 import layout.ButtonRowScope;
 import layout.Spacers;
@@ -36,7 +36,7 @@ import util.ComposeHelpers;
 import widgets.TextKt;
 
 // Each instance renders one composable lambda body, selected by $arity.
-public final class SearchScreenComposables extends LambdaBase implements WebViewItemFunction {
+public final class SearchScreenComposables extends Lambda implements WebViewItemFunction {
     /**
      * One shared instance per case, from 0 to 29. The instances keep no state besides the index,
      * so each can be reused at every call site that needs that body.
@@ -78,7 +78,7 @@ public final class SearchScreenComposables extends LambdaBase implements WebView
     public final int $arity;
 
     /**
-     * The first argument goes to LambdaBase, and every shared instance passes 3, matching the
+     * The first argument goes to Lambda, and every shared instance passes 3, matching the
      * three parameters of invoke. The second argument is stored as the case index.
      */
     public SearchScreenComposables(int i, int i2) {

@@ -7,7 +7,7 @@ import controls.VolumeSliderContent;
 import kotlin.Unit;
 import functions.LazyListFunction;
 import kotlin.jvm.internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lazylist.LazyListScope;
 import app.alarm.AlarmPlayerUi;
 import runtime.Counter;
@@ -17,7 +17,7 @@ import runtime.MutableState;
 /**
  * Fills the settings LazyColumn. The order of the item calls is the order on screen.
  */
-public final class SettingsListContent extends LambdaBase implements LazyListFunction {
+public final class SettingsListContent extends Lambda implements LazyListFunction {
     public final boolean showHeader;
     public final MutableState leadingState;
     public final MutableState trailingState;

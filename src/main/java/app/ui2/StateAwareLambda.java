@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.lifecycle.H_2;
 import app.alarm3.MainViewModel;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import functions.ScreenContentFunction;
 import runtime.ComposeKt;
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Works like ScreenContentLambda, with an extra key and state. The constructor that is used fixes
  * caseIndex.
  */
-public final class StateAwareLambda extends LambdaBase implements ScreenContentFunction {
+public final class StateAwareLambda extends Lambda implements ScreenContentFunction {
     public final int caseIndex;
     public final H_2 owner;
     public final W1.D_2 slot;

@@ -4,7 +4,7 @@ package app.ui2;
  * A list item that wraps one step indicator in a top-start box. The index and totalWidth are
  * passed to the host unchanged.
  */
-public final class StepIndicatorItem extends jvminternal.Lambda implements functions.Function3 {
+public final class StepIndicatorItem extends kotlin.jvm.internal.Lambda implements functions.Function3 {
     public final app.alarm.AlarmPlayerUi $viewModel;
     public final int $index;
     public final float $totalWidth;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import functions.ScreenContentFunction;
 import runtime.Composer;
 import material.TextComposable;
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Draws one fixed string resource at 16 sp in the stored colour. Both cases render identically, so
  * caseIndex does not change the output.
  */
-public final class TimeTextLambda extends LambdaBase implements ScreenContentFunction {
+public final class TimeTextLambda extends Lambda implements ScreenContentFunction {
     public final int caseIndex;
     public final long color;
 

@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class TimelineDotsDrawer extends jvminternal.Lambda implements functions.Function1 {
+public final class TimelineDotsDrawer extends kotlin.jvm.internal.Lambda implements functions.Function1 {
     public final int dotCount;
     public final long $color;
 

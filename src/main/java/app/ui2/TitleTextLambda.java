@@ -1,6 +1,6 @@
 package app.ui2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import functions.ScreenContentFunction;
 import runtime.Composer;
 import text.TextStyle;
@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * Draws text with a theme style. Case 0 uses titleStyle and any other index uses bodyStyle.
  */
-public final class TitleTextLambda extends LambdaBase implements ScreenContentFunction {
+public final class TitleTextLambda extends Lambda implements ScreenContentFunction {
     public final int caseIndex;
     public final String text;
 

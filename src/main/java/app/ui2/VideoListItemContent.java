@@ -16,7 +16,7 @@ import app.function.MissionCodeFunction;
 import app.handlers.ClickHandler;
 import alarm.model.HistoryModel;
 import kotlin.jvm.internal.Intrinsics;
-import app.lib.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.ComposeHelpers;
 import app.runtime.LocalKey;
 import app.runtime.LocalValues;
@@ -32,7 +32,7 @@ import java.util.List;
  * one watch-history row. The first constructor must only get 0 or 1, because the other branch
  * casts holder and owner to the types the second constructor stores.
  */
-public final class VideoListItemContent extends LambdaBase implements Function4 {
+public final class VideoListItemContent extends Lambda implements Function4 {
     public final List items;
     public final int kind;
     public final MainViewModel viewModel;

@@ -10,7 +10,7 @@ import app.alarm3.MainViewModel;
 import app.function.Function1;
 import app.function.MissionCodeFunction;
 import kotlin.jvm.internal.Intrinsics;
-import app.lib.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.lambdas.ListContentTypeLambda;
 import kotlin.Unit;
 import app.ui.lambda.ComposableLambda;
@@ -19,7 +19,7 @@ import app.ui.lambda.ComposableLambda;
  * Fills a LazyRow with theme cards. Kind 0 builds item content of kind 0, and every other kind
  * builds kind 1.
  */
-public final class VideoRowContent extends LambdaBase implements Function1 {
+public final class VideoRowContent extends Lambda implements Function1 {
     public final Context context;
     public final int kind;
     public final List items;

@@ -4,7 +4,7 @@ package app.ui2;
  * A restart lambda that re-invokes v on the captured LazyRow receiver with the same arguments
  * whenever this scope recomposes.
  */
-public final class VideoScreenContent extends jvminternal.Lambda implements functions.Function2 {
+public final class VideoScreenContent extends kotlin.jvm.internal.Lambda implements functions.Function2 {
     public final androidx.lifecycle.H_2 $this_LazyRow;
     public final float $contentPadding;
     public final I5.c_2 $content;

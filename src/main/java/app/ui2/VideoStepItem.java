@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.FillElement;
  * value is a row showing the selected value. Each variant only null-checks the item scope and
  * always returns Unit.
  */
-public final class VideoStepItem extends jvminternal.Lambda implements functions.Function3 {
+public final class VideoStepItem extends kotlin.jvm.internal.Lambda implements functions.Function3 {
     public final int variant;
     public final app.alarm.AlarmPlayerUi $viewModel;
     public final navigation.Navigator $navigator;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import functions.WebViewItemFunction;
 import app.alarm.HomeScreenController;
 import kotlin.jvm.internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;
 import navigation.NavController;
 import app.alarm2.AppPreferences;
@@ -17,7 +17,7 @@ import app.alarm3.MainViewModel;
  * Lazy-list item that shows the status panel for the WebView held in urlState, using loadingState
  * as the loading flag.
  */
-public final class WebViewItemLambda extends LambdaBase implements WebViewItemFunction {
+public final class WebViewItemLambda extends Lambda implements WebViewItemFunction {
     public final HomeScreenController scope;
     public final boolean enabled;
     public final NavController state;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import android.webkit.WebView;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import functions.MissionCodeFunction;
 import composer.MutableState;
 import kotlin.Unit;
@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Zero-argument back or forward action for a WebView. Index 0 goes back and every other index goes
  * forward.
  */
-public final class WebViewNavigationAction extends LambdaBase implements MissionCodeFunction {
+public final class WebViewNavigationAction extends Lambda implements MissionCodeFunction {
     public final int index;
     public final J5.w_2 webViewRef;
     public final MutableState canNavigate;

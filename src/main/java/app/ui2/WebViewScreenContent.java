@@ -5,7 +5,7 @@ import app.alarm.HomeScreenController;
 import app.alarm3.MainViewModel;
 import functions.MissionCodeFunction;
 import functions.ScreenContentFunction;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import composer.ComposerUtils;
 import composer.SaveThumbnailAction;
 import navigation.NavController;
@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Deferred call to showSnoozeCard with every argument captured at construction. Of the two invoke
  * arguments, only the thumbnail action reaches the call.
  */
-public final class WebViewScreenContent extends LambdaBase implements ScreenContentFunction {
+public final class WebViewScreenContent extends Lambda implements ScreenContentFunction {
     public final HomeScreenController content;
     public final NavController modifier;
     public final float height;

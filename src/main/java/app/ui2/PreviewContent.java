@@ -93,7 +93,7 @@ public final class PreviewContent extends J5.l_2 implements I5.e_2, I5.f_2 {
                 break;
             case 9:
                 N.r2_2.b(w5.z_2.R(R.string.set_alarm, composer), null, j0.v_2.e, X3.b_2.z(16), null, P0.k_2.v, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        false, 0, 0, null, null, composer, 3456, 0, 131026);
                 break;
             case 10:
                 N.o0_2.b(F2.AppIcons.nextArrow(), w5.z_2.R(R.string.snooze, composer), androidx.compose.foundation.layout.c_2.h(c0.n_2.b, 40),
@@ -101,7 +101,7 @@ public final class PreviewContent extends J5.l_2 implements I5.e_2, I5.f_2 {
                 break;
             case 11:
                 N.r2_2.b(w5.z_2.R(R.string.minutes, composer), null, ((N.J_2) composer.l(N.L.a)).g, X3.b_2.z(24), null, null, null, 0L,
-                        null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                        null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 break;
             default:
                 // Spacer between list sections.
@@ -114,6 +114,6 @@ public final class PreviewContent extends J5.l_2 implements I5.e_2, I5.f_2 {
     /** A menu item or button label in the theme's text colour. */
     private static void label(String text, Q.q_2 composer) {
         N.r2_2.b(text, null, ((N.J_2) composer.l(N.L.a)).o, X3.b_2.z(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                composer, 0, 0, 131066);
+                composer, 0, 0, 131058);
     }
 }

@@ -37,7 +37,7 @@ public final class SettingsHost extends Lambda implements Function3 {
             } else {
                 N.r2_2.b(w5.z_2.R(this.kind == 1 ? R.string.sleep_timer_extend : R.string.history, composer), null,
                         ((N.J_2) composer.l(N.L.a)).o, X3.b_2.z(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                        composer, 3072, 0, 131062);
+                        composer, 3072, 0, 131058);
             }
             return Unit.INSTANCE;
         }

@@ -86,11 +86,7 @@ public class SleepTimerServiceTest {
 
     @Test
     public void lastSeconds_fadeTheMusic_andNotificationStopRestoresItAndEndsTheTimer() throws Exception {
-        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        AudioManager audio = (AudioManager) app.getSystemService(Context.AUDIO_SERVICE);
-        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 15, 0);
-        alarmState().edit().putLong("sleep_timer", 20).putLong("extended_time", 0).commit();
-        controller = Robolectric.buildService(SleepTimerService.class, new Intent()).create().startCommand(0, 1);
+        AudioManager audio = startAtMusicVolume15(20);
         // about 20 of the last 30 seconds left: about two thirds of the volume
         waitFor(() -> timerText().equals("1 min"));
         int faded = audio.getStreamVolume(AudioManager.STREAM_MUSIC);
@@ -109,14 +105,20 @@ public class SleepTimerServiceTest {
     /** A timer that runs out, not stopped by hand, leaves the music at the volume it faded from. */
     @Test
     public void timerRunningOut_restoresTheFadedVolume() throws Exception {
-        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        AudioManager audio = (AudioManager) app.getSystemService(Context.AUDIO_SERVICE);
-        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 15, 0);
-        alarmState().edit().putLong("sleep_timer", 2).putLong("extended_time", 0).commit();
-        controller = Robolectric.buildService(SleepTimerService.class, new Intent()).create().startCommand(0, 1);
+        AudioManager audio = startAtMusicVolume15(2);
         waitFor(() -> shadowOf(controller.get()).isStoppedBySelf());
         assertTrue(shadowOf(controller.get()).isStoppedBySelf());
         assertEquals(15, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
+    }
+
+    /** Starts a timer of [seconds] with notifications allowed and the music at volume 15. */
+    AudioManager startAtMusicVolume15(long seconds) {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        AudioManager audio = (AudioManager) app.getSystemService(Context.AUDIO_SERVICE);
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 15, 0);
+        alarmState().edit().putLong("sleep_timer", seconds).putLong("extended_time", 0).commit();
+        controller = Robolectric.buildService(SleepTimerService.class, new Intent()).create().startCommand(0, 1);
+        return audio;
     }
 
     /** The PendingIntent of notification 3's action whose intent ends with [name]. */

@@ -113,9 +113,9 @@ public final class VideoWebViewClient extends WebViewClient {
                             if (context2 != null) {
                                 context2.startActivity(parseUri);
                             }
-                        } else {
+                        } else if (parseUri.getPackage() != null) {
                             // When nothing can handle the intent, the store page for its package
-                            // is opened instead.
+                            // is opened instead. A link that names no package is declined.
                             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + parseUri.getPackage()));
                             Context context3 = webView.getContext();
                             if (context3 != null) {
@@ -150,14 +150,16 @@ public final class VideoWebViewClient extends WebViewClient {
                 }
             }
             return false;
+        } catch (java.net.URISyntaxException | ActivityNotFoundException declined) {
+            // A malformed intent link, or one that no app on the device can open, is declined.
+            return true;
         } catch (Throwable throwable) {
-            // Failures from parsing or from starting an activity are not swallowed. They reach the
-            // caller unchanged.
+            // Other failures are not swallowed. They reach the caller unchanged.
             throw rethrow(throwable);
         }
     }
 
-    // Lets checked exceptions such as the one from Intent.parseUri pass through unchanged.
+    // Lets checked exceptions pass through unchanged.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;

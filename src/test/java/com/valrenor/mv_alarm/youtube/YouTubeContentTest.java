@@ -1,6 +1,7 @@
 package com.valrenor.mv_alarm.youtube;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -169,6 +170,16 @@ public class YouTubeContentTest {
     public void searchKeepsAnAmpersandInTheQuery() throws Exception {
         search("rock & roll");
         assertEquals("https://m.youtube.com/results?sp=mAEA&search_query=rock+%26+roll", webView().getUrl());
+    }
+
+    /** An intent link that does not parse, or that no app opens and that names no package, is declined. */
+    @Test
+    public void brokenIntentLinksAreDeclined() throws Exception {
+        search("lofi beats");
+        tap("OK");
+        assertTrue(link("intent://x#Intent;foo=bar;end"));
+        assertTrue(link("intent://scan/#Intent;scheme=zxing;end"));
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     /** The page gives title and length; a range under 2 s is refused; range, volume and a history row are saved. */
